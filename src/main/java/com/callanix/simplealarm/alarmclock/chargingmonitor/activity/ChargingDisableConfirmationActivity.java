@@ -1,0 +1,102 @@
+package com.callanix.simplealarm.alarmclock.chargingmonitor.activity;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Switch;
+
+import com.callanix.simplealarm.alarmclock.R;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import unnamed.AdFormat;
+import unnamed.AdsHelper;
+import unnamed.AppState;
+import unnamed.BackPressCallback;
+import unnamed.BaseActivity;
+import unnamed.ChargingDisableConfirmationBinding;
+import unnamed.ClickDispatcher;
+import unnamed.ConfigurableHelper;
+import unnamed.DispatchingInvoker;
+import unnamed.ScanToggleListener;
+import unnamed.cn1;
+import unnamed.mx5;
+import unnamed.pj6;
+import unnamed.xj6;
+
+/**
+ * Screen with the switch for the "chargingScanEnabled" preference, a native ad and a back button.
+ */
+public final class ChargingDisableConfirmationActivity extends BaseActivity {
+    public final mx5 binding;
+
+    public ChargingDisableConfirmationActivity() {
+        super(1);
+        binding = new mx5(new DispatchingInvoker(this, 9));
+    }
+
+    public final ChargingDisableConfirmationBinding getBinding() {
+        return (ChargingDisableConfirmationBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        cn1.a(this);
+        setContentView(getBinding().root);
+        View mainView = findViewById(R.id.main);
+        WeakHashMap viewMap = xj6.a;
+        pj6.c(mainView, new ConfigurableHelper(11));
+        FrameLayout frHomeNativeFull = getBinding().frHomeNativeFull;
+        List<String> nativeAllArray = AdsHelper.loadAdsResponse().getNative_All_Array();
+        AdsHelper.loadNativeAd(this, frHomeNativeFull, AdFormat.LARGE_NATIVE, nativeAllArray, "ChargingDisableConfirmationActivity");
+        // Parsing happens outside the try below, so an unparsable highlight color fails onCreate
+        // instead of being logged.
+        int color = Color.parseColor(AppState.highlightColor);
+        // Tint the checked state of the switch thumb and track with the highlight color
+        try {
+            Drawable thumb = getBinding().chargingScanSwitch.getThumbDrawable();
+            // mutate() limits the change to this switch's drawable, not others loaded from the
+            // same resource.
+            Drawable mutateThumb = thumb != null ? thumb.mutate() : null;
+            if (mutateThumb instanceof StateListDrawable) {
+                ((StateListDrawable) mutateThumb).setState(new int[]{android.R.attr.state_checked});
+                Drawable current = ((StateListDrawable) mutateThumb).getCurrent();
+                Drawable drawable = current;
+                if (drawable instanceof GradientDrawable) {
+                    ((GradientDrawable) drawable).setStroke((int) (3 * getResources().getDisplayMetrics().density), color);
+                }
+            }
+            Drawable track = getBinding().chargingScanSwitch.getTrackDrawable();
+            Drawable mutateTrack = track != null ? track.mutate() : null;
+            if (mutateTrack instanceof StateListDrawable) {
+                ((StateListDrawable) mutateTrack).setState(new int[]{android.R.attr.state_checked});
+                Drawable current2 = ((StateListDrawable) mutateTrack).getCurrent();
+                Drawable drawable2 = current2;
+                if (drawable2 instanceof GradientDrawable) {
+                    ((GradientDrawable) drawable2).setColor(color);
+                }
+            }
+            getBinding().chargingScanSwitch.invalidate();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        BackPressCallback backPressCallback = new BackPressCallback(this, 6);
+        getOnBackPressedDispatcher().a(backPressCallback, this);
+        getBinding().backButton.setOnClickListener(new ClickDispatcher(backPressCallback, 7));
+        Switch chargingScanSwitch = getBinding().chargingScanSwitch;
+        SharedPreferences sharedPreferences = AppState.sharedPreferences;
+        // A key that was never written reads as enabled, the same default the settings screen
+        // uses.
+        chargingScanSwitch.setChecked(sharedPreferences.getBoolean("chargingScanEnabled", true));
+        // The listener is attached after setChecked so loading the saved state does not trigger
+        // it.
+        getBinding().chargingScanSwitch.setOnCheckedChangeListener(new ScanToggleListener());
+    }
+}

@@ -1,0 +1,152 @@
+package com.callanix.simplealarm.alarmclock.widget;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.RemoteViews;
+import android.widget.Toast;
+
+import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
+
+import unnamed.AppContext;
+import unnamed.ObjectUtils;
+
+/**
+ * Provider for the light analog clock widget; it writes the same "analogWidgetPref" key as the
+ * other clock providers.
+ */
+public final class AnalogClockWidget extends AppWidgetProvider {
+    @Override
+    public final void onEnabled(Context context) {
+
+    }
+
+    @Override
+    public final void onDisabled(Context context) {
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Toast toast;
+        // getClass() throws NullPointerException early on a null argument.
+        context.getClass();
+        intent.getClass();
+        // Standard widget broadcasts reach onUpdate through the base class; only the timezone
+        // action is handled here.
+        super.onReceive(context, intent);
+
+        if (ObjectUtils.equal(intent.getAction(), "CHANGE_ANALOG_TIMEZONE")) {
+            String extTz = intent.getStringExtra("timeZone");
+            if (extTz != null) {
+                SharedPreferences preferences = AppContext.sharedPreferences;
+                if (preferences == null) {
+                    // Fails fast when AppContext.sharedPreferences was never set.
+                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    throw null;
+                }
+                preferences.getInt("analogWidgetPref", 10);
+
+                SharedPreferences savedPreferences = AppContext.sharedPreferences;
+
+                if (savedPreferences == null) {
+                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    throw null;
+                }
+
+                // The default 10 stands in as the widget id when nothing was stored; only -1 skips
+                // the update.
+                if (savedPreferences.getInt("analogWidgetPref", 10) != -1) {
+                    toast = Toast.makeText(context
+                            , "Widget added for ".concat(extTz), 0);
+                    toast.show();
+                    RemoteViews remoteViews = new RemoteViews(context.getPackageName()
+                            , R.layout.analog_clock_widget);
+                    // The view under R.id.analogClock must have a remotable setTimeZone(String).
+                    remoteViews.setString(R.id.analogClock, "setTimeZone", extTz);
+
+
+                    android.content.Intent intentt
+                            = new android.content.Intent(context, MainActivity.class);
+                    intentt.putExtra("IS_FROM_WIDGET", true);
+
+                    // Hashing the zone gives one PendingIntent per zone; FLAG_UPDATE_CURRENT
+                    // replaces the extras when the same zone comes again.
+                    android.app.PendingIntent pendingIntent
+                            = android.app.PendingIntent.getActivity(context
+                            , extTz.hashCode(), //requestCode
+                            intentt, 67108864 | 134217728);
+                    // The full layout is replaced below, so the click action is reapplied.
+                    remoteViews.setOnClickPendingIntent(R.id.analogClock, pendingIntent);
+
+
+                    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+
+                    SharedPreferences widgetPreferences = AppContext.sharedPreferences;
+                    if (widgetPreferences == null) {
+                        ObjectUtils.throwUninitialized("sharedPreferences");
+                        throw null;
+                    }
+
+                    // Targets whichever id any provider stored last, not every instance of this
+                    // widget.
+                    appWidgetManager.updateAppWidget(widgetPreferences.getInt("analogWidgetPref", 10), remoteViews);
+                    return;
+                }
+            } else {
+                return;
+            }
+        } else {
+            return;
+        }
+
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        context.getClass();
+        appWidgetManager.getClass();
+        appWidgetIds.getClass();
+
+        int length = appWidgetIds.length;
+        // Later ids overwrite earlier ones in the key; the last one wins.
+        for (int i = 0; i < length; ++i) {
+            int widgetId = appWidgetIds[i];
+            SharedPreferences preferences = AppContext.sharedPreferences;
+
+            if (preferences == null) {
+                ObjectUtils.throwUninitialized("sharedPreferences");
+                throw null;
+            }
+
+
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putInt("analogWidgetPref", widgetId);
+            editor.apply();
+            // No zone is set on this layout, so each update returns the clock to its layout
+            // default.
+            RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.analog_clock_widget);
+
+            Intent intent = new Intent(context, MainActivity.class);
+            intent.putExtra("IS_FROM_WIDGET", true);
+
+
+            // The truncated millisecond time gives each update a new request code.
+            PendingIntent pendingIntent = PendingIntent.getActivity(
+                    context,
+                    (int) System.currentTimeMillis(), //requestCode
+                    intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+            );
+
+            widget.setOnClickPendingIntent(R.id.analogClock, pendingIntent);
+
+
+            appWidgetManager.updateAppWidget(widgetId, widget);
+
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.moloco.sdk;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Adds no setters; only the inherited Builder methods change the message.
+ */
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

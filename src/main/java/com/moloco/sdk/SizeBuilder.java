@@ -1,0 +1,24 @@
+package com.moloco.sdk;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public final class SizeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SizeBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+
+    /**
+     * Each setter copies first, so a PointMessage already built from this builder keeps its
+     * values.
+     */
+    public final void setWidth(float f) {
+        copyOnWrite();
+        PointMessage.setWidth((PointMessage) this.instance, f);
+    }
+
+    public final void setHeight(float f) {
+        copyOnWrite();
+        PointMessage.setHeight((PointMessage) this.instance, f);
+    }
+}

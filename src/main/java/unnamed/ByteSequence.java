@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ByteSequence {
+
+    byte byteAt(int index);
+
+    int size();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ContinuationStartListener implements LifecycleCallbacks {
+    public final CancellableContinuation continuation;
+
+    public ContinuationStartListener(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Resumes the waiting continuation with Unit once the owner reaches the started state.
+     */
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import com.google.android.material.behavior.HideViewOnScrollBehavior;
+
+/**
+ * classId picks the expected behavior type: 0 means HideBottomViewOnScrollBehavior, and any other
+ * value means HideViewOnScrollBehavior. A mismatched behavior throws ClassCastException.
+ */
+public final class HideOnTouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final int classId;
+    public final ScrollBehavior behavior;
+    public final View view;
+
+    public HideOnTouchExplorationListener(ScrollBehavior scrollBehavior, View view, int i) {
+        this.classId = i;
+        this.behavior = scrollBehavior;
+        this.view = view;
+    }
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean z) {
+        int i = this.classId;
+        View view = this.view;
+        ScrollBehavior scrollBehavior = this.behavior;
+        switch (i) {
+            case 0:
+                HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) scrollBehavior;
+                // Acts only when touch exploration turns on and the behavior's field j equals 1.
+                // Turning touch exploration off does nothing.
+                if (z && hideBottomViewOnScrollBehavior.j == 1) {
+                    hideBottomViewOnScrollBehavior.s(view);
+                    return;
+                }
+                return;
+            default:
+                HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) scrollBehavior;
+                if (z && hideViewOnScrollBehavior.j == 1) {
+                    hideViewOnScrollBehavior.t(view);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyDispatchListener implements KeyDispatchTarget {
+    public final AlertDialog2 dialog;
+
+    public KeyDispatchListener(AlertDialog2 alertDialog2) {
+        this.dialog = alertDialog2;
+    }
+
+    @Override
+    public final boolean superDispatchKeyEvent(KeyEvent event) {
+        return this.dialog.handleKeyEvent(event);
+    }
+}

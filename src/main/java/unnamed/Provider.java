@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no state; subclasses supply the FloatRect through get.
+ */
+public abstract class Provider {
+    public abstract FloatRect get();
+}

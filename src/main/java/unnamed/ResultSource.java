@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SourceResult on request.
+ */
+public interface ResultSource {
+    SourceResult getSource();
+}

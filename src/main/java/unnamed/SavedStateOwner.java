@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SavedStateOwner extends nc3 {
+    /**
+     * Implementations return the registry that holds this owner's saved state.
+     */
+    u95 getSavedStateRegistry();
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.widget.SeekBar;
+
+import com.callanix.simplealarm.alarmclock.launcher.activities.HomeScreenSettingActivity;
+
+/**
+ * Mode 0 drives the home text size, and any other mode drives the icon size.
+ */
+public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    public final int mode;
+    public final HomeScreenSettingActivity activity;
+
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        Settings settings;
+        int iconSize;
+        float textSize;
+        switch (this.mode) {
+            case 0:
+                // The same converted integer is stored as a float, shown with a "pt" suffix, and
+                // applied to the activity.
+                int h = MathUtils.toRange(progress, this.activity.textSizeMin, this.activity.textSizeMax);
+                textSize = (float) h;
+                Settings settings2 = AppUiUtils.createAppComponent(this.activity);
+                SharedPreferences prefs = (SharedPreferences) settings2.prefs;
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putFloat("home_text_size", textSize);
+                // apply() writes asynchronously, so the label and preview update without waiting
+                // for disk.
+                editor.apply();
+                this.activity.getBinding().textSizeValue.setText(h + " pt");
+                this.activity.setTextSize(textSize);
+                break;
+            default:
+                iconSize = MathUtils.toRange(progress, this.activity.iconSizeMin, this.activity.iconSizeMax);
+                // Only the stored value is divided by iconScale; the label and setIconSize get the
+                // unscaled size. For example, 48 with a scale of 2 stores 24 but shows "48 dp".
+                textSize = iconSize / this.activity.iconScale;
+                settings = AppUiUtils.createAppComponent(this.activity);
+                SharedPreferences prefs1 = (SharedPreferences) settings.prefs;
+                SharedPreferences.Editor editor1 = prefs1.edit();
+                editor1.putFloat("home_icon_size", textSize);
+                editor1.apply();
+                this.activity.getBinding().iconSizeValue.setText(iconSize + " dp");
+                this.activity.setIconSize(iconSize);
+                break;
+        }
+    }
+
+    /**
+     * Neither mode needs any work when a touch starts or stops.
+     */
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+        switch (this.mode) {
+            case 0:
+            case 1:
+                break;
+        }
+    }
+
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+        switch (this.mode) {
+            case 0:
+            case 1:
+                break;
+        }
+    }
+
+    public SeekBarListener(HomeScreenSettingActivity homeScreenSettingActivity, int i) {
+        this.mode = i;
+        this.activity = homeScreenSettingActivity;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PlaybackSource.
+ */
+public interface SourceHandle extends PlaybackSource {
+}

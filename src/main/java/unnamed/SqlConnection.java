@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SqlConnection extends AutoCloseable
+{
+    boolean isOpen();
+    
+    ResourceSession compileStatement(final String sql);
+}
