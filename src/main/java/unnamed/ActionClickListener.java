@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 1: {
                 CountryClockAdapter adapter = (CountryClockAdapter) target;
-                CountryClockItem model = (CountryClockItem) payload;
+                CountryClock model = (CountryClock) payload;
 
                 Event listener = (Event) adapter.callback;
                 model.getClass();

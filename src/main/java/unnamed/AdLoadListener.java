@@ -19,16 +19,16 @@ import java.util.Map;
  */
 public final class AdLoadListener extends MaxNativeAdListener {
     public final String adUnitId;
-    public final LoadResultCallback callback;
+    public final AdResultCallback callback;
     public final Context context;
-    public final NativeAdConfig helper;
+    public final AdFormat helper;
     public final FrameLayout container;
     public final MaxNativeAdLoader loader;
     public final Object data;
     public final int mode;
 
     // Mode 1: the ad unit list is kept as a raw string
-    public AdLoadListener(String adUnitId, LoadResultCallback callback, Context context, NativeAdConfig helper,
+    public AdLoadListener(String adUnitId, AdResultCallback callback, Context context, AdFormat helper,
             FrameLayout container, MaxNativeAdLoader loader, String splitAdUnitId) {
         super();
         this.mode = 1;
@@ -42,8 +42,8 @@ public final class AdLoadListener extends MaxNativeAdListener {
     }
 
     // Mode 0: the ad unit list is kept as a list
-    public AdLoadListener(String adUnitId, Context context, NativeAdConfig helper, FrameLayout container,
-            MaxNativeAdLoader loader, LoadResultCallback callback, List adUnitListForRetry) {
+    public AdLoadListener(String adUnitId, Context context, AdFormat helper, FrameLayout container,
+            MaxNativeAdLoader loader, AdResultCallback callback, List adUnitListForRetry) {
         super();
         this.mode = 0;
         this.adUnitId = adUnitId;

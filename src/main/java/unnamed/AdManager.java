@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -102,7 +104,7 @@ public final class AdManager {
         View view2 = new View(context);
         view2.setBackgroundColor(ColorCompat.getColor(context, R.color.lc_nativeAdBorder));
         // Side page placements show the banner without the border lines
-        if (dt5.a1(placement, "LauncherSidePageBanner", false) || dt5.a1(placement, "LauncherSidePageNative", false)) {
+        if (StringUtils.startsWithIgnoreCase(placement, "LauncherSidePageBanner", false) || StringUtils.startsWithIgnoreCase(placement, "LauncherSidePageNative", false)) {
             linearLayout.addView(adView, layoutParams3);
         } else {
             // This order sets the stack: top line, banner, bottom line.
@@ -117,11 +119,11 @@ public final class AdManager {
      * Requests a native ad for placement using only the first ad unit in list. The full list is
      * passed to the listener, and nativeLoadState, keyed by placement, gates repeat calls.
      */
-    public static void loadNativeAd(ic2 callback, f34 adFormat, Context context, FrameLayout frameLayout, String placement, List list) {
+    public static void loadNativeAd(ic2 callback, AdFormat adFormat, Context context, FrameLayout frameLayout, String placement, List list) {
         adFormat.toString();
         LinkedHashMap map = nativeLoadState;
         Boolean loaded = Boolean.TRUE;
-        if (n13.d(map.get(placement), loaded)) {
+        if (Intrinsics.areEqual(map.get(placement), loaded)) {
             return;
         }
         // An empty list returns before the placement is marked, so a later call that has ad units
@@ -146,7 +148,7 @@ public final class AdManager {
      * Inflates the layout chosen by adFormat's ordinal and checks that its required child views
      * exist. It then fills them from nativeAd and replaces frameLayout's contents with the result.
      */
-    public static void populateNativeAdView(Context context, f34 adFormat, FrameLayout frameLayout, NativeAd nativeAd) {
+    public static void populateNativeAdView(Context context, AdFormat adFormat, FrameLayout frameLayout, NativeAd nativeAd) {
         View inflate;
         // Ordinals 0 and 7 share the large layout, and ordinals 1 to 6 each have their own. Any
         // other ordinal goes to default, and no layout is inflated.
@@ -619,10 +621,10 @@ public final class AdManager {
      * Puts a loader layout into frameLayout at once, then requests a banner for adUnitId.
      * bannerLoadState, keyed by placement, gates repeat calls.
      */
-    public static void loadBanner(Context context, String placement, FrameLayout frameLayout, BannerSize bannerSize, f34 adFormat, String adUnitId, ic2 callback) {
+    public static void loadBanner(Context context, String placement, FrameLayout frameLayout, BannerSize bannerSize, AdFormat adFormat, String adUnitId, ic2 callback) {
         LinkedHashMap map = bannerLoadState;
         Boolean loaded = Boolean.TRUE;
-        boolean alreadyLoading = n13.d(map.get(placement), loaded);
+        boolean alreadyLoading = Intrinsics.areEqual(map.get(placement), loaded);
         Objects.toString(map);
         if (alreadyLoading) {
             return;
@@ -635,11 +637,11 @@ public final class AdManager {
         int layoutId;
         // Placement names are checked before bannerSize, so these placements keep their own loader
         // layout for every size.
-        if (dt5.a1(placement, "LauncherSidePageBanner", false)) {
+        if (StringUtils.startsWithIgnoreCase(placement, "LauncherSidePageBanner", false)) {
             layoutId = R.layout.lc_g_banner_loader_launcher_side_page;
-        } else if (dt5.a1(placement, "LauncherSidePageNative", false)) {
+        } else if (StringUtils.startsWithIgnoreCase(placement, "LauncherSidePageNative", false)) {
             layoutId = R.layout.lc_g_inline_banner_loader_launcher_side_page;
-        } else if (dt5.a1(placement, "ChargingPluggedActivity", false)) {
+        } else if (StringUtils.startsWithIgnoreCase(placement, "ChargingPluggedActivity", false)) {
             layoutId = R.layout.lc_g_native_large_loader_charging_plugin;
         } else {
             // Ordinals 0 and 3 share the standard loader.
@@ -712,13 +714,13 @@ public final class AdManager {
         bundle.putString("formatted_revenue", format);
         bundle.putInt("precision", adValue.getPrecisionType());
         bundle.putString("ad_unit_id", adUnitId);
-        if (!dt5.a1(adUnitId, "ca-app-pub", false)) {
+        if (!StringUtils.startsWithIgnoreCase(adUnitId, "ca-app-pub", false)) {
             // Analytics exceptions are caught and printed, so the Facebook event below is still
             // logged.
             try {
                 FirebaseAnalytics firebaseAnalytics = WindowFlags.analytics;
                 if (firebaseAnalytics != null) {
-                    firebaseAnalytics.a(bundle, "ad_impression");
+                    firebaseAnalytics.logEvent("ad_impression", bundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -741,7 +743,7 @@ public final class AdManager {
             return;
         }
         // Reached only when FacebookLoggerHolder.logger is null. This path never returns normally.
-        n13.C("logger");
+        Intrinsics.throwUninitializedPropertyAccessException("logger");
         throw null;
     }
 

@@ -60,12 +60,15 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 /**
  * Ad loading and display helpers for Ad Manager, AdMob and AppLovin MAX, with web image ads as the
  * last fallback. The class also implements several small callback interfaces.
  */
-public class AdsHelper implements ValueConverter, CacheKeyUpdater, InsetsListener, SettingsTransform, ExtractorInitializer, RetrieverInitializer, IndicatorInterpolator {
+public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddingListener, SettingsTransform, ExtractorInitializer, RetrieverInitializer, IndicatorInterpolator {
     public static final AdsHelper instance = new AdsHelper(0);
 
     public static final AdsHelper sharedInstance = new AdsHelper(0);
@@ -194,15 +197,11 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, InsetsListene
         }
         String myAds = mySharedPreferences.getString("adsDataV1.0", null);
 
-        // With nothing stored, a default response with every flag false is returned.
+        // With nothing stored, a response with every field at its declared default is returned.
         if (myAds == null) {
-            return new AdsResponse(
-                    false, false, false, false, false, false, false, false, false, false, false, 0, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, false, 0, false, null, null, -1, 31, null
-            );
+            return new AdsResponse();
         }
-        return (AdsResponse) new JsonMapper().fromJson(myAds, TypeToken.get(AdsResponse.class));
+        return (AdsResponse) new Gson().fromJson(myAds, TypeToken.get(AdsResponse.class));
     }
 
     public AdsHelper() {
@@ -216,7 +215,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, InsetsListene
         // A null view yields an empty rect at the origin.
         if (view == null) {
             rectF = new RectF();
-        } else if (tabLayout.F || !(view instanceof TabItemView)) {
+        } else if (tabLayout.isTabIndicatorFullWidth() || !(view instanceof TabItemView)) {
             rectF = new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         } else {
             // The indicator is sized to the tab content, at least 24 dp wide, and centred on the
@@ -450,7 +449,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, InsetsListene
 
             MaxInterstitialAd maxInterstitialAd2 = AppLovinAds.interstitialAd;
             if (maxInterstitialAd2 != null) {
-                maxInterstitialAd2.setRevenueListener(new Assertions(24));
+                maxInterstitialAd2.setRevenueListener(new AdRevenueListener(maxInterstitialAd2, 24));
             }
 
             MaxInterstitialAd maxInterstitialAd3 = AppLovinAds.interstitialAd;
@@ -792,8 +791,8 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, InsetsListene
                 PlaceholderBinding holder = new PlaceholderBinding(17, imageView, imageView);
                 try {
                     // Image load errors are only logged. The click action is still attached.
-                    ImageRequestBuilder requestBuilder = com.bumptech.glide.a.b(context).d(context).c(Drawable.class).G(bannerItem.getImage_url());
-                    requestBuilder.into(new ImageLoadTarget(frameLayout, holder), null, requestBuilder, Checks.defaultExecutor);
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(context).as(Drawable.class).load(bannerItem.getImage_url());
+                    requestBuilder.into(new ImageLoadTarget(frameLayout, holder));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -828,9 +827,9 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, InsetsListene
                 ImageView imageView = (ImageView) inflate;
                 PlaceholderBinding placeholderBinding = new PlaceholderBinding(17, imageView, imageView);
                 try {
-                    ImageRequestBuilder mainRequester = com.bumptech.glide.a.b(context).d(context).c(Drawable.class).G(webAdItem.getImage_url());
+                    RequestBuilder<Drawable> mainRequester = Glide.with(context).as(Drawable.class).load(webAdItem.getImage_url());
 
-                    mainRequester.into(new ImageLoadTarget(placeholderBinding, frameLayout), null, mainRequester, Checks.defaultExecutor);
+                    mainRequester.into(new ImageLoadTarget(placeholderBinding, frameLayout));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

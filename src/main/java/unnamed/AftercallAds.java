@@ -25,6 +25,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import com.callanix.simplealarm.alarmclock.launcher.ads.AdsResponse;
 
 /**
  * Static state for one shared banner. bannerRequested blocks a second load while one is in flight,
@@ -49,7 +51,7 @@ public final class AftercallAds {
         switch (branch) {
             case 1: {
                 int index0 = 0;
-                Function1 onLoaded0 = new AftercallFunction(index0);
+                Function1 onLoaded0 = new IndexedFunction(index0);
                 ResultAction onDone0 = new AftercallResult(5);
                 loadBanner(context, adSurface, onLoaded0, onDone0, true);
                 return;
@@ -102,7 +104,7 @@ public final class AftercallAds {
 
         int policySlot = 0;
         String unit = AdsHelper.loadAdsResponse().getAfterCall_Banner_Inline1();
-        Function1 onLoaded = new AftercallFunction(policySlot + 2);
+        Function1 onLoaded = new IndexedFunction(policySlot + 2);
         ResultAction onDone = new ContextResult(context, 1);
         loadBanner(context, unit, onLoaded, onDone, false);
     }
@@ -217,7 +219,7 @@ public final class AftercallAds {
         AdRequest req = new AdRequest.Builder().build();
         req.getClass();
 
-        adView.setOnPaidEventListener(new PaidEventListener(adView, 0));
+        adView.setOnPaidEventListener(new PaidEventCallback(adView, 0));
         adView.loadAd(req);
         // The flag is cleared as soon as the request is issued, not when the ad arrives.
         adLoadPending = false;

@@ -29,7 +29,7 @@ public final class AlarmDataDbAction implements ic2 {
                     try {
                         _stmt.c(1, (long) this.value);
                         _stmt.J();
-                        md6 unit = md6.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     } finally {
                         // The statement is closed in finally, so it is released even when binding
@@ -98,7 +98,7 @@ public final class AlarmDataDbAction implements ic2 {
                         _stmt4.c(1, -1L);
                         _stmt4.c(2, (long) this.value);
                         _stmt4.J();
-                        return md6.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         _stmt4.close();
                     }

@@ -87,7 +87,7 @@ public final class AlarmDayClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, AlarmSnoozeActivity.class);
                 // These extra keys must match the ones AlarmSnoozeActivity reads. A renamed key
                 // silently yields that activity's default.
-                intent.putExtra("isSnoozeEnabled", this.holder.snoozeBinding.snoozeEnabled);
+                intent.putExtra("isSnoozeEnabled", this.holder.snoozeSwitch.isChecked());
                 intent.putExtra("intervalValue", activity.snoozeInterval);
                 intent.putExtra("repeatValue", activity.snoozeRepeat);
                 // The chosen snooze values return through snoozeLauncher's result callback, not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -109,14 +111,14 @@ public final class AlarmServiceTask implements Runnable {
                     int minute = calendar.get(12);
                     String amPm = calendar.get(9) != 0 ? "PM" : "AM";
                     StringBuilder sb = new StringBuilder();
-                    sb.append(dt5.q1(2, String.valueOf(hour)));
+                    sb.append(StringUtils.padStart(2, String.valueOf(hour)));
                     sb.append(":");
-                    sb.append(dt5.q1(2, String.valueOf(minute)));
+                    sb.append(StringUtils.padStart(2, String.valueOf(minute)));
                     sb.append(" ");
                     sb.append(amPm);
                     timeText = sb.toString();
                     AlarmEntity alarmEntity2 = AlarmService.currentAlarm;
-                    stringResource = alarmEntity2.alarmLabel;
+                    stringResource = alarmEntity2.label;
                     // An empty label falls back to the generic alarm string.
                     if (stringResource.length() == 0) {
                         stringResource = AndroidUtils.getStringResource(alarmService, R.string.common_alarm);
@@ -173,31 +175,31 @@ public final class AlarmServiceTask implements Runnable {
                     // Vibrates only when there is a current alarm, a nonzero vibration type and
                     // isVibrationEnable is set. Repeat index 0 loops the pattern until it is
                     // cancelled.
-                    if (alarmEntity3 != null && alarmEntity3.vibrationType != 0 && alarmEntity3.isVibrationEnable) {
+                    if (alarmEntity3 != null && alarmEntity3.vibrationType != 0 && alarmEntity3.vibrate) {
                         Vibrator vibrator = alarmService.vibrator;
                         if (vibrator == null) {
                             // If the vibrator or the preferences are unset, the throw here is
                             // caught below, which cancels notification 10.
-                            n13.C("vibrator");
+                            Intrinsics.throwUninitializedPropertyAccessException("vibrator");
                             throw null;
                         }
                         vibrator.vibrate(AndroidUtils.vibrationPattern(alarmEntity3.vibrationType), 0);
                     }
                     AlarmEntity alarmEntity4 = AlarmService.currentAlarm;
-                    if (alarmEntity4.isAlarmStarted) {
+                    if (alarmEntity4.enabled) {
                         SharedPreferences sharedPreferences = AppContext.sharedPreferences;
                         if (sharedPreferences == null) {
-                            n13.C("sharedPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                             throw null;
                         }
                         // "silenceafterpref" defaults to 10 when absent. A stored 0 means no
                         // automatic stop is scheduled.
                         if (sharedPreferences.getInt("silenceafterpref", 10) != 0) {
                             Handler handler = alarmService.handler;
-                            a92 stopRunnable = alarmService.stopRunnable;
+                            AlarmStopRunnable stopRunnable = alarmService.stopRunnable;
                             SharedPreferences sharedPreferences2 = AppContext.sharedPreferences;
                             if (sharedPreferences2 == null) {
-                                n13.C("sharedPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                 throw null;
                             }
                             long delay;
@@ -263,7 +265,7 @@ public final class AlarmServiceTask implements Runnable {
             case 2:
                 // Cases 2 to 5 pass their arguments unchanged to AppLovin SDK static methods. Any
                 // taskId above 4 runs the last one.
-                MaxFullscreenAdImpl.p((MaxFullscreenAdImpl) primaryArg, (String) secondaryArg, (String) thirdArg, (Activity) fourthArg, (ViewGroup) fifthArg, (bc3) sixthArg);
+                MaxFullscreenAdImpl.p((MaxFullscreenAdImpl) primaryArg, (String) secondaryArg, (String) thirdArg, (Activity) fourthArg, (ViewGroup) fifthArg, (androidx.lifecycle.Lifecycle) sixthArg);
                 return;
             case 3:
                 MediationServiceImpl.f((MediationServiceImpl) primaryArg, (com.applovin.impl.u4) secondaryArg, (com.applovin.impl.mediation.h) thirdArg, (MaxAdapterParametersImpl) fourthArg, (com.applovin.impl.f5) fifthArg, (Activity) sixthArg);

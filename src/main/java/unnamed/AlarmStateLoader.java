@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.callanix.simplealarm.alarmclock.ui.activity.AlarmTriggerActivity;
 
 import java.util.concurrent.CountDownLatch;
@@ -37,29 +39,29 @@ public final class AlarmStateLoader implements Runnable {
         switch (this.mode) {
             case 0:
                 AlarmTriggerActivity activity = this.activity;
-                AlarmViewModel alarmViewModel = activity.alarmViewModel;
+                AlarmViewModel alarmViewModel = activity.viewModel;
                 // A missing view model or entity throws here, before countDown() runs.
                 if (alarmViewModel == null) {
-                    n13.C("alarmViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("alarmViewModel");
                     throw null;
                 }
                 AlarmEntity alarmEntity = activity.alarmEntity;
                 if (alarmEntity == null) {
-                    n13.C("alarmEntity");
+                    Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");
                     throw null;
                 }
                 int state = alarmViewModel.getAlarmState(alarmEntity.id);
                 this.alarmState.set(state);
                 AlarmEntity alarmEntity2 = activity.alarmEntity;
                 if (alarmEntity2 == null) {
-                    n13.C("alarmEntity");
+                    Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");
                     throw null;
                 }
-                int snoozeIndex = alarmEntity2.snoozeIndex;
+                int snoozeIndex = alarmEntity2.snoozeLimit;
                 this.snoozeIndex.set(snoozeIndex);
                 AlarmEntity alarmEntity3 = activity.alarmEntity;
                 if (alarmEntity3 == null) {
-                    n13.C("alarmEntity");
+                    Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");
                     throw null;
                 }
                 boolean vibrateEnabled = alarmEntity3.vibrate;

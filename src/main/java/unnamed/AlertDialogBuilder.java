@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.AbsListView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 /**
  * Collects dialog settings in params; create() copies them onto the controller of a new
@@ -77,8 +77,8 @@ public class AlertDialogBuilder {
         }
 
         if (params.adapter != null) {
-            final AlertController$RecycleListView listView =
-                    (AlertController$RecycleListView) params.inflater.inflate(controller.listLayout, null);
+            final ListView listView =
+                    (ListView) params.inflater.inflate(controller.listLayout, null);
             final int listItemLayout =
                     params.isSingleChoice ? controller.singleChoiceItemLayout : controller.multiChoiceItemLayout;
 

@@ -23,6 +23,8 @@ import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.launcher.activities.MainLauncherActivity;
 import com.callanix.simplealarm.alarmclock.launcher.views.MyTextInputLayout;
 import com.callanix.simplealarm.alarmclock.launcher.views.MyTextView;
+import com.google.android.material.color.DynamicColors;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -183,7 +185,7 @@ public abstract class AppUiUtils {
         context.getClass();
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        return AppUtils.getAppsDatabase(applicationContext).dataStore();
+        return (AppDataStore) AppUtils.getAppsDatabase(applicationContext).getHomeScreenGridItemDao();
     }
 
     /**
@@ -216,7 +218,7 @@ public abstract class AppUiUtils {
         context.getClass();
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        return AppUtils.getAppsDatabase(applicationContext).appRepository();
+        return (AppRepository) AppUtils.getAppsDatabase(applicationContext).getRecentAppDao();
     }
 
     /**
@@ -259,7 +261,7 @@ public abstract class AppUiUtils {
      */
     public static final boolean isUsingSystemTheme(Context context) {
         context.getClass();
-        return DynamicColorSupport.isSupported() && context.getSharedPreferences("PrefsV1.0", 0).getBoolean("is_using_system_theme", DynamicColorSupport.isSupported());
+        return DynamicColors.isDynamicColorAvailable() && context.getSharedPreferences("PrefsV1.0", 0).getBoolean("is_using_system_theme", DynamicColors.isDynamicColorAvailable());
     }
 
     /**
@@ -347,10 +349,10 @@ public abstract class AppUiUtils {
                     // Empty or whitespace-only input dims the colour to 75% alpha.
                     int applyAlpha = isEmpty ? applyAlpha(0.75f, i) : i;
                     // The layout's private colour state lists are replaced through reflection.
-                    Field declaredField = TextInputLayout.class.getDeclaredField("j0");
+                    Field declaredField = TextInputLayout.class.getDeclaredField("defaultHintTextColor");
                     declaredField.setAccessible(true);
                     declaredField.set(myTextInputLayout, new ColorStateList(new int[][]{new int[0]}, new int[]{applyAlpha}));
-                    Field declaredField2 = TextInputLayout.class.getDeclaredField("k0");
+                    Field declaredField2 = TextInputLayout.class.getDeclaredField("focusedTextColor");
                     declaredField2.setAccessible(true);
                     declaredField2.set(myTextInputLayout, new ColorStateList(new int[][]{new int[0]}, new int[]{primaryColor}));
                     int applyAlpha2 = applyAlpha(0.5f, i);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-public abstract class BaseRecyclerAdapter extends androidx.recyclerview.widget.f {
+public abstract class BaseRecyclerAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public final ListDiffer differ;
 
     public BaseRecyclerAdapter(Config config) {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Builds a Bundle of saved state; kind selects the source's type and how its state is gathered.
@@ -27,7 +28,7 @@ public final class BundleProvider implements SavedStateProvider {
     public final Bundle saveState() {
         switch (kind) {
             case 0: {
-                final HostActivity fragmentClass = (HostActivity) this.source;
+                final FragmentActivity fragmentClass = (FragmentActivity) this.source;
                 // Marks fragments created before moving their lifecycle to ON_STOP. The Bundle
                 // returned is always empty.
                 fragmentClass.markFragmentsCreated();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelWatcher extends AbstractLambda implements ResultAction {
     public final boolean enabled;
     public final CancelRegistry registry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards to delegate, and clears owner's OWNER_UPDATER slot when a resume goes through.
  */

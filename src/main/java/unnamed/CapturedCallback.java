@@ -39,7 +39,7 @@ public final class CapturedCallback implements ResultHandler {
                 NewsDetailsActivity newsDetailsActivity = (NewsDetailsActivity) first;
                 String adUnit = (String) second;
                 FrameLayout frameLayout = (FrameLayout) third;
-                AdCallback adCallback = (AdCallback) fourth;
+                BannerSize adCallback = (BannerSize) fourth;
                 // The banner is loaded only when the argument is false.
                 if (!((Boolean) obj).booleanValue()) {
                     AdsHelper.loadBannerAd(newsDetailsActivity, adUnit, frameLayout, adCallback);
@@ -136,7 +136,7 @@ public final class CapturedCallback implements ResultHandler {
                 } else {
                     homeScreenGrid.getClass();
                     // Declined: the grid item task is handed to BackgroundRunner.
-                    BackgroundRunner.execute(new GridItemTask(homeScreenGridItem, homeScreenGrid));
+                    BackgroundRunner.execute(new GridTask(homeScreenGridItem, homeScreenGrid));
                 }
                 // Edit mode is finished whichever branch ran.
                 if (homeScreenGrid.editState.isActive()) {

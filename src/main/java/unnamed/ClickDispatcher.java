@@ -125,7 +125,7 @@ public final class ClickDispatcher implements View.OnClickListener{
             {
                 AppDrawerSettingActivity activity = (AppDrawerSettingActivity) target;
                 int i = AppDrawerSettingActivity.DEFAULT_INDEX;
-                activity.getOnBackPressedDispatcher().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 6:
@@ -218,8 +218,8 @@ public final class ClickDispatcher implements View.OnClickListener{
             case 17:
             {
                 HomeScreenSettingActivity activity = (HomeScreenSettingActivity) target;
-                int i = HomeScreenSettingActivity.DEFAULT_VALUE;
-                activity.getOnBackPressedDispatcher().c();
+                int i = HomeScreenSettingActivity.STABILITY;
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 18:
@@ -319,7 +319,7 @@ public final class ClickDispatcher implements View.OnClickListener{
             {
                 NewsDetailsActivity activity = (NewsDetailsActivity) target;
                 int i = NewsDetailsActivity.DEFAULT_POSITION;
-                activity.getOnBackPressedDispatcher().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 24:

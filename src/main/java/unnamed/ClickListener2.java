@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener class for several buttons; action picks the branch, and each branch expects its own
@@ -40,7 +41,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 CountryClockAdapter adapter = (CountryClockAdapter) target;
                 CountryClockItemBinding binding = (CountryClockItemBinding) source;
                 CountryClock clock = (CountryClock) extra;
-                ((ClickCallback) adapter.onIconClick).invoke((AppCompatImageView) binding.icon, clock);
+                ((Function2) adapter.callback).invoke((AppCompatImageView) binding.icon, clock);
                 return;
             }
             case 1: {
@@ -48,13 +49,13 @@ public final class ClickListener2 implements View.OnClickListener {
                 NewsItem item = (NewsItem) source;
                 RecyclerView.ViewHolder holder = (NewsViewHolder) extra;
                 // Every part split on & must contain '=', otherwise get(1) throws.
-                Iterable parts = StringOps.split(item.query, new String[]{"&"}, 0, 6);
-                int capacity = MapSizing.capacityFor(IterableOps.sizeOrDefault(parts, 10));
+                Iterable parts = StringUtils.split(item.query, new String[]{"&"}, 0, 6);
+                int capacity = MapCapacity.of(Iterables.collectionSizeOrDefault(parts, 10));
                 // Never fewer than 16 buckets.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map params = new LinkedHashMap<>(initialCapacity);
                 for (String part : (Iterable<String>) parts) {
-                    List keyValue = StringOps.split(part, new String[]{"="}, 0, 6);
+                    List keyValue = StringUtils.split(part, new String[]{"="}, 0, 6);
                     params.put((String) keyValue.get(0), (String) keyValue.get(1));
                 }
                 LinkedHashMap updated = new LinkedHashMap<>(params);
@@ -64,7 +65,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 }
                 // utm_term is always present, with an empty value.
                 updated.put("utm_term", "");
-                String query = CollectionOps.joinToString(updated.entrySet(), "&", null, null, new EntryFormatter(13), 30);
+                String query = CollectionJoiner.joinToString(updated.entrySet(), "&", null, null, new EntryFormatter(13), 30);
                 if (query.length() > 0) {
                     NewsAdapter.openLink(adapter, query, holder.getPosition());
                 }
@@ -76,13 +77,13 @@ public final class ClickListener2 implements View.OnClickListener {
                 AlertDialog2 dialog = (AlertDialog2) extra;
                 AppCompatEditText input = (TextInputEditText) binding.input;
                 List entries = ContextUtils.ENTRIES;
-                String value = StringOps.trim(input.getText().toString()).toString();
+                String value = StringUtils.trim(input.getText().toString()).toString();
                 // Input is trimmed first, so a whitespace-only value counts as empty and only
                 // shows the toast.
                 if (value.length() > 0) {
                     Background.run(new ValueTask(holder, value, dialog, 7));
                 } else {
-                    ContextUtils.showToast((Activity) holder.owner, R.string.lc_value_cannot_be_empty);
+                    ContextUtils.showToast((Activity) holder.primary, R.string.lc_value_cannot_be_empty);
                 }
                 return;
             }
@@ -111,7 +112,7 @@ public final class ClickListener2 implements View.OnClickListener {
                     // first button.
                     engine = SearchEngine.GOOGLE;
                 }
-                PrefsStore store = ContextUtils.getPrefs(activity);
+                MiuiPermissionBinding store = AppUiUtils.createAppComponent(activity);
                 SharedPreferences prefs = (SharedPreferences) store.prefs;
                 SharedPreferences.Editor editor = prefs.edit();
                 // Stored by enum name, so renaming a constant orphans saved values.
@@ -119,7 +120,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 editor.apply();
                 // apply updates the in-memory preferences at once, so this read sees the new
                 // choice.
-                SearchEngine selected = ContextUtils.getPrefs(activity).getSearchEngine();
+                SearchEngine selected = AppUiUtils.createAppComponent(activity).getSearchEngine();
                 ((TextView) activity.getBinding().searchEngineText).setText(selected.getDisplayName());
                 dialog.dismiss();
                 return;

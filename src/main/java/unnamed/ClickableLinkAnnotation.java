@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends td3 {
     public final String tag;
     public final o16 listener;
@@ -11,12 +13,12 @@ public final class ClickableLinkAnnotation extends td3 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal when the tags match by equals and the listeners by n13.d. tag must be non-null,
+        // Equal when the tags match by equals and the listeners by Intrinsics.areEqual. tag must be non-null,
         // while listener may be null.
         if (this != obj) {
             if (obj instanceof ClickableLinkAnnotation) {
                 ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj;
-                if (this.tag.equals(clickableLinkAnnotation.tag) && n13.d(this.listener, clickableLinkAnnotation.listener)) {
+                if (this.tag.equals(clickableLinkAnnotation.tag) && Intrinsics.areEqual(this.listener, clickableLinkAnnotation.listener)) {
                     return true;
                 }
                 return false;

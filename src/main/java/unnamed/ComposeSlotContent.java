@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.callanix.simplealarm.alarmclock.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A composable lambda whose behaviour depends on kind. Kind 0 provides Android composition locals

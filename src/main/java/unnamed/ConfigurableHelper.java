@@ -142,7 +142,7 @@ public final class ConfigurableHelper implements Provider2, WindowInsetsListener
     }
 
     @Override
-    public Snapshot fromBundle(Bundle bundle)
+    public Object fromBundle(Bundle bundle)
     {
         // Keys are base-36 strings of 0 to 3, that is "0" to "3"; missing ints read as -1.
         return new BundleSnapshot(bundle.getInt(Integer.toString(0, 36), -1), bundle.getByteArray(Integer.toString(3, 36)), bundle.getInt(Integer.toString(1, 36), -1), bundle.getInt(Integer.toString(2, 36), -1));

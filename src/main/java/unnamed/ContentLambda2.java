@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two modes. Mode 0 emits a minimum-sized Row around content; any other
  * mode applies the button text style and then re-enters mode 0.

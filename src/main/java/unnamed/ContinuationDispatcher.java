@@ -42,7 +42,7 @@ public final class ContinuationDispatcher implements ic2 {
     }
     @Override
     public final Object invoke(Object obj) {
-        md6 unit = md6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object receiver = this.state;
         switch (i) {
@@ -69,7 +69,7 @@ public final class ContinuationDispatcher implements ic2 {
                 // The argument must be a non-null Integer, or unboxing throws.
                 int intValue = (Integer) obj;
                 // Joins e(i) and g(i).h() with ": " between them.
-                return serialDescriptor.e(intValue) + ": " + serialDescriptor.g(intValue).h();
+                return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 4:
                 fn4 polymorphic = (fn4) receiver;
                 ai0 descriptorBuilder = (ai0) obj;
@@ -185,7 +185,7 @@ public final class ContinuationDispatcher implements ic2 {
                 return unit;
             case 17:
                 oy4 elementHolder = (oy4) receiver;
-                elementHolder.a = (kotlinx.serialization.json.b) obj;
+                elementHolder.a = (kotlinx.serialization.json.JsonElement) obj;
                 return unit;
             case 18:
                 z86 triple = (z86) receiver;

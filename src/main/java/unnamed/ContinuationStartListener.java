@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationStartListener implements LifecycleCallbacks {
     public final CancellableContinuation continuation;
 

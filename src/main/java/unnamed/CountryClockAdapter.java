@@ -32,7 +32,7 @@ public final class CountryClockAdapter extends BaseRecyclerAdapter {
     public final Context context;
     public final int viewType;
 
-    public final Callback callback;
+    public final Object callback;
 
 
     public CountryClockAdapter(Context context, MultiplexedInvoker multiplexedInvoker) {
@@ -42,7 +42,7 @@ public final class CountryClockAdapter extends BaseRecyclerAdapter {
         this.context = context;
         callback = multiplexedInvoker;
     }
-    public CountryClockAdapter(ThemedContext themedContext, Event event) {
+    public CountryClockAdapter(Context themedContext, Event event) {
         // The diff callback mode matches viewType 1.
         super(new CountryDiffCallback(1));
         this.viewType = 1;

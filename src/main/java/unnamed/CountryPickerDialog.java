@@ -18,6 +18,7 @@ import com.callanix.simplealarm.alarmclock.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * A dialog that lists countries and filters them by the text in its search field.
@@ -29,7 +30,7 @@ public final class CountryPickerDialog extends Dialog {
     public final CountryClockAdapter adapter;
     public List countries;
 
-    public CountryPickerDialog(HostActivity context, List countries, CountryPickListener listener) {
+    public CountryPickerDialog(FragmentActivity context, List countries, CountryPickListener listener) {
         super(context);
         // getClass() serves as a null check, so a null list throws here.
         countries.getClass();
@@ -107,8 +108,8 @@ public final class CountryPickerDialog extends Dialog {
         String query = String.valueOf(text != null ? StringUtils.trim(text) : null);
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
-            CountryTimeItem item = (CountryTimeItem) next;
-            if (StringUtils.contains(item.title, query, true) || StringUtils.contains(item.subtitle, query, true)) {
+            CountryClock item = (CountryClock) next;
+            if (StringUtils.contains(item.name, query, true) || StringUtils.contains(item.code, query, true)) {
                 arrayList.add(next);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * State whose value is produced by calculation and cached in a record, together with the states
  * read while computing it.

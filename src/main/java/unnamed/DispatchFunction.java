@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * classId 0 saves the argument through the host's store. Any other value restores it through the
  * host's runtime.

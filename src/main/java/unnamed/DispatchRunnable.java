@@ -58,6 +58,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.logging.Logger;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several deferred actions, selected by {@code taskId}, on up to four captured arguments.
@@ -111,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                 // Otherwise the action button and both icons become GONE (8). The swipe panel is
                 // VISIBLE (0) in both branches.
                 if(current.get() != target.get() && enabled.get()) {
-                    AlarmFireBinding binding1 = activity.fireBinding;
+                    AlarmFireBinding binding1 = activity.binding;
                     // fireBinding is read again before every view. A null value ends the case with
                     // an exception before that view is touched: either the helper throws, or the
                     // following throw null raises NullPointerException.
@@ -120,19 +121,19 @@ public final class DispatchRunnable implements Runnable {
                         throw null;
                     }
                     ((AppCompatButton) binding1.actionButton).setVisibility(0);
-                    AlarmFireBinding binding2 = activity.fireBinding;
+                    AlarmFireBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
                     ((RelativeLayout) binding2.swipePanel).setVisibility(0);
-                    AlarmFireBinding binding3 = activity.fireBinding;
+                    AlarmFireBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
                     ((AppCompatImageView) binding3.leftIcon).setVisibility(0);
-                    AlarmFireBinding binding4 = activity.fireBinding;
+                    AlarmFireBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
@@ -142,25 +143,25 @@ public final class DispatchRunnable implements Runnable {
                 else {
                     // Fallback layout: only the swipe panel remains, with the button and icons
                     // removed from layout rather than merely hidden.
-                    AlarmFireBinding binding1 = activity.fireBinding;
+                    AlarmFireBinding binding1 = activity.binding;
                     if (binding1 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
                     ((AppCompatButton) binding1.actionButton).setVisibility(8);
-                    AlarmFireBinding binding2 = activity.fireBinding;
+                    AlarmFireBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
                     ((AppCompatImageView) binding2.leftIcon).setVisibility(8);
-                    AlarmFireBinding binding3 = activity.fireBinding;
+                    AlarmFireBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
                     ((AppCompatImageView) binding3.rightIcon).setVisibility(8);
-                    AlarmFireBinding binding4 = activity.fireBinding;
+                    AlarmFireBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;

@@ -85,7 +85,7 @@ public final class DispatchRunnable2 implements Runnable {
                 String lookupName = (String) this.second;
                 WorkManagerContext operation = (WorkManagerContext) this.third;
                 WorkDatabase workDb = (WorkDatabase) this.first;
-                WorkSpecQueries workSpecQueries = workDb.workSpecDao();
+                WorkSpecQueries workSpecQueries = new WorkSpecQueries(workDb);
                 // All matching ids are read into a list before anything is cancelled. The finally
                 // block closes the cursor and releases the bound query even if reading throws.
                 BoundQuery query = BoundQuery.obtain(1,
@@ -182,10 +182,10 @@ public final class DispatchRunnable2 implements Runnable {
                 FirebaseMessagingService firebaseMessagingService = (FirebaseMessagingService) this.first;
                 Intent intent = (Intent) this.second;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.third;
-                // setResult runs in finally, so the task completes even when b throws; the
-                // exception still propagates to the caller.
+                // setResult runs in finally, so the task completes even when handleIntent throws;
+                // the exception still propagates to the caller.
                 try {
-                    firebaseMessagingService.b(intent);
+                    firebaseMessagingService.handleIntent(intent);
                     return;
                 } finally {
                     taskCompletionSource.setResult(null);
@@ -364,19 +364,19 @@ public final class DispatchRunnable2 implements Runnable {
             case 26:
                 MediaSourceEventListenerKey value = (MediaSourceEventListenerKey) this.first;
                 MediaSourceEventSink sink = (MediaSourceEventSink) this.second;
-                LoadEventData eventListenerAndDragHandler3 = (LoadEventData) this.third;
+                MediaLoadData eventListenerAndDragHandler3 = (MediaLoadData) this.third;
                 sink.dispatch(value.windowIndex, value.periodId, eventListenerAndDragHandler3);
                 return;
             case 27:
                 final MediaSourceEventListenerRef value2 = (MediaSourceEventListenerRef) this.first;
                 final MediaSourceEventDispatcher eventListenerAndDragHandler4 = (MediaSourceEventDispatcher) this.second;
-                final LoadEventData value3 = (LoadEventData) this.third;
+                final MediaLoadData value3 = (MediaLoadData) this.third;
                 eventListenerAndDragHandler4.dispatch(value2.windowIndex, value2.periodId, value3);
                 return;
             case 28:
                 final EventForwarder forwarder = (EventForwarder) this.first;
                 final Pair pair = (Pair) this.second;
-                final LoadEventData mediaLoadData = (LoadEventData) this.third;
+                final MediaLoadData mediaLoadData = (MediaLoadData) this.third;
                 ((Callback) ((PlayerSession) forwarder.session).callback).onEvent((Integer) pair.first, (MediaPeriodIdHolderCompat) pair.second, mediaLoadData);
                 return;
             default:

@@ -35,6 +35,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries up to five captured values and a kind selector, so one class can hold several unrelated
@@ -82,7 +83,7 @@ public final class DispatchRunnable4 implements Runnable {
                     atomicInteger.set(alarmViewModel.findActive(alarmEntity.id));
                     AlarmEntity alarmEntity2 = AlarmService.currentAlarm;
                     alarmEntity2.getClass();
-                    atomicInteger2.set(alarmEntity2.snoozeCount);
+                    atomicInteger2.set(alarmEntity2.snoozeLimit);
                     AlarmEntity alarmEntity3 = AlarmService.currentAlarm;
                     alarmEntity3.getClass();
                     atomicBoolean.set(alarmEntity3.enabled);
@@ -215,7 +216,7 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                     return;
                 case 6:
-                    WebViewBridge.inject((BridgeContext) this.first, (String) this.second, (kotlinx.serialization.json.c) this.third, (WebViewBridge) this.fourth, (WebView) this.fifth);
+                    WebViewBridge.inject((BridgeContext) this.first, (String) this.second, (kotlinx.serialization.json.JsonObject) this.third, (WebViewBridge) this.fourth, (WebView) this.fifth);
                     return;
                 case 7:
                     com.applovin.impl.f1.a((com.applovin.impl.f1) this.first, (View) this.second, (FrameLayout) this.third, (ViewTreeObserver) this.fourth, (LayoutCallback) this.fifth);

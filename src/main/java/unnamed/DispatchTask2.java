@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one deferred action chosen by kind, with up to three arguments whose types depend on kind.

@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * type selects the branch in invoke(), and first and second are cast to that branch's types.
@@ -70,7 +71,7 @@ public final class DispatchTask4 implements ResultAction {
          HomeScreenGrid grid = (HomeScreenGrid) activity.getBinding().homeLayout.homeScreenGrid;
          MainThread.post(new RefreshRunnable(grid, 0));
       } else {
-         TintModeParser.performBlocking(AppUiUtils.getDataStore(activity).database, false, true, new AppCallback(24));
+         TintModeParser.performBlocking(AppUiUtils.getDataStore(activity).database, false, true, new IndexedFunction(24));
          ArrayList<HomeScreenGridItem> items = new ArrayList<>();
          // Dock and app rows count up from the bottom of the grid. With 6 rows, the dock is row 4
          // and the default apps go in row 3.
@@ -322,7 +323,7 @@ public final class DispatchTask4 implements ResultAction {
             for (AppLauncher app : apps) {
                // Play services and the services framework are left out, so they never appear in
                // the folder.
-               if (TextMatch.startsWith(app.getPackageName(), "com.google.", false)
+               if (kotlin.text.StringsKt.startsWith(app.getPackageName(), "com.google.", false)
                        && !CollectionUtils.listOf(new String[]{"com.google.android.gms", "com.google.android.gsf"})
                        .contains(app.getPackageName())) {
                   googleApps.add(app);
@@ -335,7 +336,7 @@ public final class DispatchTask4 implements ResultAction {
                // inside it.
                long folderId = AppUiUtils.getDataStore(activity)
                        .insertItem(new HomeScreenGridItem(null, 3, appsRow, 3, appsRow, 0, "google_folder", "", "Google", 3, "", -1,
-                       "", null, false, null, null, null, null, 0, 0, 2031616, null));
+                       "", null, false, null, null, null, null, 1, 1));
                AppDataStore store = AppUiUtils.getDataStore(activity);
                // At most nine apps go into the folder, at positions 0 to 8 on its row 0.
                Iterable folderApps = CollectionJoiner.take(sortedGoogleApps, 9);
@@ -345,7 +346,7 @@ public final class DispatchTask4 implements ResultAction {
                   AppLauncher app = (AppLauncher) o;
                   folderItems.add(new HomeScreenGridItem(null, folderIndex, 0, folderIndex, 0, 0, app.getPackageName(),
                           app.getActivityName(), app.getTitle(), 0, "", -1, "", null, false,
-                          Long.valueOf(folderId), null, null, null, 0, 0, 2031616, null));
+                          Long.valueOf(folderId), null, null, null, 1, 1));
                   folderIndex++;
                }
                TintModeParser.performBlocking(store.database, false, true, new PersistTask(9, store, folderItems));
@@ -372,7 +373,7 @@ public final class DispatchTask4 implements ResultAction {
                        new PositionCountQuery(column, appsRow, column, appsRow))).intValue() <= 0) {
                   items.add(new HomeScreenGridItem(null, column, appsRow, column, appsRow, 0, app.getPackageName(),
                           app.getActivityName(), app.getTitle(), 0, "", -1, "", null, false, null,
-                          null, null, null, 0, 0, 2031616, null));
+                          null, null, null, 1, 1));
                }
                index++;
             }
@@ -429,7 +430,7 @@ public final class DispatchTask4 implements ResultAction {
                      // The click event is skipped when analytics has not been set up. Its failure
                      // does not undo the opened link.
                      if (analytics != null) {
-                        analytics.a(bundle, "ac_web_banner_clicked");
+                        analytics.logEvent("ac_web_banner_clicked", bundle);
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -715,17 +716,17 @@ public final class DispatchTask4 implements ResultAction {
          }
          case 17: {
             ClockOwner owner = (ClockOwner) first;
-            ClockEntry entry = (ClockEntry) second;
+            CountryData entry = (CountryData) second;
             ClockViewModel viewModel = owner.clockViewModel;
             if (viewModel == null) {
                ObjectUtils.throwUninitialized("clockViewModel");
                throw null;
             }
-            int id = entry.id;
-            String city = entry.city;
-            String country = entry.country;
-            String timeZone = entry.timeZone;
-            String offset = entry.offset;
+            int id = entry.clockId;
+            String city = entry.clockTime;
+            String country = entry.countryName;
+            String timeZone = entry.continentsName;
+            String offset = entry.zoneName;
             // These calls throw on a null field before the copy is built.
             city.getClass();
             country.getClass();
@@ -733,7 +734,7 @@ public final class DispatchTask4 implements ResultAction {
             offset.getClass();
             // The copy keeps every field but sets the final flag to false. The update runs on the
             // background dispatcher.
-            ClockEntry updated = new ClockEntry(id, city, country, timeZone, offset, false);
+            CountryData updated = new CountryData(id, city, country, timeZone, offset, false);
             CoroutineScope scope = ViewModelKt.getScope(viewModel);
             CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
             CoroutinesKt.launch(scope, DispatcherPool.background, null, new ClockUpdateJob(viewModel, updated, null, 1), 2);

@@ -4,6 +4,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.callanix.simplealarm.alarmclock.helper.NonSwappableViewPager;
@@ -60,6 +63,10 @@ public final class Dispatcher2 implements OnFailureListener, ToggleListener, Win
 
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    public static void throwAssertion() {
+        throw new AssertionError();
     }
 
     /**
@@ -153,7 +160,7 @@ public final class Dispatcher2 implements OnFailureListener, ToggleListener, Win
      * "rs". Changing an index breaks bundles written earlier.
      */
     @Override
-    public final Snapshot fromBundle(Bundle bundle) {
+    public final Object fromBundle(Bundle bundle) {
         int i = this.type;
         boolean loop = true;
         if (i == 10) {
@@ -288,7 +295,7 @@ public final class Dispatcher2 implements OnFailureListener, ToggleListener, Win
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         NonSwappableViewPager nonSwappableViewPager = MainActivity.viewPager;
         Objects.requireNonNull(view);
-        Insets insets = windowInsetsCompat.mImpl.getInsets(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         Objects.requireNonNull(insets);
         int top = insets.top;
         int bottom = insets.bottom;

@@ -6,6 +6,9 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResult;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.callanix.simplealarm.alarmclock.helper.NonSwappableViewPager;
@@ -50,7 +53,7 @@ import org.json.JSONObject;
  * Routes each callback interface to one behaviour chosen by kind. The runtime type of target
  * depends on kind, so a wrong pairing fails with ClassCastException only when the callback fires.
  */
-public final class DispatchingCallback implements ListenerEvent, PlayerListenerEvent, ValueConsumer, ResultConsumer, OnPaidEventListener, ConsentInformation.OnConsentInfoUpdateFailureListener, OnSuccessListener, ProviderReadyHandler, CodecScoreProvider, DecoderScoreProvider, FileCallback, MolocoBidTokenListener, InsetsListener, ScrollListener, IndexMapper, PositionMapper {
+public final class DispatchingCallback implements ListenerEvent, PlayerListenerEvent, ValueConsumer, ResultConsumer, OnPaidEventListener, ConsentInformation.OnConsentInfoUpdateFailureListener, OnSuccessListener, ProviderReadyHandler, CodecScoreProvider, DecoderScoreProvider, FileCallback, MolocoBidTokenListener, WindowInsetsListener, ScrollListener, IndexMapper, PositionMapper, NavigationListener {
 
     public final int kind;
     public final Object target;
@@ -307,7 +310,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
      * Insets are always returned unchanged, so later listeners still receive them.
      */
     @Override
-    public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState windowInsets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -318,7 +321,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                 if (applyInsets) {
                     // Only left, top and right padding come from the insets, and only when
                     // applyInsets is set.
-                    InsetValues insets = windowInsets.impl.getInsets(519);
+                    Insets insets = windowInsets.getInsets(519);
                     insets.getClass();
                     CommonUtils.updatePadding(view, insets.left, insets.top, insets.right, null, 8);
                 }
@@ -327,7 +330,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                 RightSideDrawerActivity rightSideDrawerActivity = (RightSideDrawerActivity) obj;
                 int stateFlag = RightSideDrawerActivity.stateFlag;
                 view.getClass();
-                InsetValues barInsets = windowInsets.impl.getInsetsIgnoringVisibility(519);
+                Insets barInsets = windowInsets.getInsetsIgnoringVisibility(519);
                 barInsets.getClass();
                 DrawerBinding binding = rightSideDrawerActivity.binding;
                 // The top frame takes the top inset and the bottom frame the bottom inset. Other
@@ -383,7 +386,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
     @Override
     public final void onReady(Object obj) {
         SetDefaultLauncherActivity setDefaultLauncherActivity = (SetDefaultLauncherActivity) this.target;
-        ActivityResultData it = (ActivityResultData) obj;
+        ActivityResult it = (ActivityResult) obj;
         int i = SetDefaultLauncherActivity.DEFAULT_FLAG;
         it.getClass();
         if (AdsHelper.loadAdsResponse().getAds_Launcher_Compulsory() && !AppUiUtils.isAdCompleted(setDefaultLauncherActivity)) {
@@ -455,7 +458,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 11:
-                ((MainActivityCallback) this.target).invoke(obj);
+                ((UpdateCheckCallback) this.target).invoke(obj);
                 return;
             case 12:
                 ((Event) this.target).invoke(obj);
@@ -467,5 +470,22 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                 ((MainLauncherCallback) this.target).invoke(obj);
                 return;
         }
+    }
+
+    // Bottom navigation of the main screen (kind 13, target MainBinding): the alarm and world-clock
+    // items switch the pager; true shows the item as selected.
+    @Override
+    public boolean onNavigationItemSelected(android.view.MenuItem item) {
+        MainBinding binding = (MainBinding) this.target;
+        int itemId = item.getItemId();
+        if (itemId == com.callanix.simplealarm.alarmclock.R.id.alarmMenu) {
+            binding.viewPager.setCurrentItem(0);
+        } else if (itemId == com.callanix.simplealarm.alarmclock.R.id.worldClockMenu) {
+            binding.viewPager.setCurrentItem(1);
+        } else {
+            return false;
+        }
+        MainActivity.selectedTab = itemId;
+        return true;
     }
 }

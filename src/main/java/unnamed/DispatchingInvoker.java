@@ -57,6 +57,7 @@ import java.util.UUID;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Pairs a target with a kind number; invoke picks the action by kind. The target must be of the
@@ -339,7 +340,7 @@ public final class DispatchingInvoker implements ResultAction {
 			case 6: {
 				final AllAppsFragment fragment = (AllAppsFragment) receiver;
 				Context context = fragment.getContext();
-				Iterable recentApps = RecentAppsProvider.of(context).getRecentApps();
+				Iterable recentApps = AppUiUtils.getAppRepository(context).getRecentApps();
 				Iterable installedApps = fragment.allApps;
 				// The capacity comes from the installed-app size hint, with 10 as the fallback
 				// passed to sizeOrDefault, run through MapCapacity.of and raised to at least 16. A

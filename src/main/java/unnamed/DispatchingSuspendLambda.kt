@@ -32,7 +32,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
             2 -> DispatchingSuspendLambda(captured as Callable<*>, completion, 2)
             3 -> DispatchingSuspendLambda(captured as JournalCache, completion, 3)
             4 -> DispatchingSuspendLambda(captured as MainLauncherActivity, completion, 4)
-            5 -> DispatchingSuspendLambda(captured as RingtoneRepository, completion, 5)
+            5 -> DispatchingSuspendLambda(captured as SoundViewModel, completion, 5)
             6 -> DispatchingSuspendLambda(captured as ReceiverScope, completion, 6)
             7 -> DispatchingSuspendLambda(captured as com.moloco.sdk.acm.eventprocessing.g, completion, 7)
             8 -> DispatchingSuspendLambda(captured as com.moloco.sdk.acm.services.a, completion, 8)
@@ -201,7 +201,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
             }
             5 -> {
                 CommonUtils.throwOnFailure(result)
-                val self = captured as RingtoneRepository
+                val self = captured as SoundViewModel
                 val list = ArrayList<RingtoneItem>()
                 val context = self.context.applicationContext
                 val ringtoneManager = RingtoneManager(context)
@@ -228,7 +228,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
                 }
                 // The list is posted even when it is empty, for example when there is no cursor or
                 // no rows.
-                self.ringtoneList.post(list)
+                self.ringtones.post(list)
                 Unit
             }
             6 -> {

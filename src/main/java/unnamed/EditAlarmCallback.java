@@ -43,7 +43,7 @@ public final class EditAlarmCallback implements ToggleListener, ResultListener {
                Collection handlers = activity.getPackageManager().queryIntentActivities(intent, 65536);
                if (!handlers.isEmpty()) {
                   try {
-                     activity.permissionLauncher.a(intent);
+                     activity.permissionLauncher.launch(intent);
                   } catch (Exception e) {
                      activity.miuiPermissionSkipped = true;
                      Dialog dialog = activity.miuiPermissionDialog;

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serves many unrelated lambdas. functionId selects the body, and each case
@@ -48,7 +50,7 @@ public final class Event implements Function1 {
                 return BaseCollection.toString$lambda$2((BaseCollection) this.receiver, obj);
             case 1:
                 JsonTreeWriter serializer = (JsonTreeWriter) this.receiver;
-                kotlinx.serialization.json.b json = (kotlinx.serialization.json.b) obj;
+                kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) obj;
                 // Stores the element under the most recently pushed tag.
                 serializer.putElement((String) CollectionJoiner.last(serializer.tags), json);
                 return Unit.INSTANCE;
@@ -110,7 +112,7 @@ public final class Event implements Function1 {
                             }
                         } catch (Exception cleanupError) {
                         }
-                        Objects.toString(afterCallActivity.getLifecycle().b());
+                        Objects.toString(afterCallActivity.getLifecycle().getCurrentState());
                         if (!afterCallActivity.isFinishing() && !afterCallActivity.isDestroyed()) {
                             try {
                                 afterCallActivity.finish();
@@ -175,7 +177,7 @@ public final class Event implements Function1 {
                     throw null;
                 }
                 arrayList5.addAll(list);
-                androidx.recyclerview.widget.f fVar = activity.ringtoneAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter fVar = activity.ringtoneAdapter;
                 if (fVar != null) {
                     fVar.notifyDataSetChanged();
                     return Unit.INSTANCE;
@@ -294,7 +296,7 @@ public final class Event implements Function1 {
                 attributes.put(plugin.getKey(), prepared);
                 return Unit.INSTANCE;
             case 19:
-                Releasable closeable = (ReleasableHandle) this.receiver;
+                Releasable closeable = (Releasable) this.receiver;
                 closeable.close();
                 return Unit.INSTANCE;
             case 20:
@@ -341,7 +343,7 @@ public final class Event implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 IntroActivity introActivity = (IntroActivity) this.receiver;
-                int i3 = IntroActivity.DEFAULT_STATE;
+                int i3 = IntroActivity.STABILITY;
                 introActivity.finishIntro();
                 return Unit.INSTANCE;
             case 26:
@@ -356,7 +358,7 @@ public final class Event implements Function1 {
                 return La.a((La) this.receiver, (I2) obj);
             case 28:
                 Activity launcherActivity = (LauncherSettingsActivity) this.receiver;
-                int defaultIndex = LauncherSettingsActivity.DEFAULT_INDEX;
+                int defaultIndex = LauncherSettingsActivity.STABILITY;
                 launcherActivity.finish();
                 return Unit.INSTANCE;
             default:

@@ -64,7 +64,7 @@ public final class FcmTokenGenerator implements TokenGenerator, ErrorHandler {
             FirebaseMessaging firebaseMessaging = (FirebaseMessaging) ((MessagingClient)this.delegate).get(FirebaseMessaging.class);
             Task task;
             // Both paths end in a task, so the completion listener is attached either way.
-            if (firebaseMessaging.e() == null) {
+            if (firebaseMessaging == null) {
                 task = Tasks.forResult(null);
             } else {
                 TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();

@@ -38,7 +38,7 @@ public final class FlowSink implements ValueCollector, FunctionSource {
     @Override
     public final Object emit(Object obj, ContinuationHandle continuation) {
         int i2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.target;
         switch (i2) {
             case 0:

@@ -18,6 +18,8 @@ public abstract class FontLoader {
     public static final BaseQueue typefaceCache = new BaseQueue(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock = new Object();
+    // Scratch TypedValues of font lookups, one per thread.
+    public static final ThreadLocal tempValues = new ThreadLocal();
     public static final tj5 requestHandler;
 
 
@@ -59,6 +61,12 @@ public abstract class FontLoader {
      * -3 for any other family status, a negative font status or a null typeface; 1 when the first
      * group is null or empty; a positive font status is passed through unchanged.
      */
+    // A font resource in the given style; callback, when given, is told the outcome.
+    public static android.graphics.Typeface loadFont(Context context, int resourceId, android.util.TypedValue value, int style,
+            UnicodeLoader callback, boolean fromLayoutInflater, boolean fromXml) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, resourceId, value, style, callback);
+    }
+
     public static o72 loadFont(String cacheKey, Context context, List families, int style) {
         BaseQueue cache = typefaceCache;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter implements Invoker {
     /**
      * Not final, so the wrapped function can be replaced after construction.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Persists a dragged item's new position, then repairs the slot order in the old and new folders
- * and drops an emptied page. invoke() always returns md6.a.
+ * and drops an emptied page. invoke() always returns kotlin.Unit.INSTANCE.
  */
 public final class GridItemMoveAction implements gc2 {
    public final HomeScreenGrid grid;
@@ -174,7 +174,7 @@ public final class GridItemMoveAction implements gc2 {
             for (int i = 0; i < size; i++) {
                final HomeScreenGridItem other = (HomeScreenGridItem) items.get(i);
                if (other.getPage() == newPage && other.getParentId() == null) {
-                  return md6.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
          }
@@ -182,6 +182,6 @@ public final class GridItemMoveAction implements gc2 {
          grid.removePage(newPage);
       }
 
-      return md6.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

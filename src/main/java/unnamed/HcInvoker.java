@@ -2,6 +2,7 @@ package unnamed;
 
 import com.inmobi.ads.InMobiNative;
 import com.inmobi.media.Hc;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls one of eight static methods on Hc, chosen by kind. Any kind outside 0 to 6 takes the

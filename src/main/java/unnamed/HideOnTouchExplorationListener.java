@@ -29,17 +29,17 @@ public final class HideOnTouchExplorationListener implements AccessibilityManage
         switch (i) {
             case 0:
                 HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) scrollBehavior;
-                // Acts only when touch exploration turns on and the behavior's field j equals 1.
+                // Acts only when touch exploration turns on and the view is scrolled out of sight.
                 // Turning touch exploration off does nothing.
-                if (z && hideBottomViewOnScrollBehavior.j == 1) {
-                    hideBottomViewOnScrollBehavior.s(view);
+                if (z && hideBottomViewOnScrollBehavior.isScrolledDown()) {
+                    hideBottomViewOnScrollBehavior.slideUp(view);
                     return;
                 }
                 return;
             default:
                 HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) scrollBehavior;
-                if (z && hideViewOnScrollBehavior.j == 1) {
-                    hideViewOnScrollBehavior.t(view);
+                if (z && hideViewOnScrollBehavior.isScrolledOut()) {
+                    hideViewOnScrollBehavior.slideIn(view);
                     return;
                 }
                 return;

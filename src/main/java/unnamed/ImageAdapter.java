@@ -15,6 +15,7 @@ import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.launcher.ads.WallpaperItem;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Serves one of two item layouts. The constructor fixes viewType, so every item in one instance
@@ -46,7 +47,7 @@ public final class ImageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.n nVar, int i2) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder nVar, int i2) {
         // The holder cast must match what onCreateViewHolder built for the same viewType; any
         // other pairing throws ClassCastException.
         switch (this.viewType) {
@@ -60,14 +61,9 @@ public final class ImageAdapter extends BaseRecyclerAdapter {
                 // The shimmer is shown and the image hidden before each load. INVISIBLE keeps the
                 // image's layout space while the request runs.
                 shimmerFrameLayout.setVisibility(0);
-                com.facebook.shimmer.e shimmerDrawable = ((ShimmerFrameLayout) trendingSearchesBinding.secondView).b;
-                // The shimmer animator is started only if it exists, is not already running and
-                // the drawable has a callback attached.
-                if (shimmerDrawable.e != null) {
-                    if (!shimmerDrawable.e.isStarted() && shimmerDrawable.getCallback() != null) {
-                        shimmerDrawable.e.start();
-                    }
-                }
+                // The shimmer drawable starts its animator only if it exists, is not already
+                // running and the drawable has a callback attached.
+                shimmerFrameLayout.startShimmer();
                 imageView.setVisibility(4);
                 String thumbUrl = wallpaperItem.getThumbUrl();
                 // An empty thumbnail URL falls back to the full image URL.
@@ -84,15 +80,15 @@ public final class ImageAdapter extends BaseRecyclerAdapter {
                 uri.getClass();
                 uri.toString();
                 // Uri thumbnails load as Drawable and are transformed to fill the shaped view.
-                ImageRequestBuilder request = com.bumptech.glide.a.d(((ShapeableImageView) feedbackHolder.binding.secondView).getContext()).as(Drawable.class).load(uri);
+                RequestBuilder<Drawable> request = com.bumptech.glide.a.d(((ShapeableImageView) feedbackHolder.binding.secondView).getContext()).as(Drawable.class).load(uri);
                 request.getClass();
-                ((BaseImageRequest) request.transform(ScaleStrategy.CENTER_OUTSIDE, new CenterCropTransform())).into((ShapeableImageView) feedbackHolder.binding.secondView);
+                request.centerCrop().into((ShapeableImageView) feedbackHolder.binding.secondView);
                 return;
         }
     }
 
     @Override
-    public final androidx.recyclerview.widget.n onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         switch (this.viewType) {
             case 0:
                 viewGroup.getClass();

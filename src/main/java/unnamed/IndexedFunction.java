@@ -48,27 +48,27 @@ public final class IndexedFunction implements ic2 {
                     // store the view and post the same "afterCallPreload" event.
                     AdView adView = (AdView) param;
                     adView.getAdUnitId();
-                    AftercallAds.bannerAd = adView;
-                    AftercallAds.isPreloading = false;
+                    AftercallAds.bannerView = adView;
+                    AftercallAds.adLoadPending = false;
                     AdCache.b().h(new BannerAdEvent(true, "afterCallPreload"));
-                    // Cases that act only by side effect return md6.a.
-                    return md6.a;
+                    // Cases that act only by side effect return kotlin.Unit.INSTANCE.
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     AdView adView = (AdView) param;
-                    AftercallAds.bannerAd = adView;
-                    AftercallAds.isLoading = false;
+                    AftercallAds.bannerView = adView;
+                    AftercallAds.bannerRequested = false;
                     AdCache.b().h(new BannerAdEvent(true, "afterCallPreload"));
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     AdView adView = (AdView) param;
-                    AftercallAds.bannerAd = adView;
-                    AftercallAds.isLoading = false;
+                    AftercallAds.bannerView = adView;
+                    AftercallAds.bannerRequested = false;
                     AdCache.b().h(new BannerAdEvent(true, "afterCallPreload"));
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -334,10 +334,10 @@ public final class IndexedFunction implements ic2 {
                 }
             case 7:
                 ((HttpsURLConnection) param).getClass();
-                return md6.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((HttpURLConnection) param).getClass();
-                return md6.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     // Returns the length as a boxed Integer.
@@ -353,7 +353,7 @@ public final class IndexedFunction implements ic2 {
                     // Registers two handlers on config, under yv2.c and sx1.h.
                     config.a(yv2.c, new b50(3, null));
                     config.a(sx1.h, new c50(2, null, 0));
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -478,14 +478,14 @@ public final class IndexedFunction implements ic2 {
                     // Case 20 resets flag c before appending the new kb1 entry.
                     state.c = false;
                     state.a.add(new kb1(2, null));
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     yi0 config = (yi0) param;
                     // Registers one handler under rp2.g on config.a.h.
                     config.a.h.f(rp2.g, new n9(3, null));
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -504,7 +504,7 @@ public final class IndexedFunction implements ic2 {
                         ((ic2) list.get(i)).invoke(param);
                     }
                 }
-                return md6.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     SqlConnection _connection = (SqlConnection) param;
@@ -517,7 +517,7 @@ public final class IndexedFunction implements ic2 {
                     } finally {
                         _stmt.close();
                     }
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -641,7 +641,7 @@ public final class IndexedFunction implements ic2 {
                     // The same list goes to two sn2 handlers, which differ only in the last
                     // argument, 0 versus 1.
                     config.a(j05.f, new sn2(lol, null, 1));
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -652,19 +652,19 @@ public final class IndexedFunction implements ic2 {
                     // client, is registered first, then cd1.
                     client.f.f(rp2.p, new dd1(client, null));
                     client.f.f(rp2.p, new cd1(3, null, 1));
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     param.getClass();
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Every index not listed above lands here. The cast still rejects a non-kf
                     // argument, although null passes through.
                     kf operator = (kf) param;
-                    return md6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                     interstitialListener.onFinished(true);
                 }
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
-                Activity activity = AdManager.activity;
+                Activity activity = AdManager.showActivity;
                 // The ad-showing flag is reset only when an activity and its window exist.
                 // Otherwise the flag keeps its last value.
                 if (activity != null) {
@@ -64,7 +64,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                     interstitialListener.onFinished(false);
                 }
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
-                Activity activity = AdManager.activity;
+                Activity activity = AdManager.showActivity;
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
@@ -85,7 +85,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
             case 0:
                 super.onAdShowedFullScreenContent();
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
-                Activity activity = AdManager.activity;
+                Activity activity = AdManager.showActivity;
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {

@@ -15,11 +15,11 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
 
     public final int type;
     public final ca1 adapter;
-    public final androidx.recyclerview.widget.n holder;
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
     public final ViewPropertyAnimator animator;
     public final View itemView;
 
-    public ItemAnimatorListener(ca1 adapter, androidx.recyclerview.widget.n holder, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public ItemAnimatorListener(ca1 adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ViewPropertyAnimator viewPropertyAnimator, View view) {
         this.type = 0;
         this.adapter = adapter;
         this.holder = holder;
@@ -27,7 +27,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
         this.itemView = view;
     }
 
-    public ItemAnimatorListener(ca1 adapter, androidx.recyclerview.widget.n holder, View view, ViewPropertyAnimator viewPropertyAnimator) {
+    public ItemAnimatorListener(ca1 adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, View view, ViewPropertyAnimator viewPropertyAnimator) {
         this.type = 1;
         this.adapter = adapter;
         this.holder = holder;
@@ -52,7 +52,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         int type = this.type;
-        androidx.recyclerview.widget.n holder = this.holder;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = this.holder;
         ca1 adapter = this.adapter;
         ViewPropertyAnimator viewPropertyAnimator = this.animator;
         switch (type) {

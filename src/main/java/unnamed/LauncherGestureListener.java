@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.util.Pair;
 import android.content.SharedPreferences;
 import android.view.GestureDetector;
 import android.view.MotionEvent;

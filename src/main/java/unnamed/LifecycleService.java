@@ -12,7 +12,7 @@ public abstract class LifecycleService extends Service implements nc3 {
     public final q05 dispatcher = new q05(this);
 
     @Override
-    public final bc3 getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return (pc3) this.dispatcher.b;
     }
 

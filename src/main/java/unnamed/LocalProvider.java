@@ -54,7 +54,7 @@ public final class LocalProvider extends AbstractLambda implements ResultAction 
     @Override
     public final Object invoke() {
         Object choreographer;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 // These arms never yield a value. If the call returns normally, throw null still

@@ -21,6 +21,15 @@ public final class LongObjectMap {
      */
     public int mask;
 
+    public LongObjectMap(int initialCapacity) {
+        allocate(initialCapacity);
+    }
+
+    // The marker-only form starts at the default capacity of 6.
+    public LongObjectMap(Object marker) {
+        this(6);
+    }
+
     // Returns the first empty or deleted slot on the probe sequence of the given hash.
     public final int findEmptySlot(int hash) {
         int mask = this.mask;
@@ -111,6 +120,44 @@ public final class LongObjectMap {
         this.growthLeft = ArrayCapacities.maxLoad(this.mask) - this.size;
         this.keys = new long[newMask];
         this.values = new Object[newMask];
+    }
+
+    // Marks the key's slot deleted (0xFE, mirrored like put) and returns its old value, or null
+    // when the key is absent.
+    public final Object remove(long key) {
+        int hash = Long.hashCode(key) * -862048943;
+        int spread = hash ^ (hash << 16);
+        int h2 = spread & 0x7f;
+        int mask = this.mask;
+        int index = (spread >>> 7) & mask;
+        int probeOffset = 0;
+        while (true) {
+            long[] control = this.control;
+            int word = index >> 3;
+            int shift = (index & 7) << 3;
+            long group = (control[word] >>> shift) | ((control[word + 1] << (64 - shift)) & (-(long) shift >> 63));
+            long match = (h2 * 72340172838076673L) ^ group;
+            long candidates = ~match & (match - 72340172838076673L) & 0x8080808080808080L;
+            while (candidates != 0L) {
+                int slot = ((Long.numberOfTrailingZeros(candidates) >> 3) + index) & mask;
+                if (this.keys[slot] == key) {
+                    Object old = this.values[slot];
+                    this.size--;
+                    int slotWord = slot >> 3;
+                    int slotShift = (slot & 7) << 3;
+                    control[(((slot - 7) & mask) + (mask & 7)) >> 3] = control[slotWord] =
+                            (control[slotWord] & ~(255L << slotShift)) | (254L << slotShift);
+                    this.values[slot] = null;
+                    return old;
+                }
+                candidates &= candidates - 1L;
+            }
+            if ((group & (~group << 6) & 0x8080808080808080L) != 0L) {
+                return null;
+            }
+            probeOffset += 8;
+            index = (index + probeOffset) & mask;
+        }
     }
 
     public final void put(long key, TimeoutQueue value) {

@@ -10,6 +10,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.callanix.simplealarm.alarmclock.launcher.activities.LauncherSettingsActivity;
 import com.callanix.simplealarm.alarmclock.launcher.activities.MainLauncherActivity;
 import com.callanix.simplealarm.alarmclock.launcher.activities.WebSearchActivity;
@@ -18,6 +20,9 @@ import com.callanix.simplealarm.alarmclock.launcher.models.GestureType;
 import com.callanix.simplealarm.alarmclock.launcher.models.HomeScreenGridItem;
 import com.callanix.simplealarm.alarmclock.launcher.views.HomeScreenGrid;
 import com.callanix.simplealarm.alarmclock.launcher.views.MyAppWidgetResizeFrame;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * One callback class serves several activity events, chosen by mode. Each branch casts the
@@ -48,7 +53,7 @@ public final class MainLauncherCallback implements Function1 {
             // panel, resize frame, pending item, then the configured gesture action. Reordering
             // the checks changes which layer a press closes first.
             case 0: {
-                LifecycleBinding paramOnBackPressedCallback = (LifecycleBinding) paramObject;
+                androidx.activity.OnBackPressedCallback paramOnBackPressedCallback = (androidx.activity.OnBackPressedCallback) paramObject;
                 if (this.activity.isAppDrawerOpen()) {
                     AppDrawerView drawerView = this.activity.getBinding().appDrawer.drawerView;
                     // An expanded search bar is only collapsed, so the drawer stays open until the
@@ -167,7 +172,7 @@ public final class MainLauncherCallback implements Function1 {
                 if (appUpdateInfo.updateAvailability == 2) {
                     PendingIntent pendingIntent = appUpdateInfo.pendingIntent;
                     if (pendingIntent != null) {
-                        ResultLauncher launcher = this.activity.updateResultLauncher;
+                        ActivityResultLauncher launcher = this.activity.updateResultLauncher;
                         // Required-property check of the update options
                         byte setProperties = (byte) ((byte) ((byte) (0 | 1) | 2) | 2);
                         if (setProperties != 3) {

@@ -83,7 +83,7 @@ class MainPagerContinuation : ContinuationCallback, EffectCallback {
                 val mainPager =
                     (this.target as MainBinding).viewPager as NonSwappableViewPager
                 val mainActivity = this.owner as MainActivity?
-                val viewPagerAdapter: ViewPagerAdapter? = mainActivity!!.viewModel
+                val viewPagerAdapter: TabPagerAdapter? = mainActivity!!.viewModel
                 if (viewPagerAdapter == null) {
                     // The NullPointerException below is reached only if this helper returns.
                     Checks.throwUninitialized("fragmentAdapter")
@@ -98,7 +98,7 @@ class MainPagerContinuation : ContinuationCallback, EffectCallback {
                         Checks.throwUninitialized("mainBinding")
                         throw NullPointerException()
                     }
-                    (bindingForPage.viewPager as NonSwappableViewPager).moveToItem(1, false, false)
+                    (bindingForPage.viewPager as NonSwappableViewPager).setCurrentItem(1, false)
                     val bindingForMenu = mainActivity.binding
                     if (bindingForMenu == null) {
                         Checks.throwUninitialized("mainBinding")

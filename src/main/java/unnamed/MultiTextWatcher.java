@@ -67,10 +67,10 @@ public final class MultiTextWatcher implements TextWatcher {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    CountryItem countryItem = (CountryItem) next;
-                    // Keeps countries whose name or dial code starts with the typed text, ignoring
+                    CountryClock countryItem = (CountryClock) next;
+                    // Keeps countries whose name or code starts with the typed text, ignoring
                     // case. Empty text keeps every country.
-                    if (StringUtils.startsWithIgnoreCase(countryItem.name, valueOf, true) || StringUtils.startsWithIgnoreCase(countryItem.dialCode, valueOf, true)) {
+                    if (StringUtils.startsWithIgnoreCase(countryItem.name, valueOf, true) || StringUtils.startsWithIgnoreCase(countryItem.code, valueOf, true)) {
                         arrayList.add(next);
                     }
                 }

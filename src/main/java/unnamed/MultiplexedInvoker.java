@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * One two-argument callback whose behaviour is picked by kind. The target and both arguments must
@@ -84,7 +86,7 @@ public final class MultiplexedInvoker implements EffectCallback {
         try {
           Object inflaterService = target.requireActivity().getSystemService("layout_inflater");
           inflaterService.getClass();
-          DialogPickerBinding binding = DialogPickerBinding.inflate((LayoutInflater) inflaterService);
+          EntryMenuBinding binding = EntryMenuBinding.inflate((LayoutInflater) inflaterService);
           PopupWindow popupWindow = new PopupWindow(target.getContext());
           popupWindow.setContentView((FrameLayout) binding.root);
           popupWindow.setWidth(-2);
@@ -115,7 +117,7 @@ public final class MultiplexedInvoker implements EffectCallback {
           } else {
             popupWindow.showAtLocation(anchor, 0, viewHeight / 3, yOffset);
           }
-          HostActivity activity = target.requireActivity();
+          FragmentActivity activity = target.requireActivity();
           activity.getClass();
           AndroidUtils.applyBlurBackground(activity);
           ((AppCompatTextView) binding.firstOption).setOnClickListener(new AlarmMenuClickListener(popupWindow, alarm, target));
@@ -333,9 +335,9 @@ public final class MultiplexedInvoker implements EffectCallback {
       case 9: {
         SafeFlowCollector flow = (SafeFlowCollector) this.target;
         int count = (Integer) p1;
-        ContextElement element = (ContextElement) p2;
-        ContextKey key = element.getKey();
-        ContextElement collectElement = flow.collectContext.get(key);
+        ScopedContextElement element = (ScopedContextElement) p2;
+        ScopedContextKey key = element.getKey();
+        ScopedContextElement collectElement = flow.collectContext.get(key);
         // The fold over context elements counts the elements that match the collector's context.
         // Integer.MIN_VALUE marks a mismatch, and the caller compares the final count.
         if (key == JobKey.KEY) {
@@ -512,7 +514,7 @@ public final class MultiplexedInvoker implements EffectCallback {
             // The range's last index is sequence.length(), so an empty candidate can still match
             // at the very end.
             startIndex = Math.max(startIndex, 0);
-            IndexProgression range = new IntRange(startIndex, sequence.length(), 1);
+            IntProgression range = new IntRange(startIndex, sequence.length(), 1);
             int step = range.step;
             int end = range.last;
             if (sequence instanceof String) {
@@ -661,7 +663,7 @@ public final class MultiplexedInvoker implements EffectCallback {
           } else {
             popupWindow.showAtLocation(anchor, 0, viewHeight / 3, yOffset);
           }
-          HostActivity activity2 = target.requireActivity();
+          FragmentActivity activity2 = target.requireActivity();
           activity2.getClass();
           AndroidUtils.applyBlurBackground(activity2);
           ((AppCompatTextView) aBinding.secondOption).setOnClickListener(new EntryMenuClickListener(popupWindow, entry, target));

@@ -53,7 +53,7 @@ public abstract class NativeAdHelper {
     public static final LinkedHashMap<String, MaxNativeAdLoader> pendingLoaders = new LinkedHashMap<>();
 
     public static void loadNativeAd(
-            final ResultCallback callback,
+            final AdResultCallback callback,
             final AdFormat adFormat,
             final Context context,
             final FrameLayout layout,
@@ -76,7 +76,7 @@ public abstract class NativeAdHelper {
             currentAdLoader.setRevenueListener(ad -> {
                 logAdRevenue(currentId, ad);
             });
-            currentAdLoader.setNativeAdListener(new NativeAdLoadListener(
+            currentAdLoader.setNativeAdListener(new AdLoadListener(
                     adKey, context, adFormat, layout, currentAdLoader, callback, ids));
 
             // Request the ad load
@@ -158,7 +158,7 @@ public abstract class NativeAdHelper {
             try {
                 FirebaseAnalytics analytics = PrefsUtils.firebaseAnalytics;
                 if (analytics != null) {
-                    analytics.a(adRevenue, "ad_impression");
+                    analytics.logEvent("ad_impression", adRevenue);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -203,7 +203,7 @@ public abstract class NativeAdHelper {
             final AdFormat adFormat,
             final String adView,
             final String adKey,  // Unique identifier for this ad
-            final ResultCallback onResult) {
+            final AdResultCallback onResult) {
         Objects.requireNonNull(context);
         Objects.requireNonNull(layout);
         Objects.requireNonNull(adView);
@@ -280,7 +280,7 @@ public abstract class NativeAdHelper {
             adLoader.setRevenueListener(ad2 -> {
                 logAdRevenue(adView, ad2);
             });
-            adLoader.setNativeAdListener(new NativeAdLoadListener(
+            adLoader.setNativeAdListener(new AdLoadListener(
                     adKey, onResult, context, adFormat, layout, adLoader, adView));
 
             // Request the ad load

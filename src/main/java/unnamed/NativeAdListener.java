@@ -54,9 +54,9 @@ public final class NativeAdListener extends AdListener {
                 if (AdsHelper.loadAdsResponse().getNative_All_Click2Change()) {
                     InterstitialAd interstitialAd2 = AdManager.interstitialAd;
                     String placementName = this.placement;
-                    // When dt5.a1 matches the placement against "LauncherSidePageNative",
+                    // When StringUtils.startsWithIgnoreCase matches the placement against "LauncherSidePageNative",
                     // LARGE_NATIVE_LAUNCHER_SIDE_PAGE replaces adSize.
-                    AdFormat format = dt5.a1(placementName, "LauncherSidePageNative", false) ? AdFormat.LARGE_NATIVE_LAUNCHER_SIDE_PAGE : this.adSize;
+                    AdFormat format = StringUtils.startsWithIgnoreCase(placementName, "LauncherSidePageNative", false) ? AdFormat.LARGE_NATIVE_LAUNCHER_SIDE_PAGE : this.adSize;
                     // Mode 1 reloads from the configured native list, not from payload.
                     List<String> nativeAllArray = AdsHelper.loadAdsResponse().getNative_All_Array();
                     AdManager.loadNativeAd(this.callback, format, this.context, this.container, placementName, nativeAllArray);
@@ -93,7 +93,7 @@ public final class NativeAdListener extends AdListener {
                 AdFormat format = this.adSize;
                 // LARGE_NATIVE_BANNER maps to LARGE_BANNER and SMALL_NATIVE_BANNER maps to
                 // NORMAL_BANNER; every other format maps to INLINE_BANNER.
-                BannerType bannerType = format == AdFormat.LARGE_NATIVE_BANNER ? BannerType.LARGE_BANNER : format == AdFormat.SMALL_NATIVE_BANNER ? BannerType.NORMAL_BANNER : BannerType.INLINE_BANNER;
+                BannerSize bannerType = format == AdFormat.LARGE_NATIVE_BANNER ? BannerSize.LARGE_BANNER : format == AdFormat.SMALL_NATIVE_BANNER ? BannerSize.NORMAL_BANNER : BannerSize.INLINE_BANNER;
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 String fallbackAdUnit = AdsHelper.loadAdsResponse().getBanner_Inline_Native_Fail();
                 AdManager.loadBanner(this.context, this.placement, this.container, bannerType, this.adSize, fallbackAdUnit, onResult);

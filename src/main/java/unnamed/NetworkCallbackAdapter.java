@@ -45,7 +45,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 break;
             }
             case 4: {
-                NetworkBanner activity = (NetworkBanner) target;
+                LabelsViewHolder activity = (LabelsViewHolder) target;
                 LinearLayout layout = (LinearLayout) activity.binding.root;
                 layout.post(new NetworkBannerUpdate(activity, 1));
                 break;
@@ -123,7 +123,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 break;
             }
             case 4: {
-                NetworkBanner activity = (NetworkBanner) target;
+                LabelsViewHolder activity = (LabelsViewHolder) target;
                 LinearLayout layout = (LinearLayout) activity.binding.root;
                 layout.post(new NetworkBannerUpdate(activity, 0));
                 break;

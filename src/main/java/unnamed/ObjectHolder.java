@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One class serving many callback interfaces. type decides what payload holds, and each method
@@ -275,7 +277,7 @@ public final class ObjectHolder implements Disposable, ChangeListener, Observabl
     }
 
     @Override
-    public output build(input inputVar) {
+    public Output build(Input inputVar) {
         // Type 3 builds from an AssetManager payload. Every other type expects an ObservableList.
         switch (this.type) {
             case 3:
@@ -309,7 +311,7 @@ public final class ObjectHolder implements Disposable, ChangeListener, Observabl
         Handler handler = (Handler) adItemBinding.handler;
         // The error is always logged, but it is dispatched only when the dispatcher has a handler.
         if (handler != null) {
-            handler.post(new DispatchRunnable(adItemBinding, exc, 6));
+            handler.post(() -> { if (adItemBinding.listener instanceof ErrorListener) ((ErrorListener) adItemBinding.listener).onAudioSinkError(exc); });
         }
     }
 
@@ -328,7 +330,7 @@ public final class ObjectHolder implements Disposable, ChangeListener, Observabl
         List<String> native_Banner_All_Array = AdsHelper.loadAdsResponse().getNative_Banner_All_Array();
         MainBinding mainBinding = ((MainActivity) this.payload).binding;
         if (mainBinding == null) {
-            Intrinsics.throwUninitialized("mainBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
             throw null;
         }
         FrameLayout flNativeBanner = (FrameLayout) mainBinding.flNativeBanner;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves two coroutine bodies chosen by label. Label 0 stamps the current time into the

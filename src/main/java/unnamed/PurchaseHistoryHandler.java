@@ -145,7 +145,7 @@ public final class PurchaseHistoryHandler implements InvocationHandler {
     public final Object invoke(Object obj, Method method, Object[] objArr) throws IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException {
         Object invoke;
-        UnitValue unit = null;
+        Object unit = null;
         switch (this.mode) {
             case 0:
                 // Returns UnitValue after handling. Returns null when this handler is flagged or

@@ -30,4 +30,9 @@ public final class Releasable implements Closeable {
             }
         }
     }
+
+    // Same as close(): lets the entry go once.
+    public final void release() {
+        close();
+    }
 }

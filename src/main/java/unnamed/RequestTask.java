@@ -97,7 +97,7 @@ public final class RequestTask implements Runnable {
                         AlarmEntity alarmEntity3 = (AlarmEntity) alarmHolder.a;
                         alarmViewModel.repository.updateAlarm(alarmEntity3);
                         AlarmEntity alarmEntity4 = (AlarmEntity) alarmHolder.a;
-                        if (alarmEntity4.repeat) {
+                        if (alarmEntity4.repeating) {
                             AlarmEntity alarmEntity5 = (AlarmEntity) alarmHolder.a;
                             Calendar currentTime = Calendar.getInstance();
                             Calendar calendar = Calendar.getInstance();

@@ -255,7 +255,7 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
             NewsModel news = newsItem.news;
             // The click listener gets the position stored in the item, not the adapter position i.
             int position = newsItem.position;
-            NewsBinding newsBinding = newsViewHolder.binding;
+            NewsBinding newsBinding = (NewsBinding) newsViewHolder.binding;
             ((TextView) newsBinding.tvTitle).setText(news.getTitle());
             ((TextView) newsBinding.tvDate).setText(news.getLastUpdate());
             // Glide replaces any earlier request on this ImageView, so a recycled row does not end
@@ -293,7 +293,7 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
         }
         if (rightSideItem instanceof SeeMoreItem) {
             SeeMoreViewHolder seeMoreViewHolder = (SeeMoreViewHolder) viewHolder;
-            ((TextView) seeMoreViewHolder.binding.tvSeeMore).setOnClickListener(new SeeMoreClickListener(seeMoreViewHolder, 28));
+            ((TextView) ((SeeMoreBinding) seeMoreViewHolder.binding).tvSeeMore).setOnClickListener(new SeeMoreClickListener(seeMoreViewHolder, 28));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -231,7 +233,8 @@ public final class RunnableTask implements Runnable {
             action.invoke();
             return;
          case 12:
-            ((MaterialButton) this.payload).p();
+            // Lays the button out again, which places its icon anew.
+            ((MaterialButton) this.payload).requestLayout();
             return;
          case 13:
             MaxAdPlacer.c((MaxAdPlacer) this.payload);
@@ -257,7 +260,7 @@ public final class RunnableTask implements Runnable {
             try {
                final ObjectHolder holder = removal.binding;
                if (holder != null) {
-                  final View view = (RelativeLayout) holder.value;
+                  final View view = (RelativeLayout) holder.payload;
                   if (view != null) {
                      // Any running animation is cancelled before detaching, so it does not keep
                      // acting on the removed view.
@@ -270,7 +273,7 @@ public final class RunnableTask implements Runnable {
 
                final ObjectHolder currentHolder = removal.binding;
                if (currentHolder != null) {
-                  final View currentView = (RelativeLayout) currentHolder.value;
+                  final View currentView = (RelativeLayout) currentHolder.payload;
                   if (currentView == null) return;
                   // Only a view that still has a parent is passed to removeView.
                   if (currentView.getParent() != null) {
@@ -289,7 +292,7 @@ public final class RunnableTask implements Runnable {
          case 19:
             // Sets up a slide-in: fully transparent and shifted right by its own width, e.g. width
             // 300 gives translationX 300. A null value throws at getClass.
-            final View fadeView = (RelativeLayout) ((ObjectHolder) this.payload).value;
+            final View fadeView = (RelativeLayout) ((ObjectHolder) this.payload).payload;
             fadeView.getClass();
             fadeView.setAlpha(0.0F);
             fadeView.setTranslationX((float) fadeView.getWidth());
@@ -341,13 +344,13 @@ public final class RunnableTask implements Runnable {
             if (client.o.compareAndSet(false, true) && hasObservers) {
                final za0 scope = client.l.a;
                if (scope != null) {
-                  on3.y(scope, client.r, null, new r65(client, null, 0), 2);
+                  CoroutineLauncher.launch(scope, client.r, null, new r65(client, null, 0), 2);
                   return;
                }
 
-               // A null scope is reported through n13.C. The throw raises NullPointerException if
+               // A null scope is reported through Intrinsics.throwUninitializedPropertyAccessException. The throw raises NullPointerException if
                // that call returns.
-               n13.C("coroutineScope");
+               Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                throw null;
             } else {
                return;
@@ -376,15 +379,15 @@ public final class RunnableTask implements Runnable {
             // c is cleared before either check.
             tracker.c = false;
             final SideSheetBehavior behavior = (SideSheetBehavior) tracker.e;
-            final ak6 dragHelper = behavior.i;
-            // While dragHelper.f() is true, the tracker is run again through tracker.e. Otherwise
-            // only h == 2 is resolved through behavior.s.
-            if (dragHelper != null && dragHelper.f()) {
+            final androidx.customview.widget.ViewDragHelper dragHelper = tracker.dragHelper;
+            // While dragHelper.continueSettling(true) is true, the tracker is run again through
+            // tracker.e. Otherwise only state 2 (settling) is resolved through behavior.setState.
+            if (dragHelper != null && dragHelper.continueSettling(true)) {
                tracker.e(tracker.b);
                return;
             } else {
-               if (behavior.h == 2) {
-                  behavior.s(tracker.b);
+               if (behavior.getState() == 2) {
+                  behavior.setState(tracker.b);
                   return;
                }
 

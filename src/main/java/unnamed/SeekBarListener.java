@@ -13,7 +13,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final HomeScreenSettingActivity activity;
 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        Settings settings;
+        MiuiPermissionBinding settings;
         int iconSize;
         float textSize;
         switch (this.mode) {
@@ -22,7 +22,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // applied to the activity.
                 int h = MathUtils.toRange(progress, this.activity.textSizeMin, this.activity.textSizeMax);
                 textSize = (float) h;
-                Settings settings2 = AppUiUtils.createAppComponent(this.activity);
+                MiuiPermissionBinding settings2 = AppUiUtils.createAppComponent(this.activity);
                 SharedPreferences prefs = (SharedPreferences) settings2.prefs;
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putFloat("home_text_size", textSize);

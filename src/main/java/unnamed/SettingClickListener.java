@@ -88,17 +88,17 @@ public final class SettingClickListener implements View.OnClickListener {
             String label = AndroidUtils.getStringResource(activity, R.string.common_never);
             // Option values are minutes, with 0 meaning never, and the list order is the row
             // order.
-            options.add(new PickerOption(0, label));
+            options.add(new SnoozeOption(0, label));
             label = AndroidUtils.getStringResource(activity, R.string.minute_1);
-            options.add(new PickerOption(1, label));
+            options.add(new SnoozeOption(1, label));
             label = AndroidUtils.getStringResource(activity, R.string.minute_5);
-            options.add(new PickerOption(5, label));
+            options.add(new SnoozeOption(5, label));
             label = AndroidUtils.getStringResource(activity, R.string.minute_10);
-            options.add(new PickerOption(10, label));
+            options.add(new SnoozeOption(10, label));
             label = AndroidUtils.getStringResource(activity, R.string.minute_15);
-            options.add(new PickerOption(15, label));
+            options.add(new SnoozeOption(15, label));
             label = AndroidUtils.getStringResource(activity, R.string.minute_30);
-            options.add(new PickerOption(30, label));
+            options.add(new SnoozeOption(30, label));
             OptionAdapter adapter = new OptionAdapter(activity, silenceAfterMinutes, options, new SharedStateHolder(itemDialog));
             // Orientation 1 is vertical, not reversed.
             rv.setLayoutManager(new LinearLayoutManager(activity, 1, false));
@@ -176,11 +176,11 @@ public final class SettingClickListener implements View.OnClickListener {
             itemDialog.items = options;
             String label = AndroidUtils.getStringResource(activity, R.string.saturday);
             // Codes 1 to 3 must match the mapping above so the stored day is preselected.
-            options.add(new PickerOption(1, label));
+            options.add(new SnoozeOption(1, label));
             label = AndroidUtils.getStringResource(activity, R.string.sunday);
-            options.add(new PickerOption(2, label));
+            options.add(new SnoozeOption(2, label));
             label = AndroidUtils.getStringResource(activity, R.string.monday);
-            options.add(new PickerOption(3, label));
+            options.add(new SnoozeOption(3, label));
             OptionAdapter adapter = new OptionAdapter(activity, startWeekOnCode, options, new ActionCallback(itemDialog, 28));
             rv.setLayoutManager(new LinearLayoutManager(activity, 1, false));
             rv.setAdapter(adapter);

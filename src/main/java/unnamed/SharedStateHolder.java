@@ -185,7 +185,7 @@ public class SharedStateHolder implements InstanceSupplier, SuccessContinuation,
      */
     @Override
     public boolean onNavigationItemSelected(MenuModel menu, MenuItem item) {
-        NavigationListener listener = ((BottomNavigationView) this.delegate).e;
+        NavigationListener listener = NavigationListener.of((BottomNavigationView) this.delegate);
         if (listener != null) {
             NonSwappableViewPager pager = ((MainBinding) ((DispatchingCallback) listener).target).viewPager;
             NonSwappableViewPager mainPager = MainActivity.viewPager;
@@ -227,7 +227,7 @@ public class SharedStateHolder implements InstanceSupplier, SuccessContinuation,
         // The error is always logged. It is handed to listeners only when the dispatcher has a
         // handler.
         if (handler != null) {
-            handler.post(new DispatchTask(dispatcher, error, 7));
+            handler.post(() -> dispatcher.onAudioSinkError(error));
         }
 
     }

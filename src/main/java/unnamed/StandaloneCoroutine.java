@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StandaloneCoroutine extends AbstractCoroutine {
     public final Continuation continuation;
 

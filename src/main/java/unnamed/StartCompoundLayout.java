@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.callanix.simplealarm.alarmclock.R;
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Horizontal row placed at the start of the input layout, holding the start icon followed by the
@@ -219,7 +220,7 @@ public final class StartCompoundLayout extends LinearLayout {
      * text. Top and bottom padding follow the edit text's compound padding.
      */
     public final void updatePrefixPadding() {
-        EditText editText = inputLayout.e;
+        EditText editText = inputLayout.getEditText();
         if (editText == null) {
             return;
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback with two arguments whose behaviour is chosen by type. Each case casts o1 and o2 to its

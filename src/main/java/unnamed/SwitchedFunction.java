@@ -22,11 +22,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks how first, second, third and param are cast and used.
  */
-public final class SwitchedFunction implements Function1 {
+public final class SwitchedFunction implements ic2 {
 
   public final int mode;
   public final Object first;
@@ -47,7 +48,7 @@ public final class SwitchedFunction implements Function1 {
   public Object invoke(Object param) {
     try {
       int mode = this.mode;
-      UnitResult unit = UnitResult.VALUE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -55,7 +56,7 @@ public final class SwitchedFunction implements Function1 {
         case 0: {
           NewsDetailsActivity activity = (NewsDetailsActivity) first;
           FrameLayout layout = (FrameLayout) second;
-          BannerListener listener = (BannerListener) third;
+          BannerSize listener = (BannerSize) third;
           // The banner loads only when param is false. A null param fails on unboxing.
           if (!(Boolean) param) {
             AdsHelper.loadWebBanner(activity, layout, listener);
@@ -260,7 +261,7 @@ public final class SwitchedFunction implements Function1 {
           EventState state = (EventState) second;
           Function1 callback = (Function1) third;
           AlarmHolder holder = new AlarmHolder();
-          EventObserver observer = new EventObserver(state, holder, callback, 0);
+          EventObserver observer = new EventObserver.StateObserver(state, holder, callback, 0);
           // The returned registration shares the holder given to the observer.
           source.getLifecycle().addObserver(observer);
           return new ObserverRegistration(source, observer, holder);

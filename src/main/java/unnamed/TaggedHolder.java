@@ -487,7 +487,7 @@ public final class TaggedHolder implements Holder2, Listener2, Listener, Adapter
     public Object create2() {
         Object options = ((Provider3) this.primary).create2();
         ClientCache cache = (ClientCache) ((Provider3) this.secondary).create2();
-        Context context = ((Holder) ((Holder3) this.tertiary).value).context;
+        Context context = ((Holder.Keyed) ((Holder3) this.tertiary).value).context;
         return new PlayClient((ClientOptions) options, cache, context);
     }
 

@@ -125,7 +125,7 @@ public final class TaskRunnable implements Runnable {
                 // final state is applied at most once.
                 if (list.contains(holder)) {
                     list.remove(holder);
-                    View view = holder.fragment.mView;
+                    View view = holder.fragment.getView();
                     int finalState = holder.finalState;
                     StringUtils2.applyState(finalState, view);
                 }
@@ -213,7 +213,7 @@ public final class TaskRunnable implements Runnable {
                         1013, new AnalyticsEventAction(12));
             }
             case 12 -> {
-                StateTracker$Updater.apply((StateTracker) first, (TrackedState) second);
+                StateTracker.Updater.apply((StateTracker) first, (TrackedState) second);
             }
             case 13 -> {
                 WorkManagerInstance workManager = (WorkManagerInstance) first;
@@ -224,7 +224,7 @@ public final class TaskRunnable implements Runnable {
             case 14 -> {
                 WorkDatabase db = (WorkDatabase) first;
                 WorkManagerInstance workManager = (WorkManagerInstance) second;
-                WorkSpecQueries workSpecQueries = db.C();
+                WorkSpecQueries workSpecQueries = new WorkSpecQueries(db);
                 Object object = null;
                 // Collects the ids of work tagged offline_ping_sender_work whose state is outside
                 // the listed set. The cursor and query are released before any work is cancelled.
@@ -233,8 +233,8 @@ public final class TaskRunnable implements Runnable {
                 {
                     query.bindString(1, tag);
                 }
-                SqlDatabase database = workSpecQueries.database;
-                database.assertNotSuspendingTransaction();
+                QueryDatabase database = workSpecQueries.database;
+                database.ensureQueryAllowed();
                 int i = 0;
                 Cursor cursor = DbUtils.query(database, query);
                 try {
@@ -299,10 +299,10 @@ public final class TaskRunnable implements Runnable {
                 LazySetSupplier supplier = (LazySetSupplier) first;
                 SessionHolder holder = (SessionHolder) second;
                 // Both paths run under the supplier's lock. Before values exist, the holder is
-                // queued in providers; afterwards its value is added directly.
+                // queued in pending; afterwards its value is added directly.
                 synchronized (supplier) {
                     if (supplier.values == null) {
-                        supplier.providers.add(holder);
+                        supplier.pending.add(holder);
                     } else {
                         supplier.values.add(holder.get());
                     }
@@ -507,12 +507,12 @@ public final class TaskRunnable implements Runnable {
                 textView2.setOnClickListener(clickDispatcher);
             }
             case 23 -> D1.a((Context) first, (D1) second);
-            case 24 -> FailureSource$Dispatcher.deliver((FailureSource) first, (Throwable) second);
+            case 24 -> FailureSource.Dispatcher.deliver((FailureSource) first, (Throwable) second);
             case 25 -> this.releaseTrack();
             case 26 -> {
                 ObjectHolder holder = (ObjectHolder) first;
                 ListenerEvent event = (ListenerEvent) second;
-                AdItemBinding binding = ((RendererHost) holder.owner).eventBinding;
+                AdItemBinding binding = ((RendererHost) holder.payload).eventBinding;
                 Handler handler = (Handler) binding.handler;
                 // The event is posted to the binding's handler and dropped when there is none.
                 if (handler != null) {

@@ -67,7 +67,7 @@ public final class TaskRunnable2 implements Runnable {
             case 0:
                 Context context = (Context) this.firstArg;
                 CallInfo callInfo = (CallInfo) this.secondArg;
-                WeakReference weakReference = PhoneStateReceiver.weakReference;
+                WeakReference weakReference = PhoneStateReceiver.overlayRef;
                 try {
                     // The activity currently held is finished before the new screen starts.
                     Activity currentContext = MathUtils.currentActivity;
@@ -252,7 +252,7 @@ public final class TaskRunnable2 implements Runnable {
                 ChannelManager.handle((ChannelManager) this.firstArg, (String) this.secondArg);
                 return;
             case 11:
-                Holder holder = (Holder) this.firstArg;
+                Holder.Keyed holder = (Holder.Keyed) this.firstArg;
                 List list = (List) this.secondArg;
                 ((Sender) holder.owner).send((String) holder.key, list);
                 return;
@@ -404,7 +404,7 @@ public final class TaskRunnable2 implements Runnable {
                 WidgetsFragment widgetsFragment = (WidgetsFragment) this.firstArg;
                 ArrayList arrayList2 = (ArrayList) this.secondArg;
                 int count = WidgetsFragment.flag;
-                androidx.recyclerview.widget.f adapter = ((WidgetsBinding) widgetsFragment.getBinding()).recycler.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = ((WidgetsBinding) widgetsFragment.getBinding()).recycler.getAdapter();
                 // The first delivery creates the adapter. Later deliveries compare and replace its
                 // items.
                 if (adapter == null) {

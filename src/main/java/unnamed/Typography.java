@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds thirteen text styles. Each base style is passed through sb6.a with the same c91.a family
  * before it is stored, so every field has been through that call.
@@ -80,7 +82,7 @@ public final class Typography {
         }
         if (obj instanceof Typography) {
             Typography typography = (Typography) obj;
-            return n13.d(this.h1, typography.h1) && n13.d(this.h2, typography.h2) && n13.d(this.h3, typography.h3) && n13.d(this.h4, typography.h4) && n13.d(this.h5, typography.h5) && n13.d(this.h6, typography.h6) && n13.d(this.subtitle1, typography.subtitle1) && n13.d(this.subtitle2, typography.subtitle2) && n13.d(this.body1, typography.body1) && n13.d(this.body2, typography.body2) && n13.d(this.button, typography.button) && n13.d(this.caption, typography.caption) && n13.d(this.overline, typography.overline);
+            return Intrinsics.areEqual(this.h1, typography.h1) && Intrinsics.areEqual(this.h2, typography.h2) && Intrinsics.areEqual(this.h3, typography.h3) && Intrinsics.areEqual(this.h4, typography.h4) && Intrinsics.areEqual(this.h5, typography.h5) && Intrinsics.areEqual(this.h6, typography.h6) && Intrinsics.areEqual(this.subtitle1, typography.subtitle1) && Intrinsics.areEqual(this.subtitle2, typography.subtitle2) && Intrinsics.areEqual(this.body1, typography.body1) && Intrinsics.areEqual(this.body2, typography.body2) && Intrinsics.areEqual(this.button, typography.button) && Intrinsics.areEqual(this.caption, typography.caption) && Intrinsics.areEqual(this.overline, typography.overline);
         }
         return false;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.inmobi.ads.InMobiNative;
 import com.inmobi.media.Hc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId is fixed by the constructor used. 0 encodes bytes into the StringBuilder, and 1

@@ -97,9 +97,9 @@ public final class WebSearchAdapter extends BaseRecyclerAdapter {
                 if (webSearchItem instanceof NewsPosition) {
                     NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
                     NewsPosition newsPosition = (NewsPosition) webSearchItem;
-                    NewsModel newsModel = newsPosition.news;
-                    int position = newsPosition.position;
-                    DialogPickerBinding dialogPickerBinding = newsViewHolder.binding;
+                    NewsModel newsModel = newsPosition.model;
+                    int position = newsPosition.realPosition;
+                    DialogPickerBinding dialogPickerBinding = (DialogPickerBinding) newsViewHolder.binding;
                     ((TextView) dialogPickerBinding.titleView).setText(newsModel.getTitle());
                     ((TextView) dialogPickerBinding.subtitleView).setText(newsModel.getLastUpdate());
                     RequestBuilder<Drawable> imageRequest = Glide.with(newsViewHolder.itemView.getContext()).load(newsModel.getImage());
@@ -134,7 +134,7 @@ public final class WebSearchAdapter extends BaseRecyclerAdapter {
                     }
                     SeeMoreViewHolder seeMoreViewHolder = (SeeMoreViewHolder) holder;
                     ClickListener clickListener = new ClickListener(seeMoreViewHolder, 10);
-                    ((TextView) seeMoreViewHolder.binding.content).setOnClickListener(clickListener);
+                    ((TextView) ((AdItemBinding) seeMoreViewHolder.binding).content).setOnClickListener(clickListener);
                 }
             }
         }

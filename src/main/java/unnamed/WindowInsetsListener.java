@@ -2,10 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-public interface WindowInsetsListener {
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public interface WindowInsetsListener extends OnApplyWindowInsetsListener {
 
     /**
-     * Receives the view and its insets; the returned ku6 is the value the caller goes on with.
+     * Receives the view and its insets; the returned insets are the value the caller goes on with.
      */
-    ku6 onApplyWindowInsets(View view, ku6 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

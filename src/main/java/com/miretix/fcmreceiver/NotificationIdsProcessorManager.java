@@ -3,15 +3,13 @@ package com.miretix.fcmreceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.miretix.PreferenceUtil;
 
 import unnamed.AdLogger;
-import unnamed.Failure;
-import unnamed.Result;
-import unnamed.Success;
 
 public class NotificationIdsProcessorManager extends Worker {
 
@@ -37,9 +35,9 @@ public class NotificationIdsProcessorManager extends Worker {
             util.setBoolean("isTimeOut", false);
         } catch (Exception e) {
             AdLogger.logException(context, e.toString(), "NotificationIdsProcessorManager", "doWork");
-            return new Failure();
+            return Result.failure();
         }
-        return new Success();
+        return Result.success();
     }
 
 }

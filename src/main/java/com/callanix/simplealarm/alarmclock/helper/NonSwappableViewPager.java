@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import unnamed.SwipePager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The pager never handles swipes itself.
  */
-public final class NonSwappableViewPager extends SwipePager {
+public final class NonSwappableViewPager extends ViewPager {
 
     public NonSwappableViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -17,7 +17,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
 import unnamed.AlarmEntity;
-import unnamed.AlarmHolder;
 import unnamed.AlarmLookupTask;
 import unnamed.AlarmViewModel;
 import unnamed.AndroidViewModelFactory;
@@ -30,6 +29,7 @@ import unnamed.ObjectUtils;
 import unnamed.ReceiverCoroutineTask;
 import unnamed.RequestTask;
 import unnamed.ScopeFactory;
+import unnamed.oy4;
 
 /**
  * Handles both alarm firings and system events. The media player is static, so every receiver
@@ -81,7 +81,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                     AndroidViewModelFactory.instance = new AndroidViewModelFactory(application);
                 }
                 AlarmViewModel alarmViewModel = (AlarmViewModel) AndroidViewModelFactory.instance.create(AlarmViewModel.class);
-                AlarmHolder oldAlarm = new AlarmHolder();
+                oy4 oldAlarm = new oy4();
                 CountDownLatch lookupDone = new CountDownLatch(1);
                 // Look up the old alarm on the database executor; the follow-up task waits for that lookup
                 AppDatabase.databaseExecutor.execute(new AlarmLookupTask(activeAlarmId, 0, oldAlarm, alarmViewModel, lookupDone));

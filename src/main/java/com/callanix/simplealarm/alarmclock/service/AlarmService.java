@@ -21,11 +21,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AlarmEntity;
-import unnamed.AlarmQueryTask;
 import unnamed.AlarmServiceTask;
 import unnamed.AlarmStopRunnable;
 import unnamed.AlarmViewModel;
 import unnamed.AndroidViewModelFactory;
+import unnamed.DispatchRunnable4;
 
 /**
  * currentAlarm and activeAlarmIds are static, so their values outlive any single service instance.
@@ -67,7 +67,7 @@ public final class AlarmService extends Service {
             if (AlarmReceiver.mediaPlayer.isPlaying()) {
                 AlarmEntity playingAlarm = AlarmService.currentAlarm;
                 // The player is stopped only when the current alarm has sound enabled.
-                if (playingAlarm != null && playingAlarm.soundEnabled) {
+                if (playingAlarm != null && playingAlarm.isSoundEnabled) {
                     AlarmReceiver.mediaPlayer.stop();
                 }
             }
@@ -101,7 +101,7 @@ public final class AlarmService extends Service {
             AndroidViewModelFactory.instance = new AndroidViewModelFactory(application);
         }
         AlarmViewModel mAlarmViewModel = (AlarmViewModel) AndroidViewModelFactory.instance.create(AlarmViewModel.class);
-        // AlarmQueryTask fills these on the database executor. AlarmServiceTask reads them once
+        // DispatchRunnable4 fills these on the database executor. AlarmServiceTask reads them once
         // queryLatch counts down.
         AtomicInteger queryResult = new AtomicInteger();
         AtomicInteger secondQueryResult = new AtomicInteger();
@@ -131,7 +131,7 @@ public final class AlarmService extends Service {
                         activeAlarmIds.add(alarmId);
                     }
 
-                    AppDatabase.databaseExecutor.execute(new AlarmQueryTask(queryResult, mAlarmViewModel, secondQueryResult, queryFlag, queryLatch));
+                    AppDatabase.databaseExecutor.execute(new DispatchRunnable4(queryResult, mAlarmViewModel, secondQueryResult, queryFlag, queryLatch));
 
                 }
             }

@@ -11,43 +11,33 @@ import android.os.Bundle;
 import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import unnamed.ColorCompat;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationInfo;
-import unnamed.NotificationPayload;
 import unnamed.NotificationTask;
 import unnamed.NotificationWorker;
 import unnamed.NotifyHelper;
-import unnamed.PushMessage;
 
 /**
  * Shows each push message as a notification that opens MainActivity.
  */
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
-    public void onMessageReceived(PushMessage remoteMessage) {
-        Bundle titleData = remoteMessage.bundle;
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // When the message lacks notification info, it is built from the data bundle and stored on
         // the message for the body step to reuse.
-        if (remoteMessage.notification == null && NotificationPayload.isNotification(titleData)) {
-            remoteMessage.notification = new NotificationInfo(new NotificationPayload(titleData));
-        }
-        NotificationInfo titleInfo = remoteMessage.notification;
+        RemoteMessage.Notification titleInfo = remoteMessage.getNotification();
         String title;
-        if (titleInfo == null || (title = titleInfo.title) == null) {
+        if (titleInfo == null || (title = titleInfo.getTitle()) == null) {
             // A missing title falls back to "New Notification". A missing body falls back to empty
             // text below.
             title = "New Notification";
         }
 
-        Bundle bodyData = remoteMessage.bundle;
-        if (titleInfo == null && NotificationPayload.isNotification(bodyData)) {
-            remoteMessage.notification = new NotificationInfo(new NotificationPayload(bodyData));
-        }
-        NotificationInfo bodyInfo = remoteMessage.notification;
+        RemoteMessage.Notification bodyInfo = remoteMessage.getNotification();
         String body;
-        if (bodyInfo == null || (body = bodyInfo.body) == null) {
+        if (bodyInfo == null || (body = bodyInfo.getBody()) == null) {
             body = "";
         }
 

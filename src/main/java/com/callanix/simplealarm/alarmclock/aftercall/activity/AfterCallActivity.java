@@ -79,7 +79,7 @@ import unnamed.SystemBarsControllerApi35;
 import unnamed.TouchPointer;
 import unnamed.AdsHelper;
 import unnamed.Checks;
-import unnamed.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.Subscribe;
 import unnamed.Preferences;
 import unnamed.StateHolder;
@@ -202,7 +202,7 @@ public final class AfterCallActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
         setContentView((ConstraintLayout) binding.rootView);
 
-        WindowInsetsHelper.setOnApplyWindowInsetsListener((ConstraintLayout) binding.rootView, new ViewBindingErrors(10));
+        ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) binding.rootView, new ViewBindingErrors(10));
         Window window = getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         window.addFlags(Integer.MIN_VALUE);
@@ -722,7 +722,7 @@ public final class AfterCallActivity extends BaseActivity {
                             Bundle params = new Bundle();
                             params.putString(FirebaseAnalytics.Param.VALUE, "ac_web_show");
                             if (Checks.analytics != null) {
-                                Checks.analytics.a(params, "ac_web_show");
+                                Checks.analytics.logEvent("ac_web_show", params);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

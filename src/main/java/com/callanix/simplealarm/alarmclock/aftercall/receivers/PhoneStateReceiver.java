@@ -154,7 +154,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                     bundle.putString(FirebaseAnalytics.Param.VALUE, "ac_call_receive");
                     FirebaseAnalytics mFirebaseAnalytics = Checks.firebaseAnalytics;
                     if (mFirebaseAnalytics != null) {
-                        mFirebaseAnalytics.a(bundle, "ac_call_receive");
+                        mFirebaseAnalytics.logEvent("ac_call_receive", bundle);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -186,7 +186,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                     bundle.putString(FirebaseAnalytics.Param.VALUE, "ac_call_receive");
                     FirebaseAnalytics mFirebaseAnalytics = Checks.firebaseAnalytics;
                     if (mFirebaseAnalytics != null) {
-                        mFirebaseAnalytics.a(bundle, "ac_call_receive");
+                        mFirebaseAnalytics.logEvent("ac_call_receive", bundle);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -17,7 +17,7 @@ import unnamed.CoroutinesKt;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.MathUtils;
-import unnamed.ReminderNotification;
+import unnamed.NotificationBuilder;
 import unnamed.ReminderTask;
 import unnamed.ResultPair;
 import unnamed.WeekCallback;
@@ -67,10 +67,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
 
-        ReminderNotification builder = new ReminderNotification(context, channelId);
+        NotificationBuilder builder = new NotificationBuilder(context, channelId);
 
         builder.notification.icon = R.drawable.ac_ic_reminder_tab;
-        builder.contentTitle = ReminderNotification.limitLength(reminderTitle);
+        builder.contentTitle = NotificationBuilder.limitLength(reminderTitle);
         // high priority
         builder.priority = 1;
         // The notification is removed when the user taps it.

@@ -22,22 +22,24 @@ import unnamed.ClickDispatcher;
 import unnamed.ConfigurableHelper;
 import unnamed.DispatchingInvoker;
 import unnamed.ThemeColors;
-import unnamed.am0;
-import unnamed.cn1;
-import unnamed.mx5;
-import unnamed.pj6;
-import unnamed.xj6;
+import kotlin.collections.ArraysKt;
+import androidx.activity.EdgeToEdge;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 /**
  * Screen listing the charging monitor's advantages as title and description rows, with action,
  * secondary and back buttons.
  */
 public final class ChargingAdvantagesActivity extends BaseActivity {
-    public final mx5 binding;
+    public static final int defaultState = 0;
+    public final Lazy binding;
 
     public ChargingAdvantagesActivity() {
         super(1);
-        binding = new mx5(new DispatchingInvoker(this, 8));
+        binding = LazyKt.lazy(new DispatchingInvoker(this, 8));
     }
 
     public final ChargingAdvantagesBinding getBinding() {
@@ -47,15 +49,15 @@ public final class ChargingAdvantagesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cn1.a(this);
+        EdgeToEdge.enable(this);
         setContentView(getBinding().root);
         View mainView = findViewById(R.id.main);
-        WeakHashMap viewMap = xj6.a;
-        pj6.c(mainView, new ConfigurableHelper(10));
+        WeakHashMap viewMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new ConfigurableHelper(10));
 
         // Three fixed advantages, shown in this array order. requireNonNull makes onCreate fail at
         // once if a string lookup returns null.
-        Iterable<AdvantageItem> advantages = am0.M0(new AdvantageItem[]{new AdvantageItem(Objects.requireNonNull(getString(R.string.cm_charging_status_alerts)), Objects.requireNonNull(getString(R.string.cm_get_notified_when_charging_starts_or_stops))), new AdvantageItem(Objects.requireNonNull(getString(R.string.cm_battery_information)), Objects.requireNonNull(getString(R.string.cm_view_battery_percentage_and_charging_details_instantly))), new AdvantageItem(Objects.requireNonNull(getString(R.string.cm_smart_charging_experience)), Objects.requireNonNull(getString(R.string.cm_enjoy_quick_access_to_charging_updates_and_battery_status)))});
+        Iterable<AdvantageItem> advantages = ArraysKt.asList(new AdvantageItem[]{new AdvantageItem(Objects.requireNonNull(getString(R.string.cm_charging_status_alerts)), Objects.requireNonNull(getString(R.string.cm_get_notified_when_charging_starts_or_stops))), new AdvantageItem(Objects.requireNonNull(getString(R.string.cm_battery_information)), Objects.requireNonNull(getString(R.string.cm_view_battery_percentage_and_charging_details_instantly))), new AdvantageItem(Objects.requireNonNull(getString(R.string.cm_smart_charging_experience)), Objects.requireNonNull(getString(R.string.cm_enjoy_quick_access_to_charging_updates_and_battery_status)))});
         // Clearing first leaves only the rows added below, whatever the layout itself holds.
         getBinding().advantagesContainer.removeAllViews();
         // One inflated row per advantage
@@ -79,7 +81,7 @@ public final class ChargingAdvantagesActivity extends BaseActivity {
         // The on-screen back button goes through the same callback, so it behaves like system
         // back.
         BackPressCallback backPressCallback = new BackPressCallback(this, 5);
-        getOnBackPressedDispatcher().a(backPressCallback, this);
-        getBinding().backButton.setOnClickListener(new ClickDispatcher(backPressCallback, 6));
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
+        getBinding().backButton.setOnClickListener(new ClickDispatcher(this, 6));
     }
 }

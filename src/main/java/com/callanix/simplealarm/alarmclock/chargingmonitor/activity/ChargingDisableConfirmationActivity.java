@@ -25,20 +25,22 @@ import unnamed.ClickDispatcher;
 import unnamed.ConfigurableHelper;
 import unnamed.DispatchingInvoker;
 import unnamed.ScanToggleListener;
-import unnamed.cn1;
-import unnamed.mx5;
-import unnamed.pj6;
-import unnamed.xj6;
+import androidx.activity.EdgeToEdge;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 /**
  * Screen with the switch for the "chargingScanEnabled" preference, a native ad and a back button.
  */
 public final class ChargingDisableConfirmationActivity extends BaseActivity {
-    public final mx5 binding;
+    public static final int defaultState = 0;
+    public final Lazy binding;
 
     public ChargingDisableConfirmationActivity() {
         super(1);
-        binding = new mx5(new DispatchingInvoker(this, 9));
+        binding = LazyKt.lazy(new DispatchingInvoker(this, 9));
     }
 
     public final ChargingDisableConfirmationBinding getBinding() {
@@ -48,11 +50,11 @@ public final class ChargingDisableConfirmationActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        cn1.a(this);
+        EdgeToEdge.enable(this);
         setContentView(getBinding().root);
         View mainView = findViewById(R.id.main);
-        WeakHashMap viewMap = xj6.a;
-        pj6.c(mainView, new ConfigurableHelper(11));
+        WeakHashMap viewMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new ConfigurableHelper(11));
         FrameLayout frHomeNativeFull = getBinding().frHomeNativeFull;
         List<String> nativeAllArray = AdsHelper.loadAdsResponse().getNative_All_Array();
         AdsHelper.loadNativeAd(this, frHomeNativeFull, AdFormat.LARGE_NATIVE, nativeAllArray, "ChargingDisableConfirmationActivity");
@@ -88,8 +90,8 @@ public final class ChargingDisableConfirmationActivity extends BaseActivity {
             e.printStackTrace();
         }
         BackPressCallback backPressCallback = new BackPressCallback(this, 6);
-        getOnBackPressedDispatcher().a(backPressCallback, this);
-        getBinding().backButton.setOnClickListener(new ClickDispatcher(backPressCallback, 7));
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
+        getBinding().backButton.setOnClickListener(new ClickDispatcher(this, 7));
         Switch chargingScanSwitch = getBinding().chargingScanSwitch;
         SharedPreferences sharedPreferences = AppState.sharedPreferences;
         // A key that was never written reads as enabled, the same default the settings screen

@@ -21,27 +21,29 @@ import unnamed.ChargingPluggedBinding;
 import unnamed.ChargingViewFactory;
 import unnamed.ClickDispatcher;
 import unnamed.ConfigurableHelper;
-import unnamed.cn1;
-import unnamed.gn5;
-import unnamed.lu6;
-import unnamed.mu6;
-import unnamed.mx5;
-import unnamed.nu6;
-import unnamed.pj6;
-import unnamed.xj6;
+import androidx.activity.EdgeToEdge;
+import unnamed.DecorViewWrapper;
+import unnamed.SystemBarsControllerLegacy;
+import unnamed.SystemBarsControllerApi30;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.SystemBarsControllerApi35;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 /**
  * Shown when the charger is plugged in or unplugged. It displays that status, the battery
  * percentage and a native ad.
  */
 public final class ChargingPluggedActivity extends BaseActivity {
-    public final mx5 binding;
-    public final mx5 batteryManager;
+    public static final int defaultState = 0;
+    public final Lazy binding;
+    public final Lazy batteryManager;
 
     public ChargingPluggedActivity() {
         super(1);
-        binding = new mx5(new ChargingViewFactory(this, 0));
-        batteryManager = new mx5(new ChargingViewFactory(this, 1));
+        binding = LazyKt.lazy(new ChargingViewFactory(this, 0));
+        batteryManager = LazyKt.lazy(new ChargingViewFactory(this, 1));
     }
 
     public final ChargingPluggedBinding getBinding() {
@@ -51,17 +53,17 @@ public final class ChargingPluggedActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        cn1.a(this);
+        EdgeToEdge.enable(this);
         setContentView(getBinding().root);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        gn5 decorViewWrapper = new gn5(decorView);
+        DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         // Pick the system bars controller for the running API level and turn off light status bars
-        (sdkInt >= 35 ? new nu6(window, decorViewWrapper) : sdkInt >= 30 ? new mu6(window, decorViewWrapper) : new lu6(window, decorViewWrapper)).B(false);
+        (sdkInt >= 35 ? new SystemBarsControllerApi35(window, decorViewWrapper) : sdkInt >= 30 ? new SystemBarsControllerApi30(window, decorViewWrapper) : new SystemBarsControllerLegacy(window, decorViewWrapper)).setLightStatusBars(false);
         ConstraintLayout root = getBinding().root;
-        WeakHashMap viewMap = xj6.a;
-        pj6.c(root, new ConfigurableHelper(12));
+        WeakHashMap viewMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(root, new ConfigurableHelper(12));
         // Only the exact extra "plugged" shows the plugged text. A missing extra or any other
         // value shows the unplugged text.
         if (Objects.equals(getIntent().getStringExtra("charging_status"), "plugged")) {

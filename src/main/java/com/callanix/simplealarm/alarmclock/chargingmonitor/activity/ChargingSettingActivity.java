@@ -20,20 +20,22 @@ import unnamed.ChargingSettingBinding;
 import unnamed.ClickDispatcher;
 import unnamed.ConfigurableHelper;
 import unnamed.DispatchingInvoker;
-import unnamed.cn1;
-import unnamed.mx5;
-import unnamed.pj6;
-import unnamed.xj6;
+import androidx.activity.EdgeToEdge;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 /**
  * Settings screen showing whether charging scan is on. The option row is wired to a click handler.
  */
 public final class ChargingSettingActivity extends BaseActivity {
-    public final mx5 binding;
+    public static final int defaultState = 0;
+    public final Lazy binding;
 
     public ChargingSettingActivity() {
         super(1);
-        binding = new mx5(new DispatchingInvoker(this, 10));
+        binding = LazyKt.lazy(new DispatchingInvoker(this, 10));
     }
 
     public final ChargingSettingBinding getBinding() {
@@ -43,17 +45,17 @@ public final class ChargingSettingActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        cn1.a(this);
+        EdgeToEdge.enable(this);
         setContentView(getBinding().root);
         View mainView = findViewById(R.id.main);
-        WeakHashMap viewMap = xj6.a;
-        pj6.c(mainView, new ConfigurableHelper(13));
+        WeakHashMap viewMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new ConfigurableHelper(13));
         FrameLayout frHomeNativeFull = getBinding().frHomeNativeFull;
         List<String> nativeAllArray = AdsHelper.loadAdsResponse().getNative_All_Array();
         AdsHelper.loadNativeAd(this, frHomeNativeFull, AdFormat.LARGE_NATIVE, nativeAllArray, "ChargingSettingActivity");
         BackPressCallback backPressCallback = new BackPressCallback(this, 7);
-        getOnBackPressedDispatcher().a(backPressCallback, this);
-        getBinding().backButton.setOnClickListener(new ClickDispatcher(backPressCallback, 9));
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
+        getBinding().backButton.setOnClickListener(new ClickDispatcher(this, 9));
         // This handler takes the activity itself, not the back callback.
         getBinding().chargingScanOption.setOnClickListener(new ClickDispatcher(this, 10));
     }

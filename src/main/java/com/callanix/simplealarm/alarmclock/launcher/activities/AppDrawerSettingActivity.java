@@ -26,13 +26,13 @@ import unnamed.CheckedChangeListener;
 import unnamed.ClickDispatcher;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.MathUtils;
-import unnamed.NumberUtils;
+import kotlin.math.MathKt;
 import unnamed.ObjectUtils;
 import unnamed.SeekBarListener;
 import unnamed.ViewBindingErrors;
-import unnamed.ViewCompatTags;
+import unnamed.ViewTags;
 import unnamed.ViewFinder;
-import unnamed.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Settings screen for the app drawer preview. It lets the user hide the labels, set the label text
@@ -193,10 +193,10 @@ public final class AppDrawerSettingActivity extends BaseActivity {
                                                                         this.binding = new AppDrawerSettingBinding(linearLayout2, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, frameLayout, seekBar, seekBar2, hideLabelsSwitch, textView, textView2, textView3, textView4, textView5, textView6, 0);
                                                                         setContentView(getBinding().root);
                                                                         // touches the view-compat class before the insets listener is installed
-                                                                        WeakHashMap weakHashMap = ViewCompatTags.viewMap;
+                                                                        WeakHashMap weakHashMap = ViewTags.viewMap;
                                                                         // Window insets are handled on the view with id
                                                                         // main, not on the binding root.
-                                                                        WindowInsetsHelper.setCompatInsetsListener(findViewById(R.id.main), new Assertions(23));
+                                                                        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new Assertions(23));
                                                                         FrameLayout frameLayout2 = getBinding().nativeContainer;
                                                                         List<String> native_Banner_All_Array = AdsHelper.loadAdsResponse().getNative_Banner_All_Array();
                                                                         AdsHelper.loadNativeAd(this, frameLayout2, AdFormat.LARGE_NATIVE_BANNER, native_Banner_All_Array, "AppDrawerSettingActivity");
@@ -236,7 +236,7 @@ public final class AppDrawerSettingActivity extends BaseActivity {
                                                                         // A stored fraction of zero or less is replaced with
                                                                         // 1.0, which gives 64 dp. The preference is read a
                                                                         // second time to get the value used.
-                                                                        int px = NumberUtils.roundToInt((!(((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_icon_size", 0.85f) <= 0.0f) ? ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_icon_size", 0.85f) : 1.0f) * this.iconSizeScale);
+                                                                        int px = MathKt.roundToInt((!(((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_icon_size", 0.85f) <= 0.0f) ? ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_icon_size", 0.85f) : 1.0f) * this.iconSizeScale);
                                                                         int iconSeekMax = this.iconSeekBarMax;
                                                                         ((SeekBar) getBinding().seekBarIconSize).setMax(iconSeekMax);
                                                                         int minIcon = this.minIconSize;

@@ -33,9 +33,9 @@ import unnamed.GestureDialogBinding;
 import unnamed.GestureSelectListener;
 import unnamed.ObjectUtils;
 import unnamed.ViewBindingErrors;
-import unnamed.ViewCompatTags;
+import unnamed.ViewTags;
 import unnamed.ViewFinder;
-import unnamed.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import unnamed.WindowInsetsListener;
 
 /**
@@ -236,10 +236,10 @@ public final class GesturesSettingActivity extends BaseActivity {
                                                 this.binding = new FireAlarmBinding(linearLayout5, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, frameLayout, textView, textView2, textView3, textView4);
                                                 setContentView((LinearLayout) getBinding().root);
                                                 // touches the view-compat class before the insets listener is installed
-                                                WeakHashMap weakHashMap = ViewCompatTags.viewMap;
+                                                WeakHashMap weakHashMap = ViewTags.viewMap;
                                                 // Window insets are handled on the view with id
                                                 // main, not on the binding root.
-                                                WindowInsetsHelper.setCompatInsetsListener(findViewById(R.id.main), new WindowInsetsListener(6));
+                                                ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsListener(6));
                                                 FrameLayout frameLayout2 = getBinding().nativeContainer;
                                                 List<String> native_All_Array = AdsHelper.loadAdsResponse().getNative_All_Array();
                                                 AdsHelper.loadNativeAd(this, frameLayout2, AdFormat.LARGE_NATIVE_TOP_MEDIA_VIEW, native_All_Array, "GesturesSettingActivity");

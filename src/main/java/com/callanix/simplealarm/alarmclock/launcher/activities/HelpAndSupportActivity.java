@@ -16,8 +16,8 @@ import unnamed.DispatchingInvoker;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.HelpAndSupportBinding;
 import unnamed.LazyHolder;
-import unnamed.ViewCompatTags;
-import unnamed.WindowInsetsHelper;
+import unnamed.ViewTags;
+import androidx.core.view.ViewCompat;
 import unnamed.WindowInsetsListener;
 
 /**
@@ -53,8 +53,8 @@ public final class HelpAndSupportActivity extends BaseActivity {
         // used below.
         setContentView(getBinding().root);
         // touches the view-compat class before the insets listener is installed
-        WeakHashMap weakHashMap = ViewCompatTags.viewMap;
-        WindowInsetsHelper.setCompatInsetsListener(findViewById(R.id.main), new WindowInsetsListener(12));
+        WeakHashMap weakHashMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsListener(12));
         getBinding().ivBack.setOnClickListener(new ClickDispatcher(this, 16));
         bindRowClick(getBinding().row1, getBinding().rowText1, getBinding().rowIcon1);
         bindRowClick(getBinding().row2, getBinding().rowText2, getBinding().rowIcon2);

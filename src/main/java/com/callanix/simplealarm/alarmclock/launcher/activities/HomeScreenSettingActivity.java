@@ -27,13 +27,13 @@ import unnamed.HomeScreenSettingBinding;
 import unnamed.InsetsPaddingListener;
 import unnamed.KotlinChecks;
 import unnamed.MathUtils;
-import unnamed.PrefsProvider;
-import unnamed.Rounding;
+import unnamed.AppUiUtils;
+import kotlin.math.MathKt;
 import unnamed.SeekBarListener;
 import unnamed.ViewBindingErrors;
 import unnamed.ViewFinder;
-import unnamed.ViewInsets;
-import unnamed.ViewState;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 /**
  * Screen for the launcher's home label and icon size settings, with a live preview of four labels
@@ -189,8 +189,8 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                         // since the activity has no views before that.
                                                                         View main = findViewById(R.id.main);
                                                                         InsetsPaddingListener insetsListener = new InsetsPaddingListener(13);
-                                                                        WeakHashMap viewMap = ViewState.viewMap;
-                                                                        ViewInsets.setOnApplyWindowInsetsListener(main, insetsListener);
+                                                                        WeakHashMap viewMap = ViewTags.viewMap;
+                                                                        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
                                                                         FrameLayout adContainer = getBinding().nativeContainer;
                                                                         List<String> nativeAllArray = AdsHelper.loadAdsResponse()
@@ -199,7 +199,7 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                                 nativeAllArray, "HomeScreenSettingActivity");
 
                                                                         // Init hide labels switch from prefs
-                                                                        boolean hide = ((SharedPreferences) PrefsProvider.createAppComponent(this).prefs)
+                                                                        boolean hide = ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
                                                                                 .getBoolean("home_label_hide", false);
                                                                         ((Switch) getBinding().switchHideHomeLabels).setChecked(hide);
                                                                         View textSizeRow = (LinearLayout) getBinding().llTextSize;
@@ -212,7 +212,7 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                         ((SeekBar) getBinding().seekBarTextSize).setEnabled(!hide);
 
                                                                         // Text size
-                                                                        int textSize = (int) ((SharedPreferences) PrefsProvider.createAppComponent(this).prefs)
+                                                                        int textSize = (int) ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
                                                                                 .getFloat("home_text_size", 12.0F);
                                                                         ProgressBar textSeekBar = (SeekBar) getBinding().seekBarTextSize;
                                                                         textSeekBar.setMax(textSeekMax);
@@ -238,9 +238,9 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                                 .setOnSeekBarChangeListener(new SeekBarListener(this, 0));
 
                                                                         // Icon size; a stored scale of zero or less falls back to 1.0
-                                                                        int iconSize = Rounding.roundToInt((!(((SharedPreferences) PrefsProvider.createAppComponent(this).prefs)
+                                                                        int iconSize = MathKt.roundToInt((!(((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
                                                                                 .getFloat("home_icon_size", 0.85F) <= 0.0F)
-                                                                                ? ((SharedPreferences) PrefsProvider.createAppComponent(this).prefs)
+                                                                                ? ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
                                                                                 .getFloat("home_icon_size", 0.85F) : fallbackIconScale)
                                                                                 * iconScale);
                                                                         ProgressBar iconSeekBar = (SeekBar) getBinding().seekBarIconSize;

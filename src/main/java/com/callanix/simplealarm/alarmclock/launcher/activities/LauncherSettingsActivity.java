@@ -22,8 +22,8 @@ import unnamed.LauncherSettingsBinding;
 import unnamed.LauncherSettingsClickListener;
 import unnamed.ViewBindingErrors;
 import unnamed.ViewFinder;
-import unnamed.ViewInsets;
-import unnamed.ViewState;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 /**
  * Hub screen that lists the launcher's setting sections and opens each one from its row. Some rows
@@ -88,8 +88,8 @@ public final class LauncherSettingsActivity extends BaseActivity {
                                                 setContentView(root);
                                                 View main = findViewById(R.id.main);
                                                 InsetsPaddingListener insetsListener = new InsetsPaddingListener(29);
-                                                WeakHashMap viewMap = ViewState.viewMap;
-                                                ViewInsets.setOnApplyWindowInsetsListener(main, insetsListener);
+                                                WeakHashMap viewMap = ViewTags.viewMap;
+                                                ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
                                                 FrameLayout adContainer = binding.nativeContainer;
                                                 // A large native ad fills nativeContainer. The last

@@ -50,7 +50,7 @@ import unnamed.NewsCache;
 import unnamed.NewsPosition;
 import unnamed.SearchEditorListener;
 import unnamed.SpacerItem;
-import unnamed.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.StringHelper;
 import unnamed.StringUtils;
 import unnamed.TopAdItem;
@@ -89,7 +89,7 @@ public final class WebSearchActivity extends BaseActivity {
         LazyFactory adapterFactory = new LazyFactory(this, 1);
         adapterLazy = new LazyValue(adapterFactory);
         newsItems = EmptyItems.INSTANCE;
-        speechLauncher = registerForActivityResult(new StartActivityContract(3), new ActivityResultHandler(this, 11));
+        speechLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 11));
     }
 
     /**

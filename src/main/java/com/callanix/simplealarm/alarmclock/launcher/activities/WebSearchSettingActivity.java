@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.InsetsHandler;
 import unnamed.InsetsSupport;
-import unnamed.RuntimeChecks;
+import unnamed.ObjectUtils;
 import unnamed.SettingsCheckListener;
 import unnamed.SettingsClickListener;
 import unnamed.ViewFinder;
@@ -51,7 +51,7 @@ public final class WebSearchSettingActivity extends BaseActivity {
     public final WebSearchSettingBinding getBinding() {
         WebSearchSettingBinding binding = this.binding;
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            ObjectUtils.throwUninitialized("binding");
             throw null;
         }
         return binding;

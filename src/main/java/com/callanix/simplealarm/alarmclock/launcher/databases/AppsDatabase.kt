@@ -1,13 +1,12 @@
 package com.callanix.simplealarm.alarmclock.launcher.databases
 
 import unnamed.HomeScreenGridItemDao
-import unnamed.LayoutHelper
 import unnamed.RecentAppDao
 import unnamed.l65
 
 abstract class AppsDatabase : l65() {
 
-    abstract fun getAppDao(): LayoutHelper
+    abstract fun getAppDao(): AppLauncherDao
     abstract fun getHomeScreenGridItemDao(): HomeScreenGridItemDao
     abstract fun getRecentAppDao(): RecentAppDao
 

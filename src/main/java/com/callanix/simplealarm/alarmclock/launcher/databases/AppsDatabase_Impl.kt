@@ -1,10 +1,8 @@
 package com.callanix.simplealarm.alarmclock.launcher.databases
 
-import unnamed.AppsDatabaseOpenDelegate
+import unnamed.RoomOpenDelegate
 import unnamed.HomeScreenGridItemDao
 import unnamed.HomeScreenGridItemDao_Impl
-import unnamed.LayoutHelper
-import unnamed.LayoutHelper_Impl
 import unnamed.RecentAppDao
 import unnamed.RecentAppDao_Impl
 import unnamed.p23
@@ -16,8 +14,8 @@ public class AppsDatabase_Impl : AppsDatabase() {
   /**
    * Each DAO is built only on first request, then reused; Kotlin lazy is synchronized by default.
    */
-  private val _appDao: Lazy<LayoutHelper> = lazy {
-    LayoutHelper_Impl(this)
+  private val _appDao: Lazy<AppLauncherDao> = lazy {
+    AppLauncherDao_Impl(this)
   }
 
   private val _homeScreenGridItemDao: Lazy<HomeScreenGridItemDao> = lazy {
@@ -29,7 +27,7 @@ public class AppsDatabase_Impl : AppsDatabase() {
   }
 
   public override fun f(): zn1 {
-    val _openDelegate: zn1 = AppsDatabaseOpenDelegate(this)
+    val _openDelegate: zn1 = RoomOpenDelegate(this)
     return _openDelegate
   }
 
@@ -47,7 +45,7 @@ public class AppsDatabase_Impl : AppsDatabase() {
    */
   public override fun o(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
-    _typeConvertersMap.put(LayoutHelper::class, emptyList())
+    _typeConvertersMap.put(AppLauncherDao::class, emptyList())
     _typeConvertersMap.put(HomeScreenGridItemDao::class, emptyList())
     _typeConvertersMap.put(RecentAppDao::class, emptyList())
     return _typeConvertersMap
@@ -69,7 +67,7 @@ public class AppsDatabase_Impl : AppsDatabase() {
     return _autoMigrations
   }
 
-  public override fun getAppDao(): LayoutHelper = _appDao.value
+  public override fun getAppDao(): AppLauncherDao = _appDao.value
 
   public override fun getHomeScreenGridItemDao(): HomeScreenGridItemDao = _homeScreenGridItemDao.value
 

@@ -22,24 +22,23 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import unnamed.NewsPagerAdapter;
-import unnamed.be3;
-import unnamed.cn1;
+import androidx.activity.EdgeToEdge;
 import unnamed.MathUtils;
-import unnamed.dp1;
-import unnamed.dt5;
-import unnamed.gv4;
+import kotlin.collections.CollectionsKt;
+import unnamed.StringUtils;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.NewsDetailsBinding;
-import unnamed.lt5;
-import unnamed.mx5;
-import unnamed.my5;
-import unnamed.n13;
+import unnamed.StringUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaidEventHandler;
 import unnamed.AdsHelper;
-import unnamed.pj6;
+import androidx.core.view.ViewCompat;
 import unnamed.ItemDiffCallback;
 import unnamed.BannerAdListener;
 import unnamed.NewsApiClient;
-import unnamed.BannerType;
+import unnamed.BannerSize;
 import unnamed.ContinuationDispatcher;
 import unnamed.BindingInflater;
 import unnamed.CapturedCallback;
@@ -49,14 +48,14 @@ import unnamed.CommitCallback;
 import unnamed.PathParser;
 import unnamed.TabSelectionListener;
 import unnamed.ClickDispatcher;
-import unnamed.xj6;
+import unnamed.ViewTags;
 import unnamed.BaseActivity;
 
 public final class NewsDetailsActivity extends BaseActivity {
 
-    public final mx5 binding = new mx5(new BindingInflater(this, 0));
+    public final Lazy binding = LazyKt.lazy(new BindingInflater(this, 0));
 
-    public List<NewsCategory> categories = dp1.a;
+    public List<NewsCategory> categories = CollectionsKt.emptyList();
     
     public String targetCategory = "";
     
@@ -77,23 +76,23 @@ public final class NewsDetailsActivity extends BaseActivity {
     }
 
     public final void setupTabs() {
-        getBinding().tabLayout.j();
+        getBinding().tabLayout.removeAllTabs();
         
         for (NewsCategory category : this.categories) {
-            my5 my = getBinding().tabLayout.h();
-            my.c(category.getCategory());
+            TabLayout.Tab my = getBinding().tabLayout.newTab();
+            my.setText(category.getCategory());
             TabLayout tabLayout = getBinding().tabLayout;
-            tabLayout.b(my, tabLayout.b.isEmpty());
+            tabLayout.addTab(my, tabLayout.getTabCount() == 0);
         }
         
-        getBinding().tabLayout.a(new TabSelectionListener(this, 0));
+        getBinding().tabLayout.addOnTabSelectedListener(new TabSelectionListener(this, 0));
         
         // Index of the requested category, or -1 when it is not in the list
         int position = -1;
         int index = 0;
         for (NewsCategory category : this.categories) {
             category.getCategory();
-            if (lt5.T0(category.getCategory(), targetCategory)) {
+            if (StringUtils.textMatches(category.getCategory(), targetCategory, false)) {
                 position = index;
                 break;
             }
@@ -104,46 +103,46 @@ public final class NewsDetailsActivity extends BaseActivity {
         // In both cases the first tab is selected and its items are loaded directly with
         // showCategory(0).
         if (position > 0) {
-            my5 tab = getBinding().tabLayout.g(position);
+            TabLayout.Tab tab = getBinding().tabLayout.getTabAt(position);
             if (tab != null) {
-                tab.a();
+                tab.select();
             }
         } else {
-            my5 tab = getBinding().tabLayout.g(0);
+            TabLayout.Tab tab = getBinding().tabLayout.getTabAt(0);
             if (tab != null) {
-                tab.a();
+                tab.select();
             }
             showCategory(0);
         }
     }
 
     public final void showCategory(int position) {
-        my5 tab = getBinding().tabLayout.g(position);
-        getBinding().titleText.setText(dt5.G1(String.valueOf(tab != null ? tab.b : null)).toString());
+        TabLayout.Tab tab = getBinding().tabLayout.getTabAt(position);
+        getBinding().titleText.setText(StringUtils.trim(String.valueOf(tab != null ? tab.getText() : null)).toString());
         
         // Precondition: position must be a valid index into categories, or get throws
         // IndexOutOfBoundsException.
         List<NewsModel> items = this.categories.get(position).getItems();
-        be3 adapter = this.pagerAdapter;
+        NewsPagerAdapter adapter = this.pagerAdapter;
         if (adapter != null) {
-            adapter.i.b(items, new CommitCallback(position, 5, this));
+            adapter.submitList(items, new CommitCallback(position, 5, this));
             return;
         }
         
-        n13.C("pagerAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
         throw null;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        cn1.a(this);
+        EdgeToEdge.enable(this);
         setContentView(getBinding().root);
 
         final View mainView = findViewById(R.id.main);
         final InsetsListener insetsListener = new InsetsListener(0);
-        WeakHashMap weakHashMap = xj6.a;
-        pj6.c(mainView, insetsListener);
+        WeakHashMap weakHashMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
         
         String secondBanner = AdsHelper.loadAdsResponse().getBanner_All();
         FrameLayout bannerContainer = getBinding().bannerContainer;
@@ -153,7 +152,7 @@ public final class NewsDetailsActivity extends BaseActivity {
         if (AdsHelper.loadAdsResponse().getAds_status() && AdsHelper.hasInternetConnection(this)) {
             // 0 is View.VISIBLE.
             bannerContainer.setVisibility(0);
-            BannerType type = BannerType.NORMAL_BANNER;
+            BannerSize type = BannerSize.NORMAL_BANNER;
             // A non-empty unit id is loaded here directly. An empty one is handed to
             // AdsHelper.loadBannerAd instead.
             if (secondBanner.length() > 0) {
@@ -162,7 +161,7 @@ public final class NewsDetailsActivity extends BaseActivity {
                 LinkedHashMap loadingBanners = AdManager.loadingBanners;
                 Object state = loadingBanners.get("default");
                 Boolean loading = Boolean.TRUE;
-                boolean alreadyLoading = n13.d(state, loading);
+                boolean alreadyLoading = Intrinsics.areEqual(state, loading);
                 Objects.toString(loadingBanners);
                 // Skip when a banner for this placement is already loading
                 if (!alreadyLoading) {
@@ -176,11 +175,11 @@ public final class NewsDetailsActivity extends BaseActivity {
                     AdView adView = new AdView(this);
                     adView.toString();
                     bannerViews.put("default", adView);
-                    int layoutId = dt5.a1("default", "LauncherSidePageBanner", false)
+                    int layoutId = StringUtils.startsWithIgnoreCase("default", "LauncherSidePageBanner", false)
                             ? R.layout.lc_g_banner_loader_launcher_side_page
-                            : dt5.a1("default", "LauncherSidePageNative", false)
+                            : StringUtils.startsWithIgnoreCase("default", "LauncherSidePageNative", false)
                             ? R.layout.lc_g_inline_banner_loader_launcher_side_page
-                            : dt5.a1("default", "ChargingPluggedActivity", false)
+                            : StringUtils.startsWithIgnoreCase("default", "ChargingPluggedActivity", false)
                             ? R.layout.lc_g_native_large_loader_charging_plugin : R.layout.lc_g_banner_loader;
                     View loaderView = LayoutInflater.from(this).inflate(layoutId, bannerContainer, false);
                     LinearLayout loaderLayout = (LinearLayout) loaderView;
@@ -216,7 +215,7 @@ public final class NewsDetailsActivity extends BaseActivity {
         // If the extra is absent, the position defaults to 0.
         this.currentArticlePosition = getIntent().getIntExtra("currentArticlePosition", DEFAULT_POSITION);
 
-        // The adapter must exist before setupTabs runs below, because showCategory stops at n13.C
+        // The adapter must exist before setupTabs runs below, because showCategory stops at Intrinsics.throwUninitializedPropertyAccessException
         // and never returns normally while pagerAdapter is null.
         pagerAdapter = new NewsPagerAdapter(new ItemDiffCallback(4));
 
@@ -236,11 +235,10 @@ public final class NewsDetailsActivity extends BaseActivity {
             NewsApiClient.api.getCategoryNews(categoryRequest).l(new PathParser(this, 22));
         }
 
-        gv4.b(
+        OnBackPressedDispatcherKt.addCallback(
                 getOnBackPressedDispatcher(),
-                null,
-                new ContinuationDispatcher(this, 2),
-                3);
+                null, true,
+                new ContinuationDispatcher(this, 2));
 
         getBinding().backButton.setOnClickListener(
                 new ClickDispatcher(this, 23));

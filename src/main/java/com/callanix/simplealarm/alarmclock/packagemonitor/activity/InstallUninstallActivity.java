@@ -39,6 +39,7 @@ import unnamed.ViewTags;
  * and app details are shown.
  */
 public final class InstallUninstallActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
    /**
     * Each lazy value is computed on first access and then cached, so the repeated isInstalled()
     * calls below evaluate it only once.
@@ -102,7 +103,7 @@ public final class InstallUninstallActivity extends BaseActivity {
          }
 
          // info.icon is null when the package lookup failed.
-         a.b(this).c(this).k((Drawable)info.icon).D(this.getBinding().ivAppIcon);
+         a.d(this).load((Drawable)info.icon).into(this.getBinding().ivAppIcon);
          this.getBinding().tvAppName.setText((CharSequence)info.label);
          this.getBinding().tvAppSize.setText("Size: " + info.size);
       }

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 import unnamed.ActivityPackageMonitorAdvantagesBinding;
 import unnamed.Advantage;
 import unnamed.AppPrefs;
-import unnamed.BackCallback;
+import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.BindingInflater;
 import unnamed.ClickDispatcher;
@@ -31,6 +31,7 @@ import unnamed.WindowInsetsHandler;
  * Lists the advantages of the install scan (type 1) or the uninstall scan (type 2).
  */
 public final class PackageMonitorAdvantagesActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
    public int packageMonitorType = 1;
    public final LazyValue binding$delegate = new LazyValue(new BindingInflater(this, 21));
 
@@ -103,9 +104,9 @@ public final class PackageMonitorAdvantagesActivity extends BaseActivity {
       }
 
       this.getBinding().tvTitle.setText(title);
-      BackCallback backCallback = new BackCallback(this, 13);
+      BackPressCallback backCallback = new BackPressCallback(this, 13);
       // The same backCallback also handles the toolbar back icon below.
-      this.getOnBackPressedDispatcher().a(backCallback, this);
-      this.getBinding().ivBack.setOnClickListener(new ClickDispatcher(backCallback, 24));
+      this.getOnBackPressedDispatcher().addCallback(this, backCallback);
+      this.getBinding().ivBack.setOnClickListener(new ClickDispatcher(this, 24));
    }
 }

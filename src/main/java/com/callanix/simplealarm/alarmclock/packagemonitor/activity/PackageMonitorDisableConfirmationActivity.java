@@ -19,7 +19,7 @@ import unnamed.ActivityPackageMonitorDisableConfirmationBinding;
 import unnamed.AdFormat;
 import unnamed.AdsHelper;
 import unnamed.AppPrefs;
-import unnamed.BackCallback;
+import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.BindingInflater;
 import unnamed.CheckedChangeListener;
@@ -35,6 +35,7 @@ import unnamed.WindowInsetsHandler;
  * KEY_INSTALL_SCAN or KEY_UNINSTALL_SCAN, both defaulting to true.
  */
 public final class PackageMonitorDisableConfirmationActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
    public int packageMonitorType = 1;
    public final LazyValue binding$delegate = new LazyValue(new BindingInflater(this, 22));
 
@@ -116,9 +117,9 @@ public final class PackageMonitorDisableConfirmationActivity extends BaseActivit
          e.printStackTrace();
       }
 
-      BackCallback backCallback = new BackCallback(this, 14);
-      this.getOnBackPressedDispatcher().a(backCallback, this);
-      this.getBinding().ivBack.setOnClickListener(new ClickDispatcher(backCallback, 25));
+      BackPressCallback backCallback = new BackPressCallback(this, 14);
+      this.getOnBackPressedDispatcher().addCallback(this, backCallback);
+      this.getBinding().ivBack.setOnClickListener(new ClickDispatcher(this, 25));
       Switch scanSwitch = this.getBinding().switchScan;
       boolean checked;
       // Any type other than 1 reads KEY_UNINSTALL_SCAN.

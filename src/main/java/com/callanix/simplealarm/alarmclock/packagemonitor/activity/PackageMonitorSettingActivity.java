@@ -15,7 +15,7 @@ import unnamed.ActivityPackageMonitorSettingBinding;
 import unnamed.AdFormat;
 import unnamed.AdsHelper;
 import unnamed.AppPrefs;
-import unnamed.BackCallback;
+import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.BindingInflater;
 import unnamed.ClickDispatcher;
@@ -30,6 +30,7 @@ import unnamed.WindowInsetsHandler;
  * Settings screen showing the on/off status of the install scan and the uninstall scan.
  */
 public final class PackageMonitorSettingActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
    public final LazyValue binding$delegate = new LazyValue(new BindingInflater(this, 23));
 
    public PackageMonitorSettingActivity() {
@@ -53,9 +54,9 @@ public final class PackageMonitorSettingActivity extends BaseActivity {
       FrameLayout nativeAdContainer = this.getBinding().nativeAdContainer;
       List<String> nativeAdIds = AdsHelper.loadAdsResponse().getNative_All_Array();
       AdsHelper.loadNativeAd(this, nativeAdContainer, AdFormat.LARGE_NATIVE, nativeAdIds, "PackageMonitorSettingActivity");
-      BackCallback backCallback = new BackCallback(this, 15);
-      this.getOnBackPressedDispatcher().a(backCallback, this);
-      this.getBinding().ivBack.setOnClickListener(new ClickDispatcher(backCallback, 26));
+      BackPressCallback backCallback = new BackPressCallback(this, 15);
+      this.getOnBackPressedDispatcher().addCallback(this, backCallback);
+      this.getBinding().ivBack.setOnClickListener(new ClickDispatcher(this, 26));
       // Row listeners differ only by index: 0 for the install row, 1 for the uninstall row.
       this.getBinding().layoutInstallScan.setOnClickListener(new SettingClickListener(this, 0));
       this.getBinding().layoutUninstallScan.setOnClickListener(new SettingClickListener(this, 1));

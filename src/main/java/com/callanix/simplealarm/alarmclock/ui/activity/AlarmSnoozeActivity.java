@@ -31,7 +31,7 @@ import unnamed.SnoozeClickListener;
 import unnamed.SnoozeOption;
 import unnamed.ViewBindingErrors;
 import unnamed.ViewFinder;
-import unnamed.ViewRegistry;
+import unnamed.ViewTags;
 
 /**
  * Screen for choosing a snooze interval in minutes and a repeat count. The chosen values live in
@@ -88,7 +88,7 @@ public final class AlarmSnoozeActivity extends BaseActivity {
 
                             ConstraintLayout container = (ConstraintLayout) alarmSnoozeBinding.root;
                             InsetsListener insetsListener = new InsetsListener(19);
-                            WeakHashMap views = ViewRegistry.views;
+                            WeakHashMap views = ViewTags.viewMap;
                             InsetsHelper.setOnApplyListener(container, insetsListener);
 
                             // get value Snooze and interval - repeat from intent
@@ -151,7 +151,7 @@ public final class AlarmSnoozeActivity extends BaseActivity {
                             repeatRecyclerView.setAdapter(repeatAlarmAdapter);
 
                             // onBackPressed
-                            getOnBackPressedDispatcher().a(new BackPressCallback(this, 2), this);
+                            getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 2));
                             // Returning here skips the failure below. Falling through means one of
                             // the required views was not found.
                             return;

@@ -1,5 +1,10 @@
 package com.callanix.simplealarm.alarmclock.ui.activity;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -34,20 +39,14 @@ import unnamed.Event;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.JobScope;
-import unnamed.KotlinClassRef;
-import unnamed.KotlinClasses;
 import unnamed.MainBinding;
-import unnamed.ModelExtras;
-import unnamed.ModelFactory;
-import unnamed.ModelProvider;
 import unnamed.ModelScopes;
-import unnamed.ModelStore;
 import unnamed.ObservableData;
 import unnamed.ObserverAdapter;
 import unnamed.PlaybackJob;
 import unnamed.ResultCallback;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.RingtoneAdapter;
 import unnamed.RingtoneSelectListener;
 import unnamed.ScopeFactory;
@@ -56,12 +55,12 @@ import unnamed.SoundClickListener;
 import unnamed.SoundViewModel;
 import unnamed.StopJob;
 import unnamed.TaskDispatcher;
-import unnamed.TaskLauncher;
+import unnamed.CoroutineLauncher;
 import unnamed.ViewBindingErrors;
 import unnamed.ViewFinder;
-import unnamed.ViewRegistry;
+import unnamed.ViewTags;
 import unnamed.VolumeSeekListener;
-import unnamed.WorkerDispatchers;
+import unnamed.BackgroundDispatcher;
 
 /**
  * Screen for picking the alarm sound and its volume on the alarm stream. It plays the current
@@ -90,8 +89,8 @@ public final class AlarmSoundActivity extends BaseActivity {
      * Result launchers must be registered before the activity is started, so this happens at field
      * initialisation.
      */
-    public final ResultLauncher resultLauncher = registerForActivityResult(
-            new ResultContract(3),
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
             new ResultCallback(this, 4)
     );
 
@@ -139,7 +138,7 @@ public final class AlarmSoundActivity extends BaseActivity {
 
                                         ConstraintLayout container = (ConstraintLayout) soundBinding.root;
                                         InsetsListener insetsListener = new InsetsListener(20);
-                                        WeakHashMap views = ViewRegistry.views;
+                                        WeakHashMap views = ViewTags.viewMap;
                                         InsetsHelper.setOnApplyListener(container, insetsListener);
 
                                         if (getIntent().getExtras() != null) {
@@ -157,12 +156,12 @@ public final class AlarmSoundActivity extends BaseActivity {
                                         // this point not being reached.
                                         mediaPlayer = new MediaPlayer();
 
-                                        ModelStore viewModelStore = getViewModelStore();
-                                        ModelFactory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-                                        ModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-                                        ModelProvider provider = new ModelProvider(viewModelStore,
+                                        ViewModelStore viewModelStore = getViewModelStore();
+                                        ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+                                        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+                                        ViewModelProvider provider = new ViewModelProvider(viewModelStore,
                                                 defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-                                        KotlinClassRef modelClass = KotlinClasses.of(SoundViewModel.class);
+                                        KClass modelClass = Reflection.getOrCreateKotlinClass(SoundViewModel.class);
                                         String qualifiedName = modelClass.getQualifiedName();
                                         if (qualifiedName == null) {
                                             ConfigurableHelper.fail("Local and anonymous classes can not be ViewModels");
@@ -171,8 +170,8 @@ public final class AlarmSoundActivity extends BaseActivity {
                                         // The key follows the default ViewModelProvider format of
                                         // prefix plus qualified class name. A class without a
                                         // qualified name cannot be keyed, so the screen stops.
-                                        viewModel = (SoundViewModel) provider.get(modelClass,
-                                                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                                        viewModel = (SoundViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                                                SoundViewModel.class);
 
                                         Object systemService = getSystemService(Context.AUDIO_SERVICE);
                                         audioManager = (AudioManager) systemService;
@@ -212,7 +211,7 @@ public final class AlarmSoundActivity extends BaseActivity {
                                         JobScope modelScope = ModelScopes.of(viewModel);
                                         TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                         DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(viewModel, null, 5);
-                                        TaskLauncher.launch(modelScope, WorkerDispatchers.background, null, lambda, 2);
+                                        CoroutineLauncher.launch(modelScope, BackgroundDispatcher.instance, null, lambda, 2);
                                         // The adapter receives the same ringtoneList instance and
                                         // the resolved title, which it treats as the selected
                                         // entry.
@@ -223,7 +222,7 @@ public final class AlarmSoundActivity extends BaseActivity {
 
                                         ((MaterialCardView) soundBinding.systemSoundCardView).setOnClickListener(new SoundClickListener(this, 2));
                                         ((SeekBar) soundBinding.seekBar).setOnSeekBarChangeListener(new VolumeSeekListener(this, 2));
-                                        getOnBackPressedDispatcher().a(new BackPressCallback(this, 3), this);
+                                        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 3));
 
                                         // Playback starts last, after the title default is applied
                                         // and the views are wired.
@@ -258,13 +257,13 @@ public final class AlarmSoundActivity extends BaseActivity {
             // An android.resource URI addresses a resource inside this package by its numeric id.
             String uri = "android.resource://" + getPackageName() + "/2131886082";
             TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            TaskLauncher.launch(ScopeFactory.create(WorkerDispatchers.background), null, null,
+            CoroutineLauncher.launch(ScopeFactory.create(BackgroundDispatcher.instance), null, null,
                     new PlaybackJob(this, uri, null, 4), 3);
         } else {
             stopPlayback();
             String path = soundPath;
             TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            TaskLauncher.launch(ScopeFactory.create(WorkerDispatchers.background), null, null,
+            CoroutineLauncher.launch(ScopeFactory.create(BackgroundDispatcher.instance), null, null,
                     new PlaybackJob(this, path, null, 4), 3);
         }
     }
@@ -276,7 +275,7 @@ public final class AlarmSoundActivity extends BaseActivity {
     public final void stopPlayback() {
         MediaPlayer player = mediaPlayer;
         if (player != null && !isPaused && player.isPlaying()) {
-            TaskLauncher.launch(
+            CoroutineLauncher.launch(
                     ViewFinder.scopeOf(this), null, null,
                     new StopJob(this, null, 1), 3
             );

@@ -1,5 +1,10 @@
 package com.callanix.simplealarm.alarmclock.ui.activity;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.animation.ValueAnimator;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -38,28 +43,22 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ModelStore;
-import unnamed.ModelProvider;
-import unnamed.ModelExtras;
 import unnamed.ActivitySetup;
 import unnamed.PulseUpdateListener;
 import unnamed.ViewFinder;
 import unnamed.StringUtils;
-import unnamed.AlarmTask;
+import unnamed.AlarmStateLoader;
 import unnamed.AlarmClickListener;
 import unnamed.AlarmEntity;
 import unnamed.ViewBindingErrors;
 import unnamed.AlarmViewModel;
 import unnamed.ObjectUtils;
 import unnamed.InsetsHelper;
-import unnamed.ClassResolver;
 import unnamed.Assertions;
 import unnamed.FireAlarmBinding;
-import unnamed.ViewRegistry;
-import unnamed.ModelFactory;
+import unnamed.ViewTags;
 import unnamed.AndroidUtils;
 import unnamed.SnoozeOption;
-import unnamed.ClassHandle;
 import unnamed.BaseActivity;
 
 /**
@@ -208,15 +207,15 @@ public final class AlarmTriggerActivity extends BaseActivity {
         setContentView(view);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate.rootLayout;
         Assertions assertions = new Assertions(21);
-        WeakHashMap weakHashMap = ViewRegistry.weakViews;
+        WeakHashMap weakHashMap = ViewTags.viewMap;
         InsetsHelper.setInsetsListener(constraintLayout, assertions);
         try {
-            ModelStore viewModelStore = getViewModelStore();
-            ModelFactory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-            ModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            ModelProvider provider = new ModelProvider(viewModelStore, defaultViewModelProviderFactory,
+            ViewModelStore viewModelStore = getViewModelStore();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory,
                     defaultViewModelCreationExtras);
-            ClassHandle modelClass = ClassResolver.resolve(AlarmViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(AlarmViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no view model key can be
             // built for them.
@@ -224,8 +223,8 @@ public final class AlarmTriggerActivity extends BaseActivity {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // The view model is stored under the provider's default key for its class
-            this.viewModel = (AlarmViewModel) provider.getModel(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            this.viewModel = (AlarmViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                    AlarmViewModel.class);
 
             // The intent must carry a bundle "alarmEntity_bundle" holding "alarmEntity_intent". If
             // either is absent, a NullPointerException is thrown here and logged by the catch
@@ -301,7 +300,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
 
             // The snooze button text is only set when snooze is enabled. Both branches format the
             // same resource with the minute count.
-            if (this.alarmEntity.snoozeEnabled) {
+            if (this.alarmEntity.isSnoozeEnabled) {
 
                 if (this.alarmEntity == null) {
                     ObjectUtils.throwUninitialized("alarmEntity");
@@ -415,7 +414,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
                 registerReceiver(this.closeReceiver, intentFilter);
             }
 
-            // Fresh state is created on every resume and shared by both AlarmTask instances below.
+            // Fresh state is created on every resume and shared by both AlarmStateLoader instances below.
             // The latch starts with a count of one.
             AtomicInteger atomicInteger = new AtomicInteger();
             AtomicInteger secondAtomicInteger = new AtomicInteger();
@@ -439,14 +438,14 @@ public final class AlarmTriggerActivity extends BaseActivity {
                 // when no entity was read, the database task is not queued.
                 if (this.alarmEntity != null) {
                     if (this.viewModel != null) {
-                        AppDatabase.databaseExecutor.execute(new AlarmTask(atomicInteger, this, secondAtomicInteger, atomicBoolean, countDownLatch));
+                        AppDatabase.databaseExecutor.execute(new AlarmStateLoader(atomicInteger, this, secondAtomicInteger, atomicBoolean, countDownLatch));
                     }
                 }
             }
 
             // A new single-thread executor is created on each resume. This task runs whenever an
             // intent exists, even if no entity was read.
-            Executors.newSingleThreadExecutor().execute(new AlarmTask(countDownLatch, this, atomicInteger, secondAtomicInteger, atomicBoolean));
+            Executors.newSingleThreadExecutor().execute(new AlarmStateLoader(countDownLatch, this, atomicInteger, secondAtomicInteger, atomicBoolean));
         }
     }
 }

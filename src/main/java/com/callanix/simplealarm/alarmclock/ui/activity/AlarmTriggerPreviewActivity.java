@@ -37,11 +37,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.AlarmTriggerPreviewBinding;
-import unnamed.by5;
-import unnamed.CreationExtras;
-import unnamed.EdgeToEdge;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.EdgeToEdge;
 import unnamed.AnimationUpdateListener;
 import unnamed.ViewFinder;
 import unnamed.StringUtils;
@@ -53,16 +53,17 @@ import unnamed.CompletionListener;
 import unnamed.ClickListener;
 import unnamed.ViewBindingErrors;
 import unnamed.AlarmViewModel;
-import unnamed.mx5;
-import unnamed.Intrinsics;
-import unnamed.pj6;
-import unnamed.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Assertions;
-import unnamed.ViewCompat;
-import unnamed.Factory;
+import unnamed.ViewTags;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.AndroidUtils;
 import unnamed.SnoozeOption;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.BaseActivity;
 
 public final class AlarmTriggerPreviewActivity extends BaseActivity {
@@ -71,7 +72,7 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
     public AlarmEntity alarmEntity;
     public AlarmViewModel viewModel;
     public int selectedIndex;
-    public final mx5 vibrator;
+    public final Lazy vibrator;
     public final AudioFocusListener audioFocusListener;
     public final MediaPlayer mediaPlayer;
     public final d serviceDestroyedReceiver;
@@ -83,7 +84,7 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
     public AlarmTriggerPreviewActivity() {
         super(0);
         DispatchingInvoker vibratorInitializer = new DispatchingInvoker(this, 5);
-        vibrator = new mx5(vibratorInitializer);
+        vibrator = LazyKt.lazy(vibratorInitializer);
         this.audioFocusListener = new AudioFocusListener(this, 0);
         this.mediaPlayer = new MediaPlayer();
         serviceDestroyedReceiver = new d(this, 3);
@@ -151,7 +152,7 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");
             throw null;
         }
-        if (entity.vibrationType == 0 || !entity.isVibrationEnabled) {
+        if (entity.vibrationType == 0 || !entity.vibrate) {
             entity = null;
         }
         if (entity != null) {
@@ -222,8 +223,8 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
                                                         }
                                                         ConstraintLayout rootView = (ConstraintLayout) rootBinding.root;
                                                         Assertions insetsListener = new Assertions(22);
-                                                        WeakHashMap viewMap = ViewCompat.a;
-                                                        pj6.c(rootView, insetsListener);
+                                                        WeakHashMap viewMap = ViewTags.viewMap;
+                                                        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
                                                         AlarmTriggerPreviewBinding binding = this.fireBinding;
                                                         if (binding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("fireBinding");
@@ -237,7 +238,7 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
                                                             ViewModelStore viewModelStore = getViewModelStore();
                                                             Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
                                                             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-                                                            by5 provider = new by5(viewModelStore,
+                                                            ViewModelProvider provider = new ViewModelProvider(viewModelStore,
                                                                     defaultViewModelProviderFactory,
                                                                     defaultViewModelCreationExtras);
                                                             KClass modelClass = Reflection.getOrCreateKotlinClass(AlarmViewModel.class);
@@ -249,9 +250,9 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
                                                             // default, so any other default lookup of
                                                             // AlarmViewModel in this activity gets the same
                                                             // instance.
-                                                            this.viewModel = (AlarmViewModel) provider.n(modelClass,
+                                                            this.viewModel = (AlarmViewModel) provider.get(
                                                                     "androidx.lifecycle.ViewModelProvider.DefaultKey:"
-                                                                    .concat(qualifiedName));
+                                                                    .concat(qualifiedName), AlarmViewModel.class);
                                                             // getBundleExtra returning null, or a missing
                                                             // parcelable, fails here and lands in the catch
                                                             // below.

@@ -18,27 +18,28 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import unnamed.am0;
+import kotlin.collections.ArraysKt;
 import unnamed.FeedbackOptionsAdapter;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.EmptyList;
 import unnamed.FeedbackSubmitter;
 import unnamed.ImageAdapter;
 import unnamed.DispatchingInvoker;
 import unnamed.PickContract;
-import unnamed.mx5;
-import unnamed.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImagePickContract;
 import unnamed.ActivityResultLauncher;
-import unnamed.pj6;
-import unnamed.Reflection;
+import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ClickAction;
 import unnamed.ScrollTouchListener;
 import unnamed.ViewModelLazy;
 import unnamed.ItemSelectListener;
 import unnamed.ResultCallback;
 import unnamed.FeedbackBinding;
-import unnamed.ViewCompat;
+import unnamed.ViewTags;
 import unnamed.TextChangedWatcher;
 import unnamed.StoreProvider;
 import unnamed.BaseActivity;
@@ -47,7 +48,7 @@ public final class FeedbackActivity extends BaseActivity {
     public static final int STABILITY;
     public List feedbackOptions;
     public ImageAdapter feedbackImagesAdapter;
-    public final mx5 binding$delegate;
+    public final Lazy binding$delegate;
     public final ViewModelLazy feedbackViewModel$delegate;
     public List selectedImageUris;
     public String feedbackText;
@@ -67,7 +68,7 @@ public final class FeedbackActivity extends BaseActivity {
     public FeedbackActivity() {
         super(0);
         DispatchingInvoker bindingInitializer = new DispatchingInvoker(this, 14);
-        this.binding$delegate = new mx5(bindingInitializer);
+        this.binding$delegate = LazyKt.lazy(bindingInitializer);
         StoreProvider factoryProducer = new StoreProvider(this, 0);
         this.feedbackViewModel$delegate = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(FeedbackSubmitter.class),
@@ -123,11 +124,11 @@ public final class FeedbackActivity extends BaseActivity {
 
         ConstraintLayout root = getBinding().root;
         ResultCallback insetsListener = new ResultCallback(this, 4);
-        WeakHashMap viewMap = ViewCompat.a;
-        pj6.c(root, insetsListener);
+        WeakHashMap viewMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
 
         // Fixed order: FeedbackOptionsAdapter positions refer to entries in this list.
-        this.feedbackOptions = am0.M0(new String[]{
+        this.feedbackOptions = ArraysKt.asList(new String[]{
                 "Alarm not work",
                 "Crash",
                 "User friendly",

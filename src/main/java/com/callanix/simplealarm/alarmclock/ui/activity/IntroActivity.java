@@ -22,10 +22,10 @@ import unnamed.IntroClickListener;
 import unnamed.IntroLayoutProvider;
 import unnamed.LazyValue;
 import unnamed.ObjectUtils;
-import unnamed.ScreenSetup;
-import unnamed.ViewCache;
-import unnamed.gv4;
-import unnamed.pj6;
+import androidx.activity.EdgeToEdge;
+import unnamed.ViewTags;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.view.ViewCompat;
 
 public final class IntroActivity extends BaseActivity {
     public static final int STABILITY;
@@ -102,10 +102,10 @@ public final class IntroActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenSetup.apply(this);
+        EdgeToEdge.enable(this);
         setContentView(getBinding().root);
-        WeakHashMap weakHashMap = ViewCache.views;
-        pj6.c(getBinding().root, new InsetsListener(23));
+        WeakHashMap weakHashMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(getBinding().root, new InsetsListener(23));
         // AppContext.sharedPreferences must be set before this activity is created, or this
         // throws. A missing "appthemepref" counts as light theme.
         SharedPreferences sharedPreferences = AppContext.sharedPreferences;
@@ -120,7 +120,7 @@ public final class IntroActivity extends BaseActivity {
         // The integer picks the action in the shared listener class. 0 to 3 go to skip, continue,
         // light card and dark card, so each view needs a different value.
         getBinding().skipButton.setOnClickListener(new IntroClickListener(this, 0));
-        gv4.b(getOnBackPressedDispatcher(), null, new Event(this, 25), 3);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new Event(this, 25));
         getBinding().continueButton.setOnClickListener(new IntroClickListener(this, 1));
         getBinding().lightCard.setOnClickListener(new IntroClickListener(this, 2));
         getBinding().darkCard.setOnClickListener(new IntroClickListener(this, 3));

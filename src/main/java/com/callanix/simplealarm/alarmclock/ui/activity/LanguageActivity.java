@@ -37,14 +37,14 @@ import unnamed.LanguageItem;
 import unnamed.LayoutBinding;
 import unnamed.LazyValue;
 import unnamed.ObjectUtils;
-import unnamed.ScreenSetup;
+import androidx.activity.EdgeToEdge;
 import unnamed.ViewBindingErrors;
-import unnamed.ViewCache;
+import unnamed.ViewTags;
 import unnamed.ViewFinder;
 import unnamed.WeekCallback;
 import unnamed.WindowFlags;
-import unnamed.gv4;
-import unnamed.pj6;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 public final class LanguageActivity extends BaseActivity {
     public static final int STABILITY;
@@ -73,7 +73,7 @@ public final class LanguageActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenSetup.apply(this);
+        EdgeToEdge.enable(this);
         AndroidUtils.configureSystemBars(this);
         View view = getLayoutInflater().inflate(R.layout.activity_language, null, false);
         // `i` always holds the ID of the view being looked up. When a lookup returns null, the
@@ -106,8 +106,8 @@ public final class LanguageActivity extends BaseActivity {
                                     ObjectUtils.throwUninitialized("languageBinding");
                                     throw null;
                                 }
-                                WeakHashMap weakHashMap = ViewCache.views;
-                                pj6.c((ConstraintLayout) binding.root, new InsetsListener(28));
+                                WeakHashMap weakHashMap = ViewTags.viewMap;
+                                ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) binding.root, new InsetsListener(28));
                                 // 0 is MODE_PRIVATE. This editor stays open for the life of the
                                 // activity and is flushed in saveLanguageAndProceed only when
                                 // called with false.
@@ -159,34 +159,34 @@ public final class LanguageActivity extends BaseActivity {
                                 // compared with the stored "localizepref".
                                 ArrayList languages = new ArrayList<>();
                                 this.languageList = languages;
-                                Drawable english = gv4.k(this, R.drawable.ic_english);
+                                Drawable english = ContextCompat.getDrawable(this, R.drawable.ic_english);
                                 english.getClass();
                                 languages.add(new LanguageItem(english, "English", "(English)", "en", "Select language "));
-                                Drawable spanish = gv4.k(this, R.drawable.ic_spanish);
+                                Drawable spanish = ContextCompat.getDrawable(this, R.drawable.ic_spanish);
                                 spanish.getClass();
                                 languages.add(new LanguageItem(spanish, "Spanish", "(Español)", "es", "Seleccionar idioma"));
-                                Drawable arabic = gv4.k(this, R.drawable.ic_arabic);
+                                Drawable arabic = ContextCompat.getDrawable(this, R.drawable.ic_arabic);
                                 arabic.getClass();
                                 languages.add(new LanguageItem(arabic, "Arabic", "(عربي)", "ar", "اختر اللغة"));
-                                Drawable french = gv4.k(this, R.drawable.ic_french);
+                                Drawable french = ContextCompat.getDrawable(this, R.drawable.ic_french);
                                 french.getClass();
                                 languages.add(new LanguageItem(french, "French", "(Français)", "fr", "Sélectionnez la langue"));
-                                Drawable portuguese = gv4.k(this, R.drawable.ic_portuguese);
+                                Drawable portuguese = ContextCompat.getDrawable(this, R.drawable.ic_portuguese);
                                 portuguese.getClass();
                                 languages.add(new LanguageItem(portuguese, "Portuguese", "(Português)", "pt", "Selecione o idioma"));
-                                Drawable german = gv4.k(this, R.drawable.ic_german);
+                                Drawable german = ContextCompat.getDrawable(this, R.drawable.ic_german);
                                 german.getClass();
                                 languages.add(new LanguageItem(german, "German", "(Deutsch)", "de", "Wählen Sie Sprache aus"));
-                                Drawable japanese = gv4.k(this, R.drawable.ic_japanese);
+                                Drawable japanese = ContextCompat.getDrawable(this, R.drawable.ic_japanese);
                                 japanese.getClass();
                                 languages.add(new LanguageItem(japanese, "Japanese", "(日本語 )", "ja", "言語の選択"));
-                                Drawable persian = gv4.k(this, R.drawable.ic_persian);
+                                Drawable persian = ContextCompat.getDrawable(this, R.drawable.ic_persian);
                                 persian.getClass();
                                 languages.add(new LanguageItem(persian, "Persian", "(فارسی)", "fa", "زبان را انتخاب کنید"));
-                                Drawable italian = gv4.k(this, R.drawable.ic_italian);
+                                Drawable italian = ContextCompat.getDrawable(this, R.drawable.ic_italian);
                                 italian.getClass();
                                 languages.add(new LanguageItem(italian, "Italian", "(Italiana)", "it", "Seleziona lingua"));
-                                Drawable russian = gv4.k(this, R.drawable.ic_russia);
+                                Drawable russian = ContextCompat.getDrawable(this, R.drawable.ic_russia);
                                 russian.getClass();
                                 languages.add(new LanguageItem(russian, "Russian", "(Русский)", "ru", "Выберите язык"));
                                 SharedPreferences sharedPreferences2 = AppContext.sharedPreferences;
@@ -236,7 +236,7 @@ public final class LanguageActivity extends BaseActivity {
                                     throw null;
                                 }
                                 recyclerView.setAdapter(adapter);
-                                getOnBackPressedDispatcher().a(new BackPressCallback(this, 10), this);
+                                getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 10));
                                 return;
                             }
                         }

@@ -42,7 +42,7 @@ import java.util.WeakHashMap;
 
 import unnamed.ActionClickListener;
 import unnamed.AdFormat;
-import unnamed.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import unnamed.AdsHelper;
 import unnamed.AlarmEntity;
 import unnamed.AppContext;
@@ -51,7 +51,7 @@ import unnamed.AppUiUtils;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.ClickDispatcher;
-import unnamed.ClockData;
+import unnamed.CountryData;
 import unnamed.ClockViewModel;
 import unnamed.CommonUtils;
 import unnamed.ConfigurableHelper;
@@ -68,7 +68,7 @@ import unnamed.ObjectHolder;
 import unnamed.OpChangedListener;
 import unnamed.PermissionHelper;
 import unnamed.TabPagerAdapter;
-import unnamed.TabSetupTask;
+import unnamed.MainPagerContinuation;
 import unnamed.ToastHelper;
 import unnamed.UpdateCheckCallback;
 import unnamed.VectorPainterHelper;
@@ -77,36 +77,34 @@ import unnamed.ViewFinder;
 import unnamed.am5;
 import unnamed.bm5;
 import unnamed.by5;
-import unnamed.cc3;
-import unnamed.dx0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.core.content.ContextCompat;
 import unnamed.e20;
 import unnamed.f37;
-import unnamed.jk0;
-import unnamed.n13;
-import unnamed.o5;
-import unnamed.ob1;
-import unnamed.on3;
-import unnamed.p37;
-import unnamed.p5;
-import unnamed.pj6;
-import unnamed.qh1;
-import unnamed.uk6;
-import unnamed.v91;
-import unnamed.wk6;
-import unnamed.xj6;
+import unnamed.ViewModelScopes;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.CoroutineLauncher;
+import unnamed.UpdateManagerImpl;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.view.ViewCompat;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.AndroidViewModelFactory;
+import unnamed.ViewTags;
 
 @SuppressWarnings("deprecation")
 public final class MainActivity extends BaseActivity {
 
     public final PermissionHelper permissionHelper;
-    public final p5 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final InstallStateListener installStateListener;
     public TabPagerAdapter viewModel;
     public MainBinding mainBinding;
     public AdLoader adLoader;
     public RelativeLayout rootLayout;
     public ToastHelper toastHelper;
-    public p37 appUpdateManager;
+    public UpdateManagerImpl appUpdateManager;
 
     public static int selectedTab;
 
@@ -115,7 +113,7 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         super(0);
         this.permissionHelper = new PermissionHelper(this, new ObjectHolder(this, 0));
-        this.permissionLauncher = registerForActivityResult(new o5(1), new Dispatcher2(3));
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new Dispatcher2(3));
         this.installStateListener = new InstallStateListener(this);
     }
 
@@ -126,12 +124,12 @@ public final class MainActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT < 33) {
             return;
         }
-        if (dx0.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
             return;
         }
         final List<String> permissions = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 33) {
-            if (dx0.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 permissions.add("android.permission.POST_NOTIFICATIONS");
             }
         }
@@ -144,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         final Object[] array = permissions.toArray(new String[0]);
         // The launcher was registered in the constructor. registerForActivityResult must run
         // before the activity reaches STARTED, so it cannot move into this method.
-        this.permissionLauncher.a(array);
+        this.permissionLauncher.launch(array);
     }
 
     @Override
@@ -152,7 +150,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // An aftercall launch opens the editor on top and still builds this screen underneath.
         // alarm_key is copied only when present, so the editor may open with no alarm.
-        if (n13.d(this.getIntent().getStringExtra("from"), "aftercall")) {
+        if (Intrinsics.areEqual(this.getIntent().getStringExtra("from"), "aftercall")) {
             final Intent intent = new Intent((Context) this, (Class) EditAlarmActivity.class);
             if (getIntent().hasExtra("alarm_key")) {
                 final Parcelable parcelableExtra = getIntent().getParcelableExtra("alarm_key");
@@ -193,10 +191,11 @@ public final class MainActivity extends BaseActivity {
                         if (binding != null) {
                             binding2 = binding;
                         } else {
-                            // Each missing-binding check calls n13.C with the field name and then
-                            // throws null. If C returns, the throw still raises
+                            // Each missing-binding check calls
+                            // Intrinsics.throwUninitializedPropertyAccessException with the field
+                            // name and then throws null. If it returns, the throw still raises
                             // NullPointerException.
-                            n13.C("mainBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                             throw null;
                         }
                         // The content view must be set before root is read into rootLayout, which
@@ -210,8 +209,8 @@ public final class MainActivity extends BaseActivity {
                             MainActivity.viewPager = (NonSwappableViewPager) binding3.viewPager;
                             final RelativeLayout rootLayout = this.rootLayout;
                             final Dispatcher2 insetsListener = new Dispatcher2(4);
-                            final WeakHashMap viewMap = xj6.a;
-                            pj6.c(rootLayout, insetsListener);
+                            final WeakHashMap viewMap = ViewTags.viewMap;
+                            ViewCompat.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
 
                             // selectedTab is static, so it survives activity recreation. 0 means
                             // no tab chosen yet and falls back to the alarm tab.
@@ -226,7 +225,7 @@ public final class MainActivity extends BaseActivity {
                             num.getClass();
 
                             if (AppContext.sharedPreferences == null) {
-                                n13.C("sharedPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                 throw null;
                             }
                             // A missing key and a stored empty string are treated alike. Both
@@ -249,7 +248,7 @@ public final class MainActivity extends BaseActivity {
                                 // parses this preference later has to accept that.
                                 final String value = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(args, args.length));
                                 if (AppContext.sharedPreferences == null) {
-                                    n13.C("sharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                     throw null;
                                 }
                                 final SharedPreferences.Editor edit = AppContext.sharedPreferences.edit();
@@ -257,7 +256,7 @@ public final class MainActivity extends BaseActivity {
                                 edit.apply();
                             }
                             if (AppContext.sharedPreferences == null) {
-                                n13.C("sharedPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                 throw null;
                             }
 
@@ -268,26 +267,26 @@ public final class MainActivity extends BaseActivity {
                             if (!AppContext.sharedPreferences.getBoolean("clockdataadeedpref", false)) {
                                 final Context applicationContext = this.getApplicationContext();
                                 final Application application = (Application) applicationContext;
-                                if (wk6.c == null) {
-                                    wk6.c = new wk6(application);
+                                if (AndroidViewModelFactory.instance == null) {
+                                    AndroidViewModelFactory.instance = new AndroidViewModelFactory(application);
                                 }
-                                final wk6 factory = wk6.c;
-                                final ClockViewModel instance = (ClockViewModel) factory.c(ClockViewModel.class);
+                                final AndroidViewModelFactory factory = AndroidViewModelFactory.instance;
+                                final ClockViewModel instance = (ClockViewModel) factory.create(ClockViewModel.class);
                                 // Ids run from 1 to 94 with no gaps. Keep them unique when adding
                                 // entries, because each entry is inserted as its own task.
-                                final List<ClockData> clockList = Arrays.asList(new ClockData(1, "GMT+01:00", "Brazzaville", "Africa", "Africa/Brazzaville", false), new ClockData(2, "GMT+02:00", "Cairo", "Africa", "Africa/Cairo", false), new ClockData(3, "GMT+02:00", "Harare", "Africa", "Africa/Harare", false), new ClockData(4, "GMT+03:00", "Nairobi", "Africa", "Africa/Nairobi", false), new ClockData(5, "GMT+02:00", "Windhoek", "Africa", "Africa/Windhoek", false), new ClockData(6, "GMT-09:00", "Anchorage", "America", "America/Anchorage", false), new ClockData(7, "GMT-04:00", "Barbados", "America", "America/Barbados", false), new ClockData(8, "GMT-05:00", "Bogota", "America", "America/Bogota", false), new ClockData(9, "GMT-03:00", "Buenos Aires", "America", "America/Buenos_Aires", false), new ClockData(10, "GMT-04:00", "Caracas", "America", "America/Caracas", false), new ClockData(11, "GMT-06:00", "Chicago", "America", "America/Chicago", false), new ClockData(12, "GMT-07:00", "Chihuahua", "America", "America/Chihuahua", false), new ClockData(13, "GMT-06:00", "Costa Rica", "America", "America/Costa_Rica", false), new ClockData(14, "GMT-07:00", "Denver", "America", "America/Denver", false), new ClockData(15, "GMT-03:00", "Nuuk", "America", "America/Godthab", false), new ClockData(16, "GMT-04:00", "Halifax", "America", "America/Halifax", false), new ClockData(17, "GMT-08:00", "Los Angeles", "America", "America/Los_Angeles", false), new ClockData(18, "GMT-04:00", "Manaus", "America", "America/Manaus", false), new ClockData(19, "GMT-06:00", "Mexico City", "America", "America/Mexico_City", false), new ClockData(20, "GMT-03:00", "Montevideo", "America", "America/Montevideo", false), new ClockData(21, "GMT-05:00", "New York", "America", "America/New_York", true), new ClockData(22, "GMT-07:00", "Phoenix", "America", "America/Phoenix", false), new ClockData(23, "GMT-03:00", "Recife", "America", "America/Recife", false), new ClockData(24, "GMT-06:00", "Regina", "America", "America/Regina", false), new ClockData(25, "GMT-03:00", "Santiago", "America", "America/Santiago", false), new ClockData(26, "GMT-03:00", "Sao Paulo", "America", "America/Sao_Paulo", false), new ClockData(27, "GMT-03:30", "St. John's", "America", "America/St_Johns", false), new ClockData(28, "GMT-08:00", "Tijuana", "America", "America/Tijuana", false), new ClockData(29, "GMT-01:00", "Azores", "Atlantic", "Atlantic/Azores", false), new ClockData(30, "GMT-01:00", "Cape Verde", "Atlantic", "Atlantic/Cape_Verde", false), new ClockData(31, "GMT-02:00", "South Georgia", "Atlantic", "Atlantic/South_Georgia", false), new ClockData(32, "GMT+06:00", "Almaty", "Asia", "Asia/Almaty", false), new ClockData(33, "GMT+06:00", "Dhaka", "Asia", "Asia/Almaty", false), new ClockData(34, "GMT+02:00", "Amman", "Asia", "Asia/Amman", false), new ClockData(35, "GMT+03:00", "Baghdad", "Asia", "Asia/Baghdad", false), new ClockData(36, "GMT+04:00", "Baku", "Asia", "Asia/Baku", false), new ClockData(37, "GMT+07:00", "Bangkok", "Asia", "Asia/Bangkok", false), new ClockData(38, "GMT+07:00", "Hanoi", "Asia", "Asia/Bangkok", false), new ClockData(39, "GMT+07:00", "Ho Chi Minh", "Asia", "Asia/Bangkok", false), new ClockData(40, "GMT+02:00", "Beirut", "Asia", "Asia/Beirut", false), new ClockData(41, "GMT+05:30", "Colombo", "Asia", "Asia/Colombo", false), new ClockData(42, "GMT+04:00", "Dubai", "Asia", "Asia/Dubai", false), new ClockData(43, "GMT+08:00", "Hong Kong", "Asia", "Asia/Hong_Kong", false), new ClockData(44, "GMT+08:00", "Irkutsk", "Asia", "Asia/Irkutsk", false), new ClockData(45, "GMT+07:00", "Jakarta", "Asia", "Asia/Jakarta", false), new ClockData(46, "GMT+02:00", "Jerusalem", "Asia", "Asia/Jerusalem", false), new ClockData(47, "GMT+04:30", "Kabul", "Asia", "Asia/Kabul", false), new ClockData(48, "GMT+05:00", "Karachi", "Asia", "Asia/Karachi", false), new ClockData(49, "GMT+05:45", "Kathmandu", "Asia", "Asia/Kathmandu", false), new ClockData(50, "GMT+07:00", "Krasnoyarsk", "Asia", "Asia/Krasnoyarsk", false), new ClockData(51, "GMT+05:30", "Kolkata", "Asia", "Asia/Kolkata", false), new ClockData(52, "GMT+08:00", "Kuala Lumpur", "Asia", "Asia/Kuala_Lumpur", false), new ClockData(53, "GMT+03:00", "Kuwait", "Asia", "Asia/Kuwait", false), new ClockData(54, "GMT+10:00", "Magadan", "Asia", "Asia/Magadan", false), new ClockData(55, "GMT+06:30", "Rangoon", "Asia", "Asia/Rangoon", false), new ClockData(56, "GMT+05:00", "Oral", "Asia", "Asia/Oral", false), new ClockData(57, "GMT+09:00", "Seoul", "Asia", "Asia/Seoul", false), new ClockData(58, "GMT+08:00", "Shanghai", "Asia", "Asia/Shanghai", false), new ClockData(59, "GMT+08:00", "Taipei", "Asia", "Asia/Taipei", false), new ClockData(60, "GMT+04:00", "Tbilisi", "Asia", "Asia/Tbilisi", false), new ClockData(61, "GMT+03:30", "Tehran", "Asia", "Asia/Tehran", false), new ClockData(62, "GMT+09:00", "Tokyo", "Asia", "Asia/Tokyo", false), new ClockData(63, "GMT+10:00", "Vladivostok", "Asia", "Asia/Vladivostok", false), new ClockData(64, "GMT+09:00", "Yakutsk", "Asia", "Asia/Yakutsk", false), new ClockData(65, "GMT+05:00", "Yekaterinburg", "Asia", "Asia/Yekaterinburg", false), new ClockData(66, "GMT+04:00", "Yerevan", "Asia", "Asia/Yerevan", false), new ClockData(67, "GMT+10:30", "Adelaide", "Australia", "Australia/Adelaide", false), new ClockData(68, "GMT+10:00", "Brisbane", "Australia", "Australia/Brisbane", false), new ClockData(69, "GMT+09:30", "Darwin", "Australia", "Australia/Darwin", false), new ClockData(70, "GMT+11:00", "Hobart", "Australia", "Australia/Hobart", false), new ClockData(71, "GMT+08:00", "Perth", "Australia", "Australia/Perth", false), new ClockData(72, "GMT+08:00", "Manila", "Australia", "Australia/Perth", false), new ClockData(73, "GMT+11:00", "Sydney", "Australia", "Australia/Sydney", true), new ClockData(74, "GMT+00:00", "Greenwich Mean Time", "Etc", "Etc/Greenwich", false), new ClockData(75, "GMT+01:00", "Amsterdam", "Europe", "Europe/Amsterdam", false), new ClockData(76, "GMT+02:00", "Athens", "Europe", "Europe/Athens", false), new ClockData(77, "GMT+01:00", "Belgrade", "Europe", "Europe/Belgrade", false), new ClockData(78, "GMT+01:00", "Brussels", "Europe", "Europe/Brussels", false), new ClockData(79, "GMT+02:00", "Helsinki", "Europe", "Europe/Helsinki", false), new ClockData(80, "GMT+02:00", "Istanbul", "Europe", "Europe/Istanbul", false), new ClockData(81, "GMT+01:00", "London", "Europe", "Europe/London", true), new ClockData(82, "GMT+01:00", "Berlin", "Europe", "Europe/Berlin", false), new ClockData(83, "GMT+01:00", "Madrid", "Europe", "Europe/Madrid", false), new ClockData(84, "GMT+03:00", "Minsk", "Europe", "Europe/Minsk", false), new ClockData(85, "GMT+03:00", "Moscow", "Europe", "Europe/Moscow", false), new ClockData(86, "GMT+01:00", "Sarajevo", "Europe", "Europe/Sarajevo", false), new ClockData(87, "GMT+13:00", "Auckland", "Pacific", "Pacific/Auckland", false), new ClockData(88, "GMT+12:00", "Fiji", "Pacific", "Pacific/Fiji", false), new ClockData(89, "GMT+10:00", "Guam", "Pacific", "Pacific/Guam", false), new ClockData(90, "GMT-10:00", "Honolulu", "Pacific", "Pacific/Honolulu", false), new ClockData(91, "GMT+12:00", "Majuro", "Pacific", "Pacific/Majuro", false), new ClockData(92, "GMT-11:00", "Midway", "Pacific", "Pacific/Midway", false), new ClockData(93, "GMT+11:00", "Noumea", "Pacific", "Pacific/Noumea", false), new ClockData(94, "GMT+13:00", "Tongatapu", "Pacific", "Pacific/Tongatapu", false));
+                                final List<CountryData> clockList = Arrays.asList(new CountryData(1, "GMT+01:00", "Brazzaville", "Africa", "Africa/Brazzaville", false), new CountryData(2, "GMT+02:00", "Cairo", "Africa", "Africa/Cairo", false), new CountryData(3, "GMT+02:00", "Harare", "Africa", "Africa/Harare", false), new CountryData(4, "GMT+03:00", "Nairobi", "Africa", "Africa/Nairobi", false), new CountryData(5, "GMT+02:00", "Windhoek", "Africa", "Africa/Windhoek", false), new CountryData(6, "GMT-09:00", "Anchorage", "America", "America/Anchorage", false), new CountryData(7, "GMT-04:00", "Barbados", "America", "America/Barbados", false), new CountryData(8, "GMT-05:00", "Bogota", "America", "America/Bogota", false), new CountryData(9, "GMT-03:00", "Buenos Aires", "America", "America/Buenos_Aires", false), new CountryData(10, "GMT-04:00", "Caracas", "America", "America/Caracas", false), new CountryData(11, "GMT-06:00", "Chicago", "America", "America/Chicago", false), new CountryData(12, "GMT-07:00", "Chihuahua", "America", "America/Chihuahua", false), new CountryData(13, "GMT-06:00", "Costa Rica", "America", "America/Costa_Rica", false), new CountryData(14, "GMT-07:00", "Denver", "America", "America/Denver", false), new CountryData(15, "GMT-03:00", "Nuuk", "America", "America/Godthab", false), new CountryData(16, "GMT-04:00", "Halifax", "America", "America/Halifax", false), new CountryData(17, "GMT-08:00", "Los Angeles", "America", "America/Los_Angeles", false), new CountryData(18, "GMT-04:00", "Manaus", "America", "America/Manaus", false), new CountryData(19, "GMT-06:00", "Mexico City", "America", "America/Mexico_City", false), new CountryData(20, "GMT-03:00", "Montevideo", "America", "America/Montevideo", false), new CountryData(21, "GMT-05:00", "New York", "America", "America/New_York", true), new CountryData(22, "GMT-07:00", "Phoenix", "America", "America/Phoenix", false), new CountryData(23, "GMT-03:00", "Recife", "America", "America/Recife", false), new CountryData(24, "GMT-06:00", "Regina", "America", "America/Regina", false), new CountryData(25, "GMT-03:00", "Santiago", "America", "America/Santiago", false), new CountryData(26, "GMT-03:00", "Sao Paulo", "America", "America/Sao_Paulo", false), new CountryData(27, "GMT-03:30", "St. John's", "America", "America/St_Johns", false), new CountryData(28, "GMT-08:00", "Tijuana", "America", "America/Tijuana", false), new CountryData(29, "GMT-01:00", "Azores", "Atlantic", "Atlantic/Azores", false), new CountryData(30, "GMT-01:00", "Cape Verde", "Atlantic", "Atlantic/Cape_Verde", false), new CountryData(31, "GMT-02:00", "South Georgia", "Atlantic", "Atlantic/South_Georgia", false), new CountryData(32, "GMT+06:00", "Almaty", "Asia", "Asia/Almaty", false), new CountryData(33, "GMT+06:00", "Dhaka", "Asia", "Asia/Almaty", false), new CountryData(34, "GMT+02:00", "Amman", "Asia", "Asia/Amman", false), new CountryData(35, "GMT+03:00", "Baghdad", "Asia", "Asia/Baghdad", false), new CountryData(36, "GMT+04:00", "Baku", "Asia", "Asia/Baku", false), new CountryData(37, "GMT+07:00", "Bangkok", "Asia", "Asia/Bangkok", false), new CountryData(38, "GMT+07:00", "Hanoi", "Asia", "Asia/Bangkok", false), new CountryData(39, "GMT+07:00", "Ho Chi Minh", "Asia", "Asia/Bangkok", false), new CountryData(40, "GMT+02:00", "Beirut", "Asia", "Asia/Beirut", false), new CountryData(41, "GMT+05:30", "Colombo", "Asia", "Asia/Colombo", false), new CountryData(42, "GMT+04:00", "Dubai", "Asia", "Asia/Dubai", false), new CountryData(43, "GMT+08:00", "Hong Kong", "Asia", "Asia/Hong_Kong", false), new CountryData(44, "GMT+08:00", "Irkutsk", "Asia", "Asia/Irkutsk", false), new CountryData(45, "GMT+07:00", "Jakarta", "Asia", "Asia/Jakarta", false), new CountryData(46, "GMT+02:00", "Jerusalem", "Asia", "Asia/Jerusalem", false), new CountryData(47, "GMT+04:30", "Kabul", "Asia", "Asia/Kabul", false), new CountryData(48, "GMT+05:00", "Karachi", "Asia", "Asia/Karachi", false), new CountryData(49, "GMT+05:45", "Kathmandu", "Asia", "Asia/Kathmandu", false), new CountryData(50, "GMT+07:00", "Krasnoyarsk", "Asia", "Asia/Krasnoyarsk", false), new CountryData(51, "GMT+05:30", "Kolkata", "Asia", "Asia/Kolkata", false), new CountryData(52, "GMT+08:00", "Kuala Lumpur", "Asia", "Asia/Kuala_Lumpur", false), new CountryData(53, "GMT+03:00", "Kuwait", "Asia", "Asia/Kuwait", false), new CountryData(54, "GMT+10:00", "Magadan", "Asia", "Asia/Magadan", false), new CountryData(55, "GMT+06:30", "Rangoon", "Asia", "Asia/Rangoon", false), new CountryData(56, "GMT+05:00", "Oral", "Asia", "Asia/Oral", false), new CountryData(57, "GMT+09:00", "Seoul", "Asia", "Asia/Seoul", false), new CountryData(58, "GMT+08:00", "Shanghai", "Asia", "Asia/Shanghai", false), new CountryData(59, "GMT+08:00", "Taipei", "Asia", "Asia/Taipei", false), new CountryData(60, "GMT+04:00", "Tbilisi", "Asia", "Asia/Tbilisi", false), new CountryData(61, "GMT+03:30", "Tehran", "Asia", "Asia/Tehran", false), new CountryData(62, "GMT+09:00", "Tokyo", "Asia", "Asia/Tokyo", false), new CountryData(63, "GMT+10:00", "Vladivostok", "Asia", "Asia/Vladivostok", false), new CountryData(64, "GMT+09:00", "Yakutsk", "Asia", "Asia/Yakutsk", false), new CountryData(65, "GMT+05:00", "Yekaterinburg", "Asia", "Asia/Yekaterinburg", false), new CountryData(66, "GMT+04:00", "Yerevan", "Asia", "Asia/Yerevan", false), new CountryData(67, "GMT+10:30", "Adelaide", "Australia", "Australia/Adelaide", false), new CountryData(68, "GMT+10:00", "Brisbane", "Australia", "Australia/Brisbane", false), new CountryData(69, "GMT+09:30", "Darwin", "Australia", "Australia/Darwin", false), new CountryData(70, "GMT+11:00", "Hobart", "Australia", "Australia/Hobart", false), new CountryData(71, "GMT+08:00", "Perth", "Australia", "Australia/Perth", false), new CountryData(72, "GMT+08:00", "Manila", "Australia", "Australia/Perth", false), new CountryData(73, "GMT+11:00", "Sydney", "Australia", "Australia/Sydney", true), new CountryData(74, "GMT+00:00", "Greenwich Mean Time", "Etc", "Etc/Greenwich", false), new CountryData(75, "GMT+01:00", "Amsterdam", "Europe", "Europe/Amsterdam", false), new CountryData(76, "GMT+02:00", "Athens", "Europe", "Europe/Athens", false), new CountryData(77, "GMT+01:00", "Belgrade", "Europe", "Europe/Belgrade", false), new CountryData(78, "GMT+01:00", "Brussels", "Europe", "Europe/Brussels", false), new CountryData(79, "GMT+02:00", "Helsinki", "Europe", "Europe/Helsinki", false), new CountryData(80, "GMT+02:00", "Istanbul", "Europe", "Europe/Istanbul", false), new CountryData(81, "GMT+01:00", "London", "Europe", "Europe/London", true), new CountryData(82, "GMT+01:00", "Berlin", "Europe", "Europe/Berlin", false), new CountryData(83, "GMT+01:00", "Madrid", "Europe", "Europe/Madrid", false), new CountryData(84, "GMT+03:00", "Minsk", "Europe", "Europe/Minsk", false), new CountryData(85, "GMT+03:00", "Moscow", "Europe", "Europe/Moscow", false), new CountryData(86, "GMT+01:00", "Sarajevo", "Europe", "Europe/Sarajevo", false), new CountryData(87, "GMT+13:00", "Auckland", "Pacific", "Pacific/Auckland", false), new CountryData(88, "GMT+12:00", "Fiji", "Pacific", "Pacific/Fiji", false), new CountryData(89, "GMT+10:00", "Guam", "Pacific", "Pacific/Guam", false), new CountryData(90, "GMT-10:00", "Honolulu", "Pacific", "Pacific/Honolulu", false), new CountryData(91, "GMT+12:00", "Majuro", "Pacific", "Pacific/Majuro", false), new CountryData(92, "GMT-11:00", "Midway", "Pacific", "Pacific/Midway", false), new CountryData(93, "GMT+11:00", "Noumea", "Pacific", "Pacific/Noumea", false), new CountryData(94, "GMT+13:00", "Tongatapu", "Pacific", "Pacific/Tongatapu", false));
                                 for (final Object next : clockList) {
-                                    final ClockData clockData = (ClockData) next;
-                                    final jk0 scope = uk6.a(instance);
-                                    final ob1 dispatcher = qh1.a;
+                                    final CountryData clockData = (CountryData) next;
+                                    final CoroutineScope scope = ViewModelScopes.scopeOf(instance);
+                                    final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                     // Each entry gets its own task in the view model's scope. They
                                     // are launched in list order, but nothing here waits for them
                                     // or orders their completion.
-                                    on3.y(scope, v91.c, null, new InsertClockTask(instance, clockData, null, 0), 2);
+                                    CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new InsertClockTask(instance, clockData, null, 0), 2);
                                 }
 
                                 if (AppContext.sharedPreferences == null) {
-                                    n13.C("sharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                     throw null;
                                 }
                                 SharedPreferences.Editor editor = AppContext.sharedPreferences.edit();
@@ -337,7 +336,7 @@ public final class MainActivity extends BaseActivity {
                                     AdsHelper.loadNativeAd(this, frameLayout1, adType, adUnitIds, tag);
 
                                 } else {
-                                    n13.C("mainBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                     throw null;
                                 }
                             }
@@ -347,14 +346,14 @@ public final class MainActivity extends BaseActivity {
                                 // The widget flag is read once here for the initial tabs. Later
                                 // widget launches arrive through onNewIntent.
                                 final boolean fromWidget = getIntent().getBooleanExtra("IS_FROM_WIDGET", false);
-                                final cc3 lifecycleScope = ViewFinder.getLifecycleScope(this);
-                                final ob1 dispatcher = qh1.a;
-                                on3.y(lifecycleScope, v91.c, null, new TabSetupTask(binding4, null, this, fromWidget), 2);
+                                final CoroutineScope lifecycleScope = ViewFinder.getLifecycleScope(this);
+                                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                CoroutineLauncher.launch(lifecycleScope, Dispatchers.getIO(), null, new MainPagerContinuation(binding4, null, this, fromWidget), 2);
                                 final MainBinding binding5 = this.mainBinding;
                                 if (binding5 != null) {
                                     ((BottomNavigationView) binding5.bottomNavigationView).setOnItemSelectedListener(new DispatchingCallback(binding5, 13));
-                                    this.getOnBackPressedDispatcher().a(new BackPressCallback(this, 11), this);
-                                    final p37 updateManager = CommonUtils.createUpdateManager((Context) this);
+                                    this.getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 11));
+                                    final UpdateManagerImpl updateManager = CommonUtils.createUpdateManager((Context) this);
                                     updateManager.getClass();
                                     this.appUpdateManager = updateManager;
                                     final InstallStateListener installStateListener = this.installStateListener;
@@ -373,24 +372,24 @@ public final class MainActivity extends BaseActivity {
                                             listenerRegistry.a();
                                         }
                                     }
-                                    final p37 appUpdateManager = this.appUpdateManager;
-                                    p37 currentManager;
+                                    final UpdateManagerImpl appUpdateManager = this.appUpdateManager;
+                                    UpdateManagerImpl currentManager;
                                     if (appUpdateManager != null) {
                                         currentManager = appUpdateManager;
                                     } else {
-                                        n13.C("appUpdateManager");
+                                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                                         throw null;
                                     }
-                                    final Task updateInfoTask = currentManager.a();
+                                    final Task updateInfoTask = currentManager.requestUpdateInfo();
                                     final Event event = new Event(this, 29);
                                     updateInfoTask.addOnSuccessListener(new DispatchingCallback(event, 12));
                                     // The field is replaced by a second manager. The install
                                     // listener stays on the first one, and later reads of
                                     // appUpdateManager see this second one.
-                                    final p37 refreshedManager = CommonUtils.createUpdateManager((Context) this);
+                                    final UpdateManagerImpl refreshedManager = CommonUtils.createUpdateManager((Context) this);
                                     refreshedManager.getClass();
                                     this.appUpdateManager = refreshedManager;
-                                    final Task refreshTask = refreshedManager.a();
+                                    final Task refreshTask = refreshedManager.requestUpdateInfo();
                                     final UpdateCheckCallback updateCheckCallback = new UpdateCheckCallback(this, 11);
                                     // Only this second query gets a failure listener. A failure of
                                     // the first query at the previous step reaches no listener
@@ -465,13 +464,13 @@ public final class MainActivity extends BaseActivity {
 
                                     return;
                                 }
-                                n13.C("mainBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                 throw null;
                             }
-                            n13.C("mainBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                             throw null;
                         } else {
-                            n13.C("mainBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                             throw null;
                         }
                     }
@@ -622,23 +621,23 @@ public final class MainActivity extends BaseActivity {
         if (intent.getBooleanExtra("IS_FROM_WIDGET", false)) {
             final MainBinding binding = this.mainBinding;
             if (binding == null) {
-                n13.C("mainBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                 throw null;
             }
             // If the pager has no adapter yet, a widget intent is ignored here.
             if (((NonSwappableViewPager) binding.viewPager).getAdapter() != null) {
                 final MainBinding binding2 = this.mainBinding;
                 if (binding2 == null) {
-                    n13.C("mainBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                     throw null;
                 } else {
-                    ((NonSwappableViewPager) binding2.viewPager).o(1, false, false);
+                    ((NonSwappableViewPager) binding2.viewPager).setCurrentItem(1, false);
                     final MainBinding binding3 = this.mainBinding;
                     if (binding3 != null) {
                         ((BottomNavigationView) binding3.bottomNavigationView).setSelectedItemId(R.id.worldClockMenu);
                         return;
                     }
-                    n13.C("mainBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                     throw null;
                 }
             }
@@ -652,7 +651,7 @@ public final class MainActivity extends BaseActivity {
         // The getClass call throws NullPointerException if onCreate did not set rootLayout.
         rootLayout.getClass();
         if (AppContext.sharedPreferences == null) {
-            n13.C("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // Read on every resume, so a change to the keep-screen-on preference applies when the user

@@ -30,9 +30,9 @@ import unnamed.LauncherBindingProvider;
 import unnamed.LazyValue;
 import unnamed.Logger4;
 import unnamed.PrivacyPolicySpan;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
-import unnamed.ScreenSetup;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.EdgeToEdge;
 import unnamed.SetDefaultClickListener;
 import unnamed.SetDefaultLauncherBinding;
 import unnamed.StringUtils;
@@ -40,16 +40,16 @@ import unnamed.SystemBarsController;
 import unnamed.SystemBarsControllerApi30;
 import unnamed.SystemBarsControllerApi35;
 import unnamed.SystemBarsControllerLegacy;
-import unnamed.ViewCache;
+import unnamed.ViewTags;
 import unnamed.ViewFinder;
-import unnamed.gv4;
-import unnamed.pj6;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.view.ViewCompat;
 
 public final class SetDefaultLauncherActivity extends BaseActivity {
     public static final int STABILITY;
 
     public final LazyValue binding$delegate;
-    public final ResultLauncher defaultAppsLauncher;
+    public final ActivityResultLauncher defaultAppsLauncher;
 
     static {
         STABILITY = 0;
@@ -60,7 +60,7 @@ public final class SetDefaultLauncherActivity extends BaseActivity {
         this.binding$delegate = new LazyValue(new LauncherBindingProvider(this, 7));
         // The result launcher is registered during construction because androidx requires
         // registration before the activity is started.
-        this.defaultAppsLauncher = registerForActivityResult(new ResultContract(3), new DispatchingCallback(this, 29));
+        this.defaultAppsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(this, 29));
     }
 
     public final SetDefaultLauncherBinding getBinding() {
@@ -88,7 +88,7 @@ public final class SetDefaultLauncherActivity extends BaseActivity {
             openMainLauncher();
             return;
         }
-        ResultLauncher launcher = this.defaultAppsLauncher;
+        ActivityResultLauncher launcher = this.defaultAppsLauncher;
         try {
             // If the home settings screen cannot be opened, the default-apps screen is tried, with
             // a long toast (1 is LENGTH_LONG). If both fail, only the stack trace is printed.
@@ -108,7 +108,7 @@ public final class SetDefaultLauncherActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenSetup.apply(this);
+        EdgeToEdge.enable(this);
 
         final Window window = getWindow();
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it, the transparent
@@ -150,8 +150,8 @@ public final class SetDefaultLauncherActivity extends BaseActivity {
         setContentView(getBinding().root);
         View viewFindViewById = findViewById(R.id.main);
 
-        WeakHashMap weakHashMap = ViewCache.views;
-        pj6.c(viewFindViewById, new Logger4(2));
+        WeakHashMap weakHashMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(viewFindViewById, new Logger4(2));
 
         LottieAnimationView lottieAnimationView = new LottieAnimationView(this);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
@@ -170,7 +170,7 @@ public final class SetDefaultLauncherActivity extends BaseActivity {
 
         // -1 makes the animation loop indefinitely.
         lottieAnimationView.setRepeatCount(-1);
-        lottieAnimationView.e();
+        lottieAnimationView.playAnimation();
 
         getBinding().animationContainer.removeAllViews();
         getBinding().animationContainer.addView(lottieAnimationView);
@@ -196,6 +196,6 @@ public final class SetDefaultLauncherActivity extends BaseActivity {
 
         getBinding().animationContainer.setOnClickListener(new SetDefaultClickListener(this, 0));
         getBinding().setDefaultButton.setOnClickListener(new SetDefaultClickListener(this, 1));
-        gv4.b(getOnBackPressedDispatcher(), this, new ContinuationDispatcher(this, 12), 2);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ContinuationDispatcher(this, 12));
     }
 }

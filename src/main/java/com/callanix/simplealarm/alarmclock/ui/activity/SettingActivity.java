@@ -22,7 +22,7 @@ import unnamed.AdFormat;
 import unnamed.AdsHelper;
 import unnamed.AndroidUtils;
 import unnamed.AppContext;
-import unnamed.BackPressedCallback;
+import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.ClickListener;
 import unnamed.EdgeToEdgeHelper;
@@ -36,8 +36,8 @@ import unnamed.SettingClickListener;
 import unnamed.ViewBindingErrors;
 import unnamed.ViewClickListener;
 import unnamed.ViewFinder;
-import unnamed.pj6;
-import unnamed.xj6;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 /**
  * Settings screen: shows stored values from AppContext preferences, wires each row to its action,
@@ -301,8 +301,8 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                 }
                                                                                                                                 LinearLayout linearLayout = settingBinding.b;
                                                                                                                                 Logger4 logger4 = new Logger4(5);
-                                                                                                                                WeakHashMap weakHashMap = xj6.a;
-                                                                                                                                pj6.c(linearLayout, logger4);
+                                                                                                                                WeakHashMap weakHashMap = ViewTags.viewMap;
+                                                                                                                                ViewCompat.setOnApplyWindowInsetsListener(linearLayout, logger4);
                                                                                                                                 SettingBinding settingBinding2 = this.settingBinding;
                                                                                                                                 if (settingBinding2 == null) {
                                                                                                                                     ObjectUtils.requireNotNull("settingBinding");
@@ -390,7 +390,7 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 AdsHelper.loadNativeAd(this, settingBinding5.i, AdFormat.LARGE_NATIVE_BANNER, native_Banner_All_Array, "SettingActivity");
-                                                                                                                                getOnBackPressedDispatcher().a(new BackPressedCallback(this, 16), this);
+                                                                                                                                getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 16));
                                                                                                                                 // Returning here skips the missing-view throw, which
                                                                                                                                 // only the failure path reaches.
                                                                                                                                 return;

@@ -23,23 +23,24 @@ import unnamed.BaseActivity;
 import unnamed.CloseUtils;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EdgeToEdgeApi31;
-import unnamed.LazyBinding;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.Logger4;
 import unnamed.MathUtils;
 import unnamed.ObjectUtils;
 import unnamed.Preferences;
 import unnamed.SharedStateHolder;
 import unnamed.SnoozePrefs;
-import unnamed.pj6;
-import unnamed.xj6;
+import androidx.core.view.ViewCompat;
+import unnamed.ViewTags;
 
 public final class SplashActivity extends BaseActivity {
-    public final LazyBinding binding;
+    public final Lazy binding;
 
     public SplashActivity() {
         super(1);
         ActivityBindingFactory activityBindingFactory = new ActivityBindingFactory(this, 1);
-        this.binding = new LazyBinding(activityBindingFactory);
+        this.binding = LazyKt.lazy(activityBindingFactory);
     }
 
     /**
@@ -98,13 +99,13 @@ public final class SplashActivity extends BaseActivity {
         (Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new SharedStateHolder(this)).applySplashTheme();
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
-        LazyBinding lazyBinding = this.binding;
+        Lazy lazyBinding = this.binding;
         setContentView(((ActivityBinding) lazyBinding.getValue()).root);
         getWindow().setNavigationBarContrastEnforced(false);
         Logger4 logger4 = new Logger4(7);
         ConstraintLayout constraintLayout = ((ActivityBinding) lazyBinding.getValue()).container;
-        WeakHashMap weakHashMap = xj6.a;
-        pj6.c(constraintLayout, logger4);
+        WeakHashMap weakHashMap = ViewTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(constraintLayout, logger4);
         SharedPreferences sharedPreferences = (SharedPreferences) AppUiUtils.createAppComponent(this).prefs;
         sharedPreferences.getClass();
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the app drawer opens from. */
+public enum AnchorGravity {
+    CENTER
+}

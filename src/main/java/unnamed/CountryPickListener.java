@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which country was picked in the country picker. */
+public interface CountryPickListener {
+    void invoke(Country country);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs once the home-screen grid has finished shrinking.
+ */
+public interface EndAction {
+    void onEnd();
+}

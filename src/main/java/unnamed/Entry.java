@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of EntryListFragment.
+ */
+public class Entry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which item of a suggestion list was clicked. */
+public interface ItemCallback {
+    void invoke(Object item);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which list position was clicked. */
+public interface PositionCallback {
+    void invoke(int position);
+}

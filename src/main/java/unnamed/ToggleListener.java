@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when a switch changes state.
+ */
+public interface ToggleListener {
+    default void onToggle(boolean checked) {
+    }
+}

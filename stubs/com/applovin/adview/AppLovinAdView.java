@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin MAX SDK (13.1.0 is served but lacks what this code calls): loads nothing and reports "no fill"; no network.
+package com.applovin.adview;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+public class AppLovinAdView extends RelativeLayout {
+    public AppLovinAdView(Context context) {
+        super(context);
+    }
+}

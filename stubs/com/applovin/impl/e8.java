@@ -1,0 +1,10 @@
+// Stand-in for com.applovin.impl.e8 of the AppLovin SDK (13.1.0 is served, but its obfuscated classes do not match these): only the members this app calls.
+// Its static members are the SDK's deferred steps that the app's dispatchers run; with no SDK object
+// to act on, each returns the neutral result (nothing, Unit, null, false or 0).
+package com.applovin.impl;
+
+public class e8 {
+    public static int b(f8 lhs, f8 rhs) {
+        return 0;
+    }
+}

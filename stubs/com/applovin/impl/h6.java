@@ -1,0 +1,11 @@
+// Stand-in for com.applovin.impl.h6 of the AppLovin SDK (13.1.0 is served, but its obfuscated classes do not match these): only the members this app calls.
+// Its static members are the SDK's deferred steps that the app's dispatchers run; with no SDK object
+// to act on, each returns the neutral result (nothing, Unit, null, false or 0).
+package com.applovin.impl;
+
+import com.applovin.impl.mediation.MaxErrorImpl;
+
+public class h6 {
+    public static void e(h6 target, MaxErrorImpl maxErrorImpl) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.impl.l2 of the AppLovin SDK (13.1.0 is served, but its obfuscated classes do not match these): only the members this app calls.
+package com.applovin.impl;
+
+public class l2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin MAX SDK (13.1.0 is served but lacks what this code calls): loads nothing and reports "no fill"; no network.
+package com.applovin.mediation;
+
+public final class MaxErrorCode {
+    public static final int NO_FILL = 204;
+
+    private MaxErrorCode() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin MAX SDK (13.1.0 is served but lacks what this code calls): loads nothing and reports "no fill"; no network.
+package com.applovin.mediation.adapters;
+
+import com.applovin.sdk.AppLovinAd;
+
+public class AppLovinAdapterAdViewListener {
+    /** Deferred "ad received" callback; no ad is ever received. */
+    public void a(AppLovinAd ad) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AppLovin MAX SDK (13.1.0 is served but lacks what this code calls): loads nothing and reports "no fill"; no network.
+package com.applovin.sdk;
+
+public final class AppLovinSdkInitializationConfiguration {
+    private final String sdkKey;
+
+    public AppLovinSdkInitializationConfiguration(String sdkKey) {
+        this.sdkKey = sdkKey;
+    }
+
+    public String getSdkKey() {
+        return sdkKey;
+    }
+}

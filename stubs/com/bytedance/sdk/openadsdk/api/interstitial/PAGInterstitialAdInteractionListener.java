@@ -1,0 +1,10 @@
+// Stand-in for the Pangle SDK (not served): no ad is ever created; no network.
+package com.bytedance.sdk.openadsdk.api.interstitial;
+
+public interface PAGInterstitialAdInteractionListener {
+    void onAdShowed();
+
+    void onAdClicked();
+
+    void onAdDismissed();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle SDK (not served): no ad is ever created; no network.
+package com.bytedance.sdk.openadsdk.api.reward;
+
+public abstract class PAGRewardedAd {
+}

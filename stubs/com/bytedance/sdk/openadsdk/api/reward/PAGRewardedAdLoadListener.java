@@ -1,0 +1,8 @@
+// Stand-in for the Pangle SDK (not served): no ad is ever created; no network.
+package com.bytedance.sdk.openadsdk.api.reward;
+
+public interface PAGRewardedAdLoadListener {
+    void onAdLoaded(Object ad);
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads API (not served): loads nothing and reports "no fill"; no network.
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+public interface InitializationStatus {
+    Map<String, AdapterStatus> getAdapterStatusMap();
+}

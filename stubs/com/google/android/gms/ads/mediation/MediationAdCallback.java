@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads API (not served): loads nothing and reports "no fill"; no network.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationAdCallback {
+    void reportAdClicked();
+
+    void reportAdImpression();
+
+    void onAdOpened();
+
+    void onAdClosed();
+}

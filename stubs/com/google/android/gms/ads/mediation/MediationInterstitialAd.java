@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads API (not served): loads nothing and reports "no fill"; no network.
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+
+public interface MediationInterstitialAd {
+    void showAd(Context context);
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.inmobi.media.K3 of the InMobi SDK, which is not served here: only the members this app calls.
+// Its static members are the SDK's deferred steps that the app's dispatchers run; with no SDK object
+// to act on, each returns the neutral result (nothing, Unit, null, false or 0).
+package com.inmobi.media;
+
+import android.view.View;
+
+public class K3 {
+    public static void a(K3 target, View view) {
+    }
+}

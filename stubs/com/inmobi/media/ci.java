@@ -1,0 +1,15 @@
+// Stand-in for com.inmobi.media.ci of the InMobi SDK, which is not served here: only the members this app calls.
+// Its static members are the SDK's deferred steps that the app's dispatchers run; with no SDK object
+// to act on, each returns the neutral result (nothing, Unit, null, false or 0).
+package com.inmobi.media;
+
+import kotlin.Unit;
+
+public class ci {
+    public static Object a(ci receiver, boolean flag) {
+        return Unit.INSTANCE;
+    }
+
+    public static void d(ci target, String value) {
+    }
+}

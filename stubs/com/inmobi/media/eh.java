@@ -1,0 +1,5 @@
+// Stand-in for com.inmobi.media.eh of the InMobi SDK, which is not served here: only the members this app calls.
+package com.inmobi.media;
+
+public class eh {
+}

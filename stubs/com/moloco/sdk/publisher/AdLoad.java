@@ -1,0 +1,10 @@
+// Stand-in for the Moloco SDK (not served): loads nothing; no network.
+package com.moloco.sdk.publisher;
+
+public interface AdLoad {
+    interface Listener {
+        void onAdLoadSuccess(MolocoAd molocoAd);
+
+        void onAdLoadFailed(MolocoAdError molocoAdError);
+    }
+}

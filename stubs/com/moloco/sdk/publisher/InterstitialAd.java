@@ -1,0 +1,15 @@
+// Stand-in for the Moloco SDK (not served): loads nothing; no network.
+package com.moloco.sdk.publisher;
+
+/** Nothing is served: every load fails and the listener is told so. */
+public final class InterstitialAd {
+    private final String adUnitId;
+
+    public InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void load(String bidResponse, AdLoad.Listener listener) {
+        listener.onAdLoadFailed(new MolocoAdError(adUnitId, MolocoAdError.ErrorType.AD_LOAD_FAILED));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Moloco SDK (not served): loads nothing; no network.
+package com.moloco.sdk.publisher;
+
+public interface MolocoBidTokenListener {
+    void onBidTokenResult(String bidToken, MolocoAdError.ErrorType errorType);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Moloco SDK (not served): loads nothing; no network.
+package com.moloco.sdk.publisher;
+
+/** Nothing is served: every load fails and the listener is told so. */
+public final class NativeAd {
+    private final String adUnitId;
+
+    public NativeAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void load(String bidResponse, AdLoad.Listener listener) {
+        listener.onAdLoadFailed(new MolocoAdError(adUnitId, MolocoAdError.ErrorType.AD_LOAD_FAILED));
+    }
+}

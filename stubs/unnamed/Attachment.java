@@ -1,0 +1,6 @@
+package unnamed;
+
+// Something a configuration is attached to.
+public class Attachment {
+    public Config config;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+// Typed values by key, shared by an HTTP client and its plugins.
+public class Attributes {
+    public final ConcurrentHashMap<Object, Object> values = new ConcurrentHashMap<>();
+
+    public void put(Object key, Object value) {
+        this.values.put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Options of one HTTP call.
+public class CallOptions {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Locale;
+
+import kotlin.ResultKt;
+
+// Stands in for renamed Kotlin and androidx helpers: Result failures, view padding, sizes.
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // Throws the exception a failed continuation result carries.
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // updatePadding with default arguments: mask bits 1, 2, 4, 8 keep left, top, right, bottom.
+    public static void updatePadding(View view, Object left, Object top, Object right, Object bottom, int mask) {
+        view.setPadding((mask & 1) != 0 ? view.getPaddingLeft() : (Integer) left,
+                (mask & 2) != 0 ? view.getPaddingTop() : (Integer) top,
+                (mask & 4) != 0 ? view.getPaddingRight() : (Integer) right,
+                (mask & 8) != 0 ? view.getPaddingBottom() : (Integer) bottom);
+    }
+
+    public static int saturatedCast(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    // For example 1536 gives "1.5 KB" and 5242880 gives "5.0 MB".
+    public static String formatByteSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double size = bytes / 1024.0;
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", size, units[unit]);
+    }
+}

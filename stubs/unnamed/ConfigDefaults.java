@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for renamed configuration defaults. */
+public final class ConfigDefaults {
+    public static final ConfigValue value = new ConfigValue(0);
+}

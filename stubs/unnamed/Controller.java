@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a renamed text-field end-icon controller: its delegate hears text about to change. */
+public abstract class Controller {
+    public abstract Delegate getDelegate();
+
+    public interface Delegate {
+        void onBeforeChanged();
+    }
+}

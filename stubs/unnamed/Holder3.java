@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holds one value.
+public class Holder3 {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Supplies the event transport's work initializer.
+public interface InitializerProvider {
+    Object get();
+}

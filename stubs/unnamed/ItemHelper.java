@@ -1,0 +1,9 @@
+package unnamed;
+
+// Attaches a configuration.
+public class ItemHelper {
+    public static Object bind(Attachment attachment, Config config) {
+        attachment.config = config;
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A scope handed to a scoped action.
+public class NodeScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Supplies a value on request.
+public interface ObservableSource {
+    Object get();
+}

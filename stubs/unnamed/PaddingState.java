@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for renamed relative padding that insets are added to. */
+public class PaddingState {
+    public int start;
+    public int top;
+    public int end;
+    public int bottom;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Work queued to run later.
+public interface PendingTask {
+    Object execute();
+}

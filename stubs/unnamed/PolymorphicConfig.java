@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+// Stands in for the polymorphic serializer's settings: the base class of the values it handles.
+public final class PolymorphicConfig {
+    public final KClass baseClass;
+
+    public PolymorphicConfig(KClass baseClass) {
+        this.baseClass = baseClass;
+    }
+}

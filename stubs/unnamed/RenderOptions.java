@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the options of one render pass.
+public final class RenderOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the callback told when a report has been handed over.
+public interface ReportCallback {
+    void onReported(String message);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Keys of request attributes that change how a response is made.
+public class ResponseAttributes {
+    public static final String ADAPTER = "ResponseAdapterAttributeKey";
+}

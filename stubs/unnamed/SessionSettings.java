@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for renamed crash-report session settings. */
+public class SessionSettings {
+    public final int maxCustomExceptionEvents;
+
+    public SessionSettings(int maxCustomExceptionEvents) {
+        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
+    }
+}

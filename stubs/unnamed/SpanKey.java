@@ -1,0 +1,5 @@
+package unnamed;
+
+// Identifies a kind of text span.
+public class SpanKey {
+}

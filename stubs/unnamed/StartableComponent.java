@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a remembered object started once it enters the composition.
+public interface StartableComponent {
+    void start();
+}

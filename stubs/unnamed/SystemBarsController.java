@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+
+// Stands in for the shrunk WindowInsetsControllerCompat implementation; the subclasses name the
+// platform level it was picked for, and the served controller does the work. Two unrelated helpers
+// the shrinker merged in (reading a whole stream, logging an error) are kept with it.
+public abstract class SystemBarsController {
+    public final WindowInsetsControllerCompat controller;
+
+    public SystemBarsController(Window window, DecorViewWrapper decorView) {
+        this.controller = new WindowInsetsControllerCompat(window, decorView.view);
+    }
+
+    public void setLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
+    public void hide(int types) {
+        controller.hide(types);
+    }
+
+    // Hidden bars come back for a while on a swipe from the edge.
+    public void applySystemBarsBehavior() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public static String readText(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e("SystemBarsController", message, error);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The last node of a node chain.
+public class TailNode extends BaseState {
+}

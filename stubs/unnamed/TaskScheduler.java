@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the event transport's work scheduler.
+public class TaskScheduler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a one-argument consumer.
+public interface ValueConsumer {
+    void invoke(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A function of no arguments.
+public interface gc2 {
+    Object invoke();
+}
