@@ -28,6 +28,11 @@ public final class CommonUtils {
                 (mask & 8) != 0 ? view.getPaddingBottom() : (Integer) bottom);
     }
 
+    // A click on view runs action.
+    public static void setClickAction(View view, ResultAction action) {
+        view.setOnClickListener(v -> action.invoke());
+    }
+
     public static int saturatedCast(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }

@@ -36,6 +36,14 @@ public abstract class SystemBarsController {
         controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
+    public void hideSystemBars() {
+        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void setSystemBarsBehavior(int behavior) {
+        controller.setSystemBarsBehavior(behavior);
+    }
+
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }

@@ -791,7 +791,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
                 PlaceholderBinding holder = new PlaceholderBinding(17, imageView, imageView);
                 try {
                     // Image load errors are only logged. The click action is still attached.
-                    RequestBuilder<Drawable> requestBuilder = Glide.with(context).as(Drawable.class).load(bannerItem.getImage_url());
+                    RequestBuilder requestBuilder = Glide.with(context).as(Drawable.class).load(bannerItem.getImage_url());
                     requestBuilder.into(new ImageLoadTarget(frameLayout, holder));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -827,7 +827,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
                 ImageView imageView = (ImageView) inflate;
                 PlaceholderBinding placeholderBinding = new PlaceholderBinding(17, imageView, imageView);
                 try {
-                    RequestBuilder<Drawable> mainRequester = Glide.with(context).as(Drawable.class).load(webAdItem.getImage_url());
+                    RequestBuilder mainRequester = Glide.with(context).as(Drawable.class).load(webAdItem.getImage_url());
 
                     mainRequester.into(new ImageLoadTarget(placeholderBinding, frameLayout));
                 } catch (Exception e) {

@@ -197,13 +197,13 @@ public final class AlarmEditClickListener implements View.OnClickListener {
                 String string = AndroidUtils.getStringResource(activity, R.string.vibrate_continue);
                 // Option ids 1 to 4 are fixed and each is paired with its text. List order is the
                 // order passed to the adapter.
-                optionsList.add(new OptionItem(1, string));
+                optionsList.add(new SnoozeOption(1, string));
                 String repeatShortText = AndroidUtils.getStringResource(activity, R.string.vibrate_short_beats);
-                optionsList.add(new OptionItem(2, repeatShortText));
+                optionsList.add(new SnoozeOption(2, repeatShortText));
                 String repeatLongText = AndroidUtils.getStringResource(activity, R.string.vibrate_long_beats);
-                optionsList.add(new OptionItem(3, repeatLongText));
+                optionsList.add(new SnoozeOption(3, repeatLongText));
                 string = AndroidUtils.getStringResource(activity, R.string.vibrate_pattern_beats);
-                optionsList.add(new OptionItem(4, string));
+                optionsList.add(new SnoozeOption(4, string));
 
                 OptionClickCallback clickListener = new OptionClickCallback(vibrateDialog, onOptionSelected);
                 OptionAdapter vibrateAdapter = new OptionAdapter(activity, optionsList, currentVibration, clickListener);

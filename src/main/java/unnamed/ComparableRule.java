@@ -15,16 +15,16 @@ public final class ComparableRule extends vc1 implements Comparable {
         super(index, group, position);
         int fallback = 0;
         this.formatSupported = t10.m(support, false);
-        int flags = d.e;
+        int flags = d.selectionFlags;
         options.getClass();
-        av2 preferred = options.n;
+        com.google.common.collect.ImmutableList preferred = options.n;
         this.firstFlag = (flags & 1) != 0;
         this.secondFlag = (flags & 2) != 0;
-        av2 candidates;
+        com.google.common.collect.ImmutableList candidates;
         // An empty preferred list becomes a single empty-string candidate, so the search below
         // still tries one candidate.
         if (preferred.isEmpty()) {
-            candidates = av2.o("");
+            candidates = com.google.common.collect.ImmutableList.of("");
         } else {
             candidates = preferred;
         }
@@ -50,14 +50,14 @@ public final class ComparableRule extends vc1 implements Comparable {
         }
         this.matchIndex = candidateIndex;
         this.matchScore = score;
-        int ownBits = d.f;
+        int ownBits = d.roleFlags;
         int wantedBits = options.o;
-        fd4 ordering = zc1.j;
+        com.google.common.collect.Ordering ordering = zc1.j;
         // This counts the bits the two masks share, except that an exact nonzero match gives
         // Integer.MAX_VALUE. Example: 0b0110 and 0b0011 give 1, while 0b0110 and 0b0110 give
         // MAX_VALUE.
         this.sharedBits = ownBits == 0 || ownBits != wantedBits ? Integer.bitCount(ownBits & wantedBits) : maxValue;
-        this.hasMaskedBits = (d.f & 1088) != 0;
+        this.hasMaskedBits = (d.roleFlags & 1088) != 0;
         boolean unmatched = zc1.c(str) == null;
         this.extraScore = zc1.a(d, str, unmatched);
         // eligible is 1 when any of these holds: matchScore > 0, sharedBits > 0 with no preferred
@@ -81,20 +81,20 @@ public final class ComparableRule extends vc1 implements Comparable {
 
     /**
      * Compares in this priority: formatSupported, matchIndex, matchScore, sharedBits, firstFlag,
-     * secondFlag, extraScore. The secondFlag step uses h34.a when this side's matchScore is 0.
+     * secondFlag, extraScore. The secondFlag step uses natural order when this side's matchScore is 0.
      * hasMaskedBits breaks ties only when this side's sharedBits is 0.
      */
     public final int compare(ComparableRule other) {
-        wn0 attrs = wn0.a.c(this.formatSupported, other.formatSupported);
+        com.google.common.collect.ComparisonChain attrs = com.google.common.collect.ComparisonChain.start().compareFalseFirst(this.formatSupported, other.formatSupported);
         Integer ownIndex = this.matchIndex;
         Integer otherIndex = other.matchIndex;
-        fd4 ordering = x35.a;
-        wn0 byIndex = attrs.b(ownIndex, otherIndex, ordering);
+        com.google.common.collect.Ordering ordering = com.google.common.collect.Ordering.natural().reverse();
+        com.google.common.collect.ComparisonChain byIndex = attrs.compare(ownIndex, otherIndex, ordering);
         int ownScore = this.matchScore;
-        wn0 byScore = byIndex.a(ownScore, other.matchScore);
+        com.google.common.collect.ComparisonChain byScore = byIndex.compare(ownScore, other.matchScore);
         int ownBits = this.sharedBits;
-        wn0 chain = byScore.a(ownBits, other.sharedBits).c(this.firstFlag, other.firstFlag).b(this.secondFlag, other.secondFlag, ownScore == 0 ? h34.a : ordering).a(this.extraScore, other.extraScore);
-        return (ownBits == 0 ? chain.d(this.hasMaskedBits, other.hasMaskedBits) : chain).e();
+        com.google.common.collect.ComparisonChain chain = byScore.compare(ownBits, other.sharedBits).compareFalseFirst(this.firstFlag, other.firstFlag).compare(this.secondFlag, other.secondFlag, ownScore == 0 ? com.google.common.collect.Ordering.natural() : ordering).compare(this.extraScore, other.extraScore);
+        return (ownBits == 0 ? chain.compareTrueFirst(this.hasMaskedBits, other.hasMaskedBits) : chain).result();
     }
 
     @Override

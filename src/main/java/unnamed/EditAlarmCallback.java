@@ -153,7 +153,7 @@ public final class EditAlarmCallback implements ToggleListener, ResultListener {
             int screenId = EditAlarmActivity.SCREEN_ID;
             // The dialog appears only when the permission was denied and the rationale check
             // returns false.
-            if (!granted && !PermissionUtils.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
+            if (!granted && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
                Dialog shown = activity.permissionDeniedDialog;
                // A dialog that is already showing is kept, so repeated denials do not stack
                // dialogs.

@@ -163,7 +163,7 @@ public final class LifecycleHandler {
                     mainActivity.startActivity(intent);
                     // The animation follows the configured slide side: LEFT_SIDE slides the new
                     // screen in from the right.
-                    if (LauncherConfig.slideSide == SlideSide.LEFT_SIDE) {
+                    if (WindowFlags.swipeSide == SwipeSide.LEFT_SIDE) {
                         mainActivity.overridePendingTransition(R.anim.lc_slide_in_right, R.anim.lc_slide_out_left);
                     } else {
                         mainActivity.overridePendingTransition(R.anim.lc_slide_in_left, R.anim.lc_slide_out_right);

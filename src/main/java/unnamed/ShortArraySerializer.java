@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ShortArraySerializer extends lp4 {
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(sc6.a);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(kotlinx.serialization.internal.ShortSerializer.INSTANCE);
 
     @Override
     public final int d(Object obj) {

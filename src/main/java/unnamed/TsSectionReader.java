@@ -73,7 +73,7 @@ public final class TsSectionReader implements EventSink, VibrationSelectionListe
     }
 
     @Override // unnamed.EventSink
-    public final void onEvent(Packet packet) {
+    public final void onEvent(pg4 packet) {
         TsExtractor tsExtractor = (TsExtractor) this.owner;
         SparseArray sparseArray = tsExtractor.sectionReaders;
         ParsableBitArray parsableBitArray = (ParsableBitArray) this.data;
@@ -116,7 +116,7 @@ public final class TsSectionReader implements EventSink, VibrationSelectionListe
     }
 
     @Override // unnamed.EventSink
-    public final void dispatch(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdFilter trackIdFilter) {
+    public final void dispatch(y36 timestampAdjuster, TrackOutputProvider2 extractorOutput, h96 trackIdFilter) {
     }
 
     public final void scheduleSample(Sample sample, int i) {

@@ -13,7 +13,7 @@ public final class ULongSerializer implements KSerializer {
         INSTANCE = new ULongSerializer();
         // The descriptor is inline over the long serializer, so a ULong is written as a single
         // long, not as a wrapped structure.
-        DESCRIPTOR = ObjectUtils.inlineDescriptor("kotlin.ULong", LongValueSerializer.INSTANCE);
+        DESCRIPTOR = ObjectUtils.inlineDescriptor("kotlin.ULong", kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -12,7 +12,7 @@ public final class UnitSerializer implements KSerializer {
         // The descriptor is built lazily in publication mode. Concurrent callers may each run the
         // factory, but all see one stored value.
         IndexedFunction factory = new IndexedFunction(this, 24);
-        this.descriptor = ObjectUtils.lazy(LazyMode.PUBLICATION, factory);
+        this.descriptor = ObjectUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -1,18 +1,23 @@
 // Stand-in for com.inmobi.media.Kh of the InMobi SDK, which is not served here: only the members this app calls.
-// Its static members are the SDK's deferred steps that the app's dispatchers run; with no SDK object
-// to act on, each returns the neutral result (nothing, Unit, null, false or 0).
 package com.inmobi.media;
 
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
+/** Button handlers of the web view's JavaScript alert and confirm dialogs: each settles the script's result. */
 public class Kh {
-    public static void a(JsResult jsResult, DialogInterface dialogInterface, int number) {
+    /** Alert dialog, OK. */
+    public static void a(JsResult jsResult, DialogInterface dialog, int which) {
+        jsResult.confirm();
     }
 
-    public static void b(JsResult jsResult, DialogInterface dialogInterface, int number) {
+    /** Confirm dialog, OK. */
+    public static void b(JsResult jsResult, DialogInterface dialog, int which) {
+        jsResult.confirm();
     }
 
-    public static void c(JsResult jsResult, DialogInterface dialogInterface, int number) {
+    /** Confirm dialog, Cancel. */
+    public static void c(JsResult jsResult, DialogInterface dialog, int which) {
+        jsResult.cancel();
     }
 }

@@ -39,7 +39,8 @@ import unnamed.RemoveOverlayTask;
 import unnamed.RunnableTask;
 import unnamed.SingletonFactory;
 import unnamed.TaskRunnable2;
-import unnamed.ValueLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ViewBindingErrors;
 import unnamed.ViewFinder;
 import unnamed.AfterCallOverlay;
@@ -62,12 +63,12 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
     public static boolean overlayBlocked = false;
     public static boolean overlayDismissed = false;
 
-    public final ValueLazy afterCallManager;
+    public final Lazy afterCallManager;
 
     public static boolean analyticsSent = false;
 
     public PhoneStateReceiver() {
-        afterCallManager = new ValueLazy(new SingletonFactory(29));
+        afterCallManager = LazyKt.lazy(new SingletonFactory(29));
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the action a back press runs. */
+public final class CallbackHolder {
+    public ResultAction callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as BandwidthEstimator2 uses it.
+public class BitrateTable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for a renamed library type, as SwitchFunction uses it.
+public class ClickableLink {
+    public Object styles;
+    public Object tag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as FlowEmitter uses it.
+public class Continuation2 {
+}

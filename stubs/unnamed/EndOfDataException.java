@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the exception a reader throws when its data runs out.
+public class EndOfDataException extends RuntimeException {
+}

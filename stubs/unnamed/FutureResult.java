@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a renamed library type, as DispatchTask2 uses it.
+public class FutureResult {
+    public Object future;
+}

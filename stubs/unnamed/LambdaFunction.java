@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as DualCallback uses it.
+public interface LambdaFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as TimeSeriesSource uses it.
+public class LayoutResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's DelegatableNode: anything that is, or delegates to, a modifier node.
+public interface NodeOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a renamed library type, as CallbackTask uses it.
+public class ObjectPair {
+    public Object second;
+}

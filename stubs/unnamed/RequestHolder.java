@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a renamed library type, as ContentBody uses it.
+public class RequestHolder {
+    public Object response;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as CancellableContinuationWrapper uses it.
+public class ResumeToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as SwitchFunction uses it.
+public class SaverScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as ContentBody uses it.
+public class SourceFactory {
+}

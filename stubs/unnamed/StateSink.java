@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the renamed sink a StateEmitter sends outcomes to.
+public class StateSink extends MutableStateSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a renamed library type, as ProfileSyncCoroutine uses it.
+public class SyncScope {
+    public Object context;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as ResultContinuation uses it.
+public class TaskState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a renamed library type, as SwitchFunction uses it.
+public class TextSource {
+    public CharSequence text;
+}

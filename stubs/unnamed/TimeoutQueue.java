@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stands in for a renamed growable object list.
+public class TimeoutQueue extends ArrayList<Object> {
+    public TimeoutQueue(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as DelayedWorkTracker uses it.
+public class hk2 {
+}

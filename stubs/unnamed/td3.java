@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library type, as ClickableLinkAnnotation uses it.
+public abstract class td3 {
+}

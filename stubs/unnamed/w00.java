@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed argument of a layout step; the callers use no member of it.
+public class w00 {
+}
