@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchTask3 uses it.
+// Stands in for the receiver of an advertising id lookup; it keeps the preference store the id is saved to.
 public class AdvertisingIdCallback {
     public Object preferences;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as AnimationFactory uses it.
+// Stands in for the context an animation is created in.
 public class AnimationContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as MultiTaskRunnable uses it.
-public class AnimationListener {
+// Stands in for the listener of a view animation.
+public class AnimationListener extends android.animation.AnimatorListenerAdapter {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as AnimationFactory uses it.
+// Stands in for an animated value.
 public class AnimationValue {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for annotated text: the text and its annotations.
 public class AnnotatedText {
-    public Object annotations;
-    public Object text;
+    public java.util.List annotations;
+    public String text;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for an annotation over a text range: the item, its start and end and its tag.
 public class AnnotationRange {
-    public Object end;
+    public int end;
     public Object item;
-    public Object start;
-    public Object tag;
+    public int start;
+    public String tag;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for the kinds of text annotation, in the order their savers tag them.
 public enum AnnotationType {
     Paragraph, Span, VerbatimTts, Url, Link, Clickable, String;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a text locale.
 public class AppLocale {
-    public Object locale;
+    public java.util.Locale locale;
 }

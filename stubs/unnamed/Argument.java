@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchFunction uses it.
+// Stands in for an argument handed to a session call.
 public class Argument {
 }

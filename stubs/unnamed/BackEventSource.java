@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as BackEventSnapshot uses it.
+// Stands in for a back gesture event: touch position, progress, swipe edge and time.
 public class BackEventSource {
     public long frameTimeMillis;
     public float progress;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a text baseline shift: a multiplier of the font size.
 public class BaselineShift {
-    public Object multiplier;
+    public float multiplier;
 }

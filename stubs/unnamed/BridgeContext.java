@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchRunnable4 uses it.
+// Stands in for the context of a web page bridge.
 public class BridgeContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ContentBody uses it.
+// Stands in for a buffered source of bytes.
 public abstract class BufferedSource {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CancellableContinuationWrapper uses it.
+// Stands in for the handler run when a waiting continuation is cancelled.
 public class CancelCause {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CancellableContinuationWrapper uses it.
+// Stands in for a waiting continuation as a mutex sees it: it can be resumed once or cancelled.
 public interface CancelListener {
     void completeResume(Object token);
     ScopedContext getContext();

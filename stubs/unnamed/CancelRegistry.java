@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CancelWatcher uses it.
+// Stands in for a registry of cancellation tokens.
 public class CancelRegistry {
     public RegistryState state;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CancelWatcher uses it.
+// Stands in for a cancellation token.
 public class CancelToken {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as MultiTaskRunnable uses it.
-public class CascadingPopup {
-    public Object closing;
+// Stands in for a cascading menu popup; closing is set while an earlier level is being closed.
+public final class CascadingPopup {
+    public boolean closing;
 }

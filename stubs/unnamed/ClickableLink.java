@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a clickable text link: its tag and styles.
 public class ClickableLink {
     public Object styles;
-    public Object tag;
+    public String tag;
 }

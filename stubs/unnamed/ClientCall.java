@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ByteArrayResponse uses it.
+// Stands in for an HTTP client call.
 public class ClientCall {
 }

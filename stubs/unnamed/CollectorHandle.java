@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SuspendFrame uses it.
+// Stands in for a flow collector in the middle of collecting.
 public class CollectorHandle {
 }

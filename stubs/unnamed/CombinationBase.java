@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as Combinations uses it.
+// Stands in for a combinator of values.
 public interface CombinationBase {
 }

@@ -11,6 +11,15 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    // Packed colour longs share the platform's format.
+    public static long toColorLong(int argb) {
+        return android.graphics.Color.pack(argb);
+    }
+
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

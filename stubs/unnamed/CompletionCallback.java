@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchTask2 uses it.
+// Stands in for a completion callback handed to the ad SDK.
 public class CompletionCallback {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FlowEmitter uses it.
-public class Continuation2 {
+// Stands in for the continuation of a suspend call.
+public interface Continuation2 extends kotlin.coroutines.Continuation {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ConverterEntry uses it.
+// Stands in for a factory of body converters.
 public class ConversionFactory {
 }

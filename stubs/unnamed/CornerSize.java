@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-// Stands in for a renamed library type, as AbsoluteCornerSize uses it.
+// Stands in for a corner size computed from the bounds of a shape.
 public interface CornerSize {
     float getCornerSize(RectF bounds);
 }

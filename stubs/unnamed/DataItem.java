@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DataConsumer uses it.
+// Stands in for a consumed data item.
 public class DataItem {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a text decoration as a bit mask (underline, line-through).
 public class Decoration {
-    public Object mask;
+    public int mask;
 }

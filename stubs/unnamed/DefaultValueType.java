@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as Defaults2 uses it.
+// Stands in for the kind of a default value.
 public class DefaultValueType {
     public static final DefaultValueType DEFAULT = new DefaultValueType();
 }

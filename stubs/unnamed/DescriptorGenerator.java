@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as InlineSerialDescriptor uses it.
+// Stands in for a generator of serial descriptors.
 public class DescriptorGenerator {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stands in for a renamed marker interface of byte readers.
+import java.security.MessageDigest;
+
+// Stands in for the image loader's option cache-key updater: adds an option value to a cache-key digest.
 public interface DigestUpdater {
+    void update(byte[] keyBytes, Object value, MessageDigest messageDigest);
 }

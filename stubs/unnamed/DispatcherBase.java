@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as LocalProvider uses it.
+// Stands in for a coroutine dispatcher.
 public abstract class DispatcherBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as EventHandler uses it.
+// Stands in for the type of an event.
 public class EventType {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FontScaleConverter uses it.
+// Stands in for a font scale converter between dp and sp.
 public interface FontScaler {
     float convertDpToSp(float f);
     float convertSpToDp(float f);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a font weight (100 to 900).
 public class FontWeight {
-    public Object weight;
+    public int weight;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as PlaybackController uses it.
-public class FrameListener {
+// Stands in for a listener of video frame events (a new output size, a dropped or rendered frame).
+public interface FrameListener {
+    void onEvent(Object event);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FlowSink uses it.
-public abstract class FunctionRef {
+// Stands in for a Kotlin function reference as a typed function (FunctionBase).
+public interface FunctionRef extends kotlin.jvm.internal.FunctionBase {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FlowSink uses it.
+// Stands in for a function adapter: something that is backed by a function reference.
 public interface FunctionSource {
-    Object getFunction();
+    FunctionRef getFunction();
 }

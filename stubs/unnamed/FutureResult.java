@@ -1,6 +1,12 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchTask2 uses it.
-public class FutureResult {
-    public Object future;
+import java.util.concurrent.Future;
+
+// Stands in for the pending outcome of a unit of work.
+public final class FutureResult {
+    public final Future future;
+
+    public FutureResult(Future future) {
+        this.future = future;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a text geometric transform: horizontal scale and skew.
 public class GeometricTransform {
     public float scaleX;
     public float skewX;

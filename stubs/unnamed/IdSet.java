@@ -39,6 +39,12 @@ public class IdSet {
         return this.above.add((long) id);
     }
 
+    // Drops id and returns the set.
+    public IdSet without(long id) {
+        remove((int) id);
+        return this;
+    }
+
     public boolean remove(int id) {
         long offset = id - this.lowerBound;
         if (offset >= 0 && offset < 64) {

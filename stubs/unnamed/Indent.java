@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a text indent: packed sizes of the first line and the rest.
 public class Indent {
     public long firstLine;
     public long restLine;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FocusDispatcher uses it.
+// Stands in for an input mode request: 1 touch, 2 keyboard.
 public class InputModeHolder {
     public int mode;
 }

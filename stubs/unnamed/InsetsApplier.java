@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-/** Stands in for a renamed insets listener over the insets wrapper. */
+/** Stands in for a renamed interface merged from two helpers: a collection factory and a colour transfer function. */
 public interface InsetsApplier {
-    InsetsHolder onApplyWindowInsets(View view, InsetsHolder insets);
+    Object createCollection();
+
+    double transferFunction(double value);
 }

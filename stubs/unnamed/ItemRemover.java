@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a remover of list items.
 public class ItemRemover {
 }

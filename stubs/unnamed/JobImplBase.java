@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as BasicJob uses it.
+// Stands in for a coroutine job implementation.
 public abstract class JobImplBase {
 }

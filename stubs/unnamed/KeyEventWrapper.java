@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-// Stands in for a renamed library type, as FocusDispatcher uses it.
+// Stands in for a key event wrapping the platform event.
 public class KeyEventWrapper {
     public KeyEvent nativeEvent;
 }

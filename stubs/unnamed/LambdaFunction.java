@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DualCallback uses it.
+// Stands in for a function value.
 public interface LambdaFunction {
 }

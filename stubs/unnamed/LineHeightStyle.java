@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a line height style: where the extra space goes.
 public class LineHeightStyle {
     public float alignment;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as PlaybackController uses it.
+// Stands in for the load control of media playback.
 public class LoadController {
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-// Stands in for a renamed library type, as MultiTaskRunnable uses it.
-public class MenuLevel {
-    public Object presenter;
+// Stands in for one level of a cascading menu and what closes it.
+public final class MenuLevel {
+    public interface Closer {
+        void closeMenu(boolean allMenus);
+    }
+
+    public final Closer presenter;
+
+    public MenuLevel(Closer presenter) {
+        this.presenter = presenter;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FlowSink uses it.
+// Stands in for the state of an asynchronous image load.
 public class PainterState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as TimeSeriesSource uses it.
+// Stands in for a measured child ready to be placed: its size.
 public class PlacedChild {
     public int height;
     public int width;

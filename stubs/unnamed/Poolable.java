@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ArrayPoolKey uses it.
+// Stands in for an object that goes back to its pool when released.
 public interface Poolable {
     void release();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchTask2 uses it.
-public class PressState {
-    public Object handled;
+// Stands in for the state of a press: whether it has been handled.
+public final class PressState {
+    public boolean handled;
 }

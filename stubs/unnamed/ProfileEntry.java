@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ProfileSyncCoroutine uses it.
-public class ProfileEntry {
-    public Object name;
+// Stands in for a stored profile entry: its name and revision.
+public final class ProfileEntry {
+    public String name;
     public int revision;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ProfileSyncCoroutine uses it.
-public class ProfileItem {
+// Stands in for an expected profile item: its key and version.
+public final class ProfileItem {
     public Object key;
     public int version;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ProfileSyncCoroutine uses it.
+// Stands in for the source a profile is read from.
 public abstract class ProfileSource {
 }

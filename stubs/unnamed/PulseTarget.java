@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchRunnable4 uses it.
+// Stands in for the target of the pulse feed view.
 public class PulseTarget {
 }

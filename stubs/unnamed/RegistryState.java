@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CancelWatcher uses it.
+// Stands in for the state of a cancellation registry: its lock and tokens.
 public class RegistryState {
     public Object lock;
     public Object tokens;

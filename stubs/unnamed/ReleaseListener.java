@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchRunnable4 uses it.
+// Stands in for a listener told when an audio track has been released.
 public class ReleaseListener {
 }

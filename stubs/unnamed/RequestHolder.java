@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ContentBody uses it.
+// Stands in for a request holder: the response it received.
 public class RequestHolder {
     public Object response;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CoroutineGate uses it.
-public class Resumable {
+// Stands in for the caller's continuation of a suspend call.
+public interface Resumable extends kotlin.coroutines.Continuation {
 }

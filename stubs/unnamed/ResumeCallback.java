@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as TimeSeriesSource uses it.
+// Stands in for the continuation a suspend call resumes.
 public class ResumeCallback {
 }

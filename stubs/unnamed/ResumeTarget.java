@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SuspendFrame uses it.
-public class ResumeTarget {
+// Stands in for the continuation a suspend function resumes when it completes.
+public interface ResumeTarget extends kotlin.coroutines.Continuation {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CancellableContinuationWrapper uses it.
-public class ResumeToken {
+// Stands in for the token a successful tryResume returns, to be passed to completeResume.
+public final class ResumeToken {
+    public static final ResumeToken RESUMED = new ResumeToken();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for the target of a retry.
 public class RetryTarget {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchFunction uses it.
+// Stands in for a session host: its runtime and store.
 public class SessionHost {
     public Object runtime;
     public Object store;

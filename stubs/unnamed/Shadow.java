@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a text shadow: color, offset and blur radius.
 public class Shadow {
-    public Object blurRadius;
+    public float blurRadius;
     public long color;
     public long offset;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ExecutorCallAdapterFactory uses it.
-public class SkipCallbackExecutor {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stands in for the annotation that delivers a call's callbacks without the callback executor.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SkipCallbackExecutor {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ContentBody uses it.
+// Stands in for the default source factory.
 public class SourceFactories {
     public static final SourceFactory INSTANCE = new SourceFactory();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchTask2 uses it.
-public class StartToken {
+// Stands in for the token that starts (and later stops) one run of a unit of work.
+public final class StartToken {
+    public final WorkId id;
+
+    public StartToken(WorkId id) {
+        this.id = id;
+    }
 }

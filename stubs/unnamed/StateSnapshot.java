@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FlowSink uses it.
+// Stands in for a snapshot of state.
 public class StateSnapshot {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as PlaybackController uses it.
+// Stands in for a buffer of stream data.
 public class StreamBuffer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a string annotation: its value.
 public class StringAnnotation {
-    public Object value;
+    public String value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as CoroutineGate uses it.
-public class SuspendAction {
+// Stands in for a suspending block with no arguments (it takes only its continuation).
+public interface SuspendAction extends kotlin.jvm.functions.Function1 {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ProfileSyncCoroutine uses it.
-public class SyncScope {
-    public Object context;
+// Stands in for the scope profiles are saved in: its coroutine context and the last saved source.
+public final class SyncScope {
+    public kotlin.coroutines.CoroutineContext context;
+    public ProfileSource saved;
 }

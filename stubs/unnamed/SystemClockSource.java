@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as PlaybackController uses it.
-public class SystemClockSource {
+// Stands in for the system clock used by playback (the controller reads SystemClock directly).
+public final class SystemClockSource {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-// Stands in for a renamed library type, as WorkerCallable uses it.
+// Stands in for a task executor: its executor service.
 public class TaskExecutor {
     public ExecutorService executor;
 }

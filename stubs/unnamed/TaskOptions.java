@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ResultContinuation uses it.
+// Stands in for the options of a task.
 public class TaskOptions {
 }

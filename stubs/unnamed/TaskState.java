@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ResultContinuation uses it.
+// Stands in for the state of a task.
 public class TaskState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a source of text characters.
 public class TextSource {
     public CharSequence text;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a packed text range: start in the high 32 bits, end in the low 32 bits.
 public class TextSpanRange {
-    public int packed;
+    public long packed;
 }

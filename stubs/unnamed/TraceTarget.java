@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchRunnable4 uses it.
+// Stands in for the target of a traced operation.
 public class TraceTarget {
 }

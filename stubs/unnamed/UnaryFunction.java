@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ErrorConstructorRef, FocusDispatcher uses it.
+// Stands in for Kotlin's one-argument function type.
 public interface UnaryFunction {
     Object invoke(Object o);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a URL link annotation: its url and styles.
 public class UrlLink {
     public Object styles;
-    public Object url;
+    public String url;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as FlowSink uses it.
+// Stands in for a flow collector.
 public interface ValueCollector {
 }

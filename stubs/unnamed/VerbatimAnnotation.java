@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SwitchFunction uses it.
+// Stands in for a verbatim text-to-speech annotation.
 public class VerbatimAnnotation {
-    public Object verbatim;
+    public String verbatim;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as AdActivityStub uses it.
+// Stands in for a node that observes the state it reads.
 public interface ViewBinder {
     boolean autoInvalidates();
     void onObservedReadsChanged();

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchTask2 uses it.
-public class WorkId {
-    public String id;
+// Stands in for the id of a unit of background work.
+public final class WorkId {
+    public final String id;
+
+    public WorkId(String id) {
+        this.id = id;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DispatchTask2 uses it.
-public class WorkRunner {
-    public Object spec;
+// Stands in for the runner of one unit of work; spec describes the work it runs.
+public final class WorkRunner {
+    public final Object spec;
+
+    public WorkRunner(Object spec) {
+        this.spec = spec;
+    }
 }

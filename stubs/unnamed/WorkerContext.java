@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
-// Stands in for a renamed library type, as WorkerCallable uses it.
+// Stands in for the context of a background worker: the WorkManager database.
 public class WorkerContext {
     public WorkDatabase database;
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SemaphoreSegment uses it.
-public class b84 {
+// Stands in for a named marker object.
+public final class b84 {
+    public final String name;
+
+    public b84(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
 }

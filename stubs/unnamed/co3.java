@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ContentHost, PeriodCreator uses it.
+// Stands in for a media allocator.
 public interface co3 {
 }

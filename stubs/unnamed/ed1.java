@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class ed1 {
-    public static uh3 a;
+// Stands in for a shared configuration marker.
+public final class ed1 {
+    public static final uh3 a = new uh3() {
+    };
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DelayedWorkTracker uses it.
-public class fn {
+// Stands in for WorkManager's RunnableScheduler; it is that type.
+public interface fn extends androidx.work.RunnableScheduler {
 }

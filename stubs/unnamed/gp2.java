@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class gp2 {
-    public Object a;
+// Stands in for a text value.
+public final class gp2 {
+    public String a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ConnectionState uses it.
+// Stands in for a connection state value.
 public class gs2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DelayedWorkTracker uses it.
-public class hk2 {
+// Stands in for WorkManager's Clock; it is that type.
+public interface hk2 extends androidx.work.Clock {
 }

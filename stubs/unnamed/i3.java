@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as AccessibilityClickableSpan uses it.
+// Stands in for an accessibility action.
 public class i3 {
     public Object a;
 }

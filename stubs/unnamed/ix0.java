@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as AlarmSuspendContinuation uses it.
-public class ix0 {
+// Stands in for the caller's continuation of a suspend call.
+public interface ix0 extends kotlin.coroutines.Continuation {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
+// Stands in for an operator.
 public class kf {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as AlarmSuspendContinuation uses it.
+// Stands in for a suspend call argument.
 public class l90 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ClickableLinkAnnotation uses it.
+// Stands in for a link interaction listener.
 public class o16 {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.Collection;
+import java.util.ArrayList;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class on2 {
-    public Collection a;
-    public Object b;
+// Stands in for a client configuration snapshot: two handler lists and a flag.
+public final class on2 {
+    public final ArrayList a = new ArrayList();
+    public final ArrayList b = new ArrayList();
     public boolean c;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DelayedWorkTracker uses it.
-public class rh2 {
+// Stands in for WorkManager's Scheduler; it is that type.
+public interface rh2 extends androidx.work.impl.Scheduler {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class rp2 {
-    public static Object g;
-    public static Object m;
-    public static Object p;
+// Stands in for the keys of pipeline phases.
+public final class rp2 {
+    public static final Object g = new Object();
+    public static final Object m = new Object();
+    public static final Object p = new Object();
 }

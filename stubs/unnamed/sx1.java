@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class sx1 {
-    public static Object h;
+// Stands in for a key of a client configuration entry.
+public final class sx1 {
+    public static final Object h = new Object();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class tf5 {
-    public static Object g;
+// Stands in for a key of a client configuration entry.
+public final class tf5 {
+    public static final Object g = new Object();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class tv3 {
-    public static Object g;
+// Stands in for a key of a client configuration entry.
+public final class tv3 {
+    public static final Object g = new Object();
 }

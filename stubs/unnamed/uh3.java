@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction, NopSerializable uses it.
+// Stands in for a configuration marker.
 public interface uh3 {
 }

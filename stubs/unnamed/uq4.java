@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as SuspendContinuation uses it.
+// Stands in for a saved suspend value.
 public class uq4 {
 }

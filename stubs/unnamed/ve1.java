@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as DelegateHolder uses it.
+// Stands in for a delegate.
 public class ve1 {
 }

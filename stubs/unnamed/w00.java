@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stands in for a renamed argument of a layout step; the callers use no member of it.
+// Stands in for the argument slots a layout step reads.
 public class w00 {
+    public Object[] slots = new Object[0];
+
+    public Object get(int index) {
+        return slots[index];
+    }
 }

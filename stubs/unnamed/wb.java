@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for a renamed library type, as ContentHost uses it.
+// Stands in for a listener of a content host.
 public class wb {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class yv2 {
-    public static Object c;
+// Stands in for a key of a client configuration entry.
+public final class yv2 {
+    public static final Object c = new Object();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a renamed library type, as IndexedFunction uses it.
-public class zn2 {
-    public Object e;
-    public Object f;
+// Stands in for an HTTP client with its two phased pipelines.
+public final class zn2 {
+    public final yi0.Pipeline e = new yi0.Pipeline();
+    public final yi0.Pipeline f = new yi0.Pipeline();
 }

@@ -10,5 +10,5 @@ public interface AdEventListener {
     void onAdEnd(String placementId);
     void onAdRewarded(String placementId);
     void onAdLeftApplication(String placementId);
-    void onFailure(ApiException error);
+    void onFailure(AdSdkException error);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vungle.ads.internal.protos.Sdk$SDKError;
 
-public final class AdNotLoadedException extends ApiException {
+public final class AdNotLoadedException extends AdSdkException {
 
   /**
    * Error code is always AD_NOT_LOADED; the message gets a fixed prefix.

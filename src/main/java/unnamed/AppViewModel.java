@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Builds its repository from the application, which must not be null.
  */
-public final class AppViewModel extends ApplicationViewModel {
+public final class AppViewModel extends androidx.lifecycle.AndroidViewModel {
     public final PlaceholderBinding repository;
 
     public AppViewModel(Application application) {

@@ -5,6 +5,8 @@ import android.os.Handler;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -28,7 +30,7 @@ public final class BandwidthEstimator {
     public final TimeSource clock;
     public final ListenerList listeners;
     public final StateCounter slidingWindow;
-    public final FrozenMap bitrateByCountry;
+    public final ImmutableMap bitrateByCountry;
 
     static {
         // Each list holds five values in descending order; the boxed values are shared between
@@ -50,7 +52,7 @@ public final class BandwidthEstimator {
     }
 
     public BandwidthEstimator(Context context, Map<Integer, Long> bitrateByCountry, int slidingWindowSize, TimeSource clock, boolean resetOnNetworkChange) {
-        this.bitrateByCountry = FrozenMap.copyOf(bitrateByCountry);
+        this.bitrateByCountry = ImmutableMap.copyOf(bitrateByCountry);
         this.listeners = new ListenerList(6);
         this.slidingWindow = new StateCounter(slidingWindowSize, 0);
         this.clock = clock;

@@ -5,6 +5,8 @@ import android.os.Handler;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -17,13 +19,13 @@ public final class BandwidthEstimator2 {
     /**
      * Bitrate tables per connection class, with five descending values each.
      */
-    public static final BitrateTable bitratesWifi = ChunkList.of(4300000L, 3200000L, 2400000L, 1700000L, 860000L);
+    public static final ChunkList bitratesWifi = ChunkList.of(4300000L, 3200000L, 2400000L, 1700000L, 860000L);
 
-    public static final BitrateTable bitratesLow = ChunkList.of(1500000L, 980000L, 750000L, 520000L, 290000L);
-    public static final BitrateTable bitratesMedium = ChunkList.of(2000000L, 1300000L, 1000000L, 860000L, 610000L);
-    public static final BitrateTable bitratesFair = ChunkList.of(2500000L, 1700000L, 1200000L, 970000L, 680000L);
-    public static final BitrateTable bitratesHigh = ChunkList.of(4700000L, 2800000L, 2100000L, 1700000L, 980000L);
-    public static final BitrateTable bitratesStrong = ChunkList.of(2700000L, 2000000L, 1600000L, 1300000L, 1000000L);
+    public static final ChunkList bitratesLow = ChunkList.of(1500000L, 980000L, 750000L, 520000L, 290000L);
+    public static final ChunkList bitratesMedium = ChunkList.of(2000000L, 1300000L, 1000000L, 860000L, 610000L);
+    public static final ChunkList bitratesFair = ChunkList.of(2500000L, 1700000L, 1200000L, 970000L, 680000L);
+    public static final ChunkList bitratesHigh = ChunkList.of(4700000L, 2800000L, 2100000L, 1700000L, 980000L);
+    public static final ChunkList bitratesStrong = ChunkList.of(2700000L, 2000000L, 1600000L, 1300000L, 1000000L);
 
     public static BandwidthEstimator2 instance;
 

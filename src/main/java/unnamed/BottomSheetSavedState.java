@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Saved state for a BottomSheetBehavior. No parent state is kept, since the super state is
  * EMPTY_STATE.
  */
-public final class BottomSheetSavedState extends SavedStateBase {
+public final class BottomSheetSavedState extends AbsSavedState {
     public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new SavedStateCreator(1);
     public final int peekHeight;
     public final int state;
@@ -20,11 +20,11 @@ public final class BottomSheetSavedState extends SavedStateBase {
 
     public BottomSheetSavedState(BottomSheetBehavior bottomSheetBehavior) {
         super(AbsSavedState.EMPTY_STATE);
-        this.peekHeight = bottomSheetBehavior.P;
-        this.state = bottomSheetBehavior.f;
-        this.fitToContents = bottomSheetBehavior.b;
-        this.hideable = bottomSheetBehavior.J;
-        this.skipCollapsed = bottomSheetBehavior.K;
+        this.peekHeight = bottomSheetBehavior.getPeekHeight();
+        this.state = bottomSheetBehavior.getState();
+        this.fitToContents = bottomSheetBehavior.isFitToContents();
+        this.hideable = bottomSheetBehavior.isHideable();
+        this.skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
     }
 
     /**

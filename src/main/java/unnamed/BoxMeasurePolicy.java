@@ -28,7 +28,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                         Placeable p = measurable.measure(constraints);
                         int measuredWidth = Constraints.constrainWidth(p.width, constraints);
                         int measuredHeight = Constraints.constrainHeight(p.height, constraints);
-                        return measureScope.layout(measuredWidth, measuredHeight, Alignment.INSTANCE, new PlaceSingleBlock(p, 7));
+                        return measureScope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, new PlaceSingleBlock(p, 7));
                     } else {
                         ArrayList array = new ArrayList(list.size());
                         int n = list.size();
@@ -45,10 +45,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                         }
                         int constrainedWidth = Constraints.constrainWidth(width, constraints);
                         int constrainedHeight = Constraints.constrainHeight(height, constraints);
-                        return measureScope.layout(constrainedWidth, constrainedHeight, Alignment.INSTANCE, new PlaceAllBlock(1, array));
+                        return measureScope.layout(constrainedWidth, constrainedHeight, EmptyMap.INSTANCE, new PlaceAllBlock(1, array));
                     }
                 } else {
-                    return measureScope.layout(Dimensions.minWidth(constraints), Dimensions.minHeight(constraints), Alignment.INSTANCE, MeasureBlock.EMPTY);
+                    return measureScope.layout(Dimensions.minWidth(constraints), Dimensions.minHeight(constraints), EmptyMap.INSTANCE, MeasureBlock.EMPTY);
                 }
             default: throw new IllegalStateException("Undefined measure and it is required");
         }

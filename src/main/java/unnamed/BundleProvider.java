@@ -32,7 +32,7 @@ public final class BundleProvider implements SavedStateProvider {
                 // Marks fragments created before moving their lifecycle to ON_STOP. The Bundle
                 // returned is always empty.
                 fragmentClass.markFragmentsCreated();
-                fragmentClass.mFragmentLifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                fragmentClass.mFragmentLifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }
             case 1: {
@@ -185,27 +185,27 @@ public final class BundleProvider implements SavedStateProvider {
                 final MainBinding savedStateProvider = (MainBinding) this.source;
                 for (Map.Entry entry : (Set<Map.Entry>) Locator.snapshot((LinkedHashMap) savedStateProvider.flows).entrySet()) {
                     final String s = (String) entry.getKey();
-                    savedStateProvider.set(((StateFlowImpl) (MutableFlow) entry.getValue()).getValue(), s);
+                    savedStateProvider.set(((kotlinx.coroutines.flow.MutableStateFlow) entry.getValue()).getValue(), s);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) Locator.snapshot((LinkedHashMap) savedStateProvider.providers).entrySet()) {
                     final String s2 = (String) entry.getKey();
                     savedStateProvider.set(((SavedStateProvider) entry.getValue()).saveState(), s2);
                 }
                 final LinkedHashMap linkedHashMap3 = (LinkedHashMap) savedStateProvider.regular;
-                KeyValuePair[] array;
+                kotlin.Pair[] array;
                 // An empty regular map gives a zero-length pair array and so an empty bundle.
                 if (linkedHashMap3.isEmpty()) {
-                    array = new KeyValuePair[0];
+                    array = new kotlin.Pair[0];
                 } else {
                     ArrayList list = new ArrayList<>(linkedHashMap3.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        list.add(new KeyValuePair(key, value));
+                        list.add(new kotlin.Pair(key, value));
                     }
-                    array = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
+                    array = (kotlin.Pair[]) list.toArray(new kotlin.Pair[0]);
                 }
-                return Bundles.bundleOf(Arrays.copyOf(array, array.length));
+                return androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(array, array.length));
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 public abstract class ComponentToggler {
     static {
-        Logs.v("PackageManagerHelper");
+        androidx.work.Logger.tagWithPrefix("PackageManagerHelper");
     }
 
     /**
@@ -23,16 +23,16 @@ public abstract class ComponentToggler {
             boolean isCurrentlyEnabled = packageManager.getComponentEnabledSetting(componentName) == 1;
             boolean shouldEnable = enabled;
             if (shouldEnable == isCurrentlyEnabled) {
-                Logs logger = Logs.l();
+                androidx.work.Logger logger = androidx.work.Logger.get();
                 logger.getClass();
             } else {
                 // 1 enables, 2 disables, and flag 1 keeps the app process from being killed.
                 context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, receiverClass.getName()), enabled ? 1 : 2, 1);
-                Logs logger = Logs.l();
+                androidx.work.Logger logger = androidx.work.Logger.get();
                 logger.getClass();
             }
         } catch (Exception e) {
-            Logs logger = Logs.l();
+            androidx.work.Logger logger = androidx.work.Logger.get();
             logger.getClass();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.content.Context;
 import android.util.Pair;
 
@@ -66,7 +68,7 @@ public final class CompositionFetchTask implements Callable {
                     }
                 }
                 FetchResult fetchResult = null;
-                Composition composition;
+                LottieComposition composition;
                 // With a null url, the file cache is skipped and the result is not stored in
                 // CompositionCache.
                 if (url != null) {
@@ -166,7 +168,7 @@ public final class CompositionFetchTask implements Callable {
                 }
                 // Only successful loads with a non-null url enter CompositionCache.
                 if (url != null) {
-                    Composition loaded = result.value;
+                    LottieComposition loaded = result.value;
                     if (loaded != null) {
                         CompositionCache.instance.entries.put(url, loaded);
                     }

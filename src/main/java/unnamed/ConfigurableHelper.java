@@ -11,12 +11,14 @@ import java.util.LinkedHashSet;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One class serving several interfaces; kind selects the behavior of createCollection and
  * transferFunction.
  */
-public final class ConfigurableHelper implements Provider2, WindowInsetsListener, Mapper, Transformer, InsetsApplier
+public final class ConfigurableHelper implements Provider2, WindowInsetsListener, Mapper, InsetsApplier
 {
     public final int kind;
     public static void throwEofSilently()
@@ -149,10 +151,10 @@ public final class ConfigurableHelper implements Provider2, WindowInsetsListener
     }
 
     @Override
-    public InsetsHolder onApplyWindowInsets(View view, InsetsHolder windowInsets)
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets)
     {
         // Use the insets of type mask 519 as the view's padding
-        InsetValues insets = windowInsets.impl.getInsets(519);
+        Insets insets = windowInsets.getInsets(519);
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // The insets are returned unchanged, so the rest of the tree still receives them.
         return windowInsets;

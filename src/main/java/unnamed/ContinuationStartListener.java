@@ -13,7 +13,7 @@ public final class ContinuationStartListener implements LifecycleCallbacks {
      * Resumes the waiting continuation with Unit once the owner reaches the started state.
      */
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onStart(nc3 owner) {
         this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class CoroutineGate {
     public final AtomicReference current = new AtomicReference<>(null);
-    public final AsyncMutex mutex = AsyncMutexes.create();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /**
      * Runs the block in a scope bound to this gate and returns runInScope's result for the given

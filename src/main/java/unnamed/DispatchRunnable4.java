@@ -124,7 +124,7 @@ public final class DispatchRunnable4 implements Runnable {
                     StatusBarStyler statusBarStyler = (StatusBarStyler) this.first;
                     ThemeColors themeColors = (ThemeColors) this.second;
                     ThemeColors themeColors2 = (ThemeColors) this.third;
-                    Activity activity = (ActivityHost) this.fourth;
+                    Activity activity = (androidx.activity.ComponentActivity) this.fourth;
                     View view = (View) this.fifth;
                     // getClass() null-checks the window and both Resources. Each resolver maps
                     // Resources to a Boolean, and apply receives the first resolver's result and
@@ -199,12 +199,12 @@ public final class DispatchRunnable4 implements Runnable {
                         // caught and reported as a failure.
                         try {
                             resultAction.invoke();
-                            ResultValue resultValue = Results.SUCCESS;
+                            androidx.work.Operation.State.SUCCESS resultValue = androidx.work.Operation.SUCCESS;
                             resultSink.emit(resultValue);
                             resultCallback.onSuccess(resultValue);
                         }
                         catch (Throwable th2) {
-                            resultSink.emit(new ResultFailure(th2));
+                            resultSink.emit(new androidx.work.Operation.State.FAILURE(th2));
                             resultCallback.onFailure(th2);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;

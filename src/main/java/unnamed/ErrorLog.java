@@ -17,6 +17,11 @@ public final class ErrorLog {
         this.fileName = "error_log_" + jCurrentTimeMillis + ".json";
     }
 
+    // A view model that cannot be built is logged with its class and cause.
+    public static void log(String message, Class cls, Exception cause) {
+        android.util.Log.e("ViewModelProvider", message + cls, cause);
+    }
+
     @Override
     public final String toString() {
         // A null timestamp is left out. If building the JSON fails, this falls back to

@@ -13,10 +13,10 @@ import com.google.android.material.transformation.ExpandableBehavior;
 public final class ExpandOnPreDraw implements ViewTreeObserver.OnPreDrawListener {
     public final View anchor;
     public final ExpandableBehavior behavior;
-    public final ExpandableComponent fab;
+    public final com.google.android.material.expandable.ExpandableWidget fab;
     public final int targetState;
 
-    public ExpandOnPreDraw(ExpandableBehavior expandableBehavior, View view, int i, ExpandableComponent expandableComponent) {
+    public ExpandOnPreDraw(ExpandableBehavior expandableBehavior, View view, int i, com.google.android.material.expandable.ExpandableWidget expandableComponent) {
         this.behavior = expandableBehavior;
         this.anchor = view;
         this.targetState = i;
@@ -33,7 +33,7 @@ public final class ExpandOnPreDraw implements ViewTreeObserver.OnPreDrawListener
             return false;
         }
         View view = (View) this.fab;
-        expandableBehavior.s((View) view, this.anchor, ((FloatingActionButton) ((ExpandableComponent) view)).o.a, false);
+        expandableBehavior.s((View) view, this.anchor, ((FloatingActionButton) ((com.google.android.material.expandable.ExpandableWidget) view)).isExpanded(), false);
         // Returning false cancels this drawing pass, so the next frame is drawn with the new
         // state.
         return false;

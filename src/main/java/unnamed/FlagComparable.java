@@ -13,8 +13,8 @@ public final class FlagComparable implements Comparable<FlagComparable> {
     @Override
     public final int compareTo(FlagComparable flagComparable) {
         // isLocal is compared first; isAuto decides only when both isLocal values are equal.
-        return CompareChain.START.compareBooleans(this.isLocal, flagComparable.isLocal)
-                .compareBooleans(this.isAuto, flagComparable.isAuto)
+        return CompareChain.ACTIVE.compareFalseFirst(this.isLocal, flagComparable.isLocal)
+                .compareFalseFirst(this.isAuto, flagComparable.isAuto)
                 .result();
     }
 }

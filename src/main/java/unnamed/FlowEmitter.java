@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowEmitter {
-    public final MutableFlow flow = FlowFactory.create(0, 1);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = FlowFactory.create(0, 1);
 
     /**
      * The suspension marker is passed through unchanged. Any other result becomes

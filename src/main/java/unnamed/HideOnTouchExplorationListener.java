@@ -12,10 +12,10 @@ import com.google.android.material.behavior.HideViewOnScrollBehavior;
  */
 public final class HideOnTouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final int classId;
-    public final ScrollBehavior behavior;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior;
     public final View view;
 
-    public HideOnTouchExplorationListener(ScrollBehavior scrollBehavior, View view, int i) {
+    public HideOnTouchExplorationListener(androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior scrollBehavior, View view, int i) {
         this.classId = i;
         this.behavior = scrollBehavior;
         this.view = view;
@@ -25,7 +25,7 @@ public final class HideOnTouchExplorationListener implements AccessibilityManage
     public final void onTouchExplorationStateChanged(boolean z) {
         int i = this.classId;
         View view = this.view;
-        ScrollBehavior scrollBehavior = this.behavior;
+        androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior scrollBehavior = this.behavior;
         switch (i) {
             case 0:
                 HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) scrollBehavior;

@@ -7,5 +7,5 @@ public interface ImageTransformation extends TransformerBase {
   /**
    * Produces the bitmap for the given target width and height.
    */
-  Bitmap2 transform(Context context, Bitmap2 input, int width, int height);
+  android.graphics.Bitmap transform(Context context, android.graphics.Bitmap input, int width, int height);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyDispatchListener implements KeyDispatchTarget {
+public final class KeyDispatchListener implements androidx.core.view.KeyEventDispatcher.Component {
     public final AlertDialog2 dialog;
 
     public KeyDispatchListener(AlertDialog2 alertDialog2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
@@ -9,7 +11,7 @@ import android.view.animation.Interpolator;
  */
 public class Keyframe {
 
-    public final Composition composition;
+    public final LottieComposition composition;
     public final Object startValue;
     public Object endValue;
     public final Interpolator interpolator;
@@ -33,7 +35,7 @@ public class Keyframe {
     public PointF startPathValue = null;
     public PointF endPathValue = null;
 
-    public Keyframe(Composition composition, Object startValue, Object endValue,
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue,
                     Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -78,7 +80,7 @@ public class Keyframe {
     /**
      * A null endFrame means this keyframe runs to the composition's end, giving end progress 1.
      */
-    public Keyframe(Composition composition, Object startValue, Object endValue,
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue,
                     Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -90,7 +92,7 @@ public class Keyframe {
         this.endFrame = null;
     }
 
-    public Keyframe(Composition composition, Object startValue, Object endValue,
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue,
                     Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator,
                     float startFrame, Float endFrame) {
         this.composition = composition;

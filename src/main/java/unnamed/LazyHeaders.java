@@ -12,7 +12,7 @@ import java.util.Set;
  * Joins each key's values with commas on first use and caches the result. equals and hashCode use
  * only the source map.
  */
-public final class LazyHeaders implements HeadersSource {
+public final class LazyHeaders implements com.bumptech.glide.load.model.Headers {
     public volatile Map cachedHeaders;
     public final Map headers;
 
@@ -48,7 +48,7 @@ public final class LazyHeaders implements HeadersSource {
         return map;
     }
 
-    @Override // unnamed.HeadersSource
+    @Override
     public final Map getHeaders() {
         // Double-checked locking on the volatile field builds the map at most once.
         if (this.cachedHeaders == null) {

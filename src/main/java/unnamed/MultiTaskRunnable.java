@@ -19,7 +19,7 @@ public final class MultiTaskRunnable implements Runnable {
     public final Object second;
     public final Object third;
 
-    public MultiTaskRunnable(ListenerList listenerList, MenuLevel menuLevel, MenuEntry menuEntry, MenuModel menuModel) {
+    public MultiTaskRunnable(ListenerList listenerList, MenuLevel menuLevel, androidx.appcompat.view.menu.MenuItemImpl menuEntry, MenuModel menuModel) {
         this.kind = 0;
         this.primary = listenerList;
         this.first = menuLevel;
@@ -32,7 +32,7 @@ public final class MultiTaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 CascadingPopup popup = (CascadingPopup) ((ListenerList) this.primary).presenter;
-                MenuEntry menuEntry = (MenuEntry) this.second;
+                androidx.appcompat.view.menu.MenuItemImpl menuEntry = (androidx.appcompat.view.menu.MenuItemImpl) this.second;
                 MenuLevel menuLevel = (MenuLevel) this.first;
                 if (menuLevel != null) {
                     // closing is true only for the duration of closeMenu(false) on the previous

@@ -16,7 +16,7 @@ public final class NonDisposableHandle implements Disposable2, ParentHandle {
     }
 
     @Override
-    public final ParentJob getParent() {
+    public final kotlinx.coroutines.Job getParent() {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Checks that a string, or the key of a map entry, is non null; {@code kind} selects which.
  */
-public final class NonNullPredicate implements Filter {
+public final class NonNullPredicate implements fo4 {
     public final int kind;
 
     public NonNullPredicate(int kind) {

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class NullableSerializer implements KSerializer {
     public final KSerializer valueSerializer;
-    public final NullableDescriptor descriptor;
+    public final kotlinx.serialization.internal.SerialDescriptorForNullable descriptor;
     
     public NullableSerializer(final KSerializer valueSerializer) {
         this.valueSerializer = valueSerializer;
-        this.descriptor = new NullableDescriptor(valueSerializer.getDescriptor());
+        this.descriptor = new kotlinx.serialization.internal.SerialDescriptorForNullable(valueSerializer.getDescriptor());
     }
     
     @Override

@@ -4,7 +4,7 @@ public final class ObjectArrayRule extends LayoutNode {
     public static final ObjectArrayRule DEFAULT = new ObjectArrayRule(0, 1, 1);
 
     @Override
-    public final void apply(OpContext context, Callback2 lambda, RenderState render, NodeInfo node, SessionInfo session) {
+    public final void perform(w00 context, Callback2 lambda, ml5 render, px node, sc4 session) {
         // Slot 0 of context must hold an Object[]. Each element goes to lambda in order; an empty
         // array makes no calls.
         for (Object item : (Object[]) context.get(0)) {

@@ -56,10 +56,10 @@ public final class PlaybackController {
             PlaybackController controller = (PlaybackController) holder.allocator.owner;
             FrameTimingControl trackSelector = holder.callback;
             LongQueue timestamps = holder.timestamps;
-            int i = timestamps.size;
+            int i = timestamps.count;
             if (i != 0) {
                 if (i != 0) {
-                    long timestampUs = ((long[]) timestamps.values)[timestamps.head];
+                    long timestampUs = timestamps.data[timestamps.head];
                     // If offsets yields a value for this timestamp that differs from the current
                     // offset, it becomes the offset and limitState(2) is called.
                     Long offsetUs = (Long) holder.offsets.pollFloor(timestampUs);

@@ -48,17 +48,17 @@ public final class RequestManagerRetriever implements Handler.Callback {
      */
     public static void fillFragmentMap(List list, FragmentMap arrayMap) {
         if (list != null) {
-            for (SupportFragment fragment : (List<SupportFragment>) list) {
+            for (androidx.fragment.app.Fragment fragment : (List<androidx.fragment.app.Fragment>) list) {
                 if (fragment == null || fragment.getView() == null) {
                     continue;
                 }
                 arrayMap.put(fragment.getView(), fragment);
-                RequestManagerRetriever.fillFragmentMap(fragment.getChildFragmentManager().fragmentStore.getFragments(), arrayMap);
+                RequestManagerRetriever.fillFragmentMap(fragment.getChildFragmentManager().getFragments(), arrayMap);
             }
         }
     }
 
-    public final RequestManager getRequestManagerForActivity(SupportActivity activity) {
+    public final RequestManager getRequestManagerForActivity(androidx.fragment.app.FragmentActivity activity) {
         // Off the main thread the activity is not used, and the application-wide manager is
         // returned.
         if (!(Looper.myLooper() == Looper.getMainLooper())) {
@@ -70,8 +70,8 @@ public final class RequestManagerRetriever implements Handler.Callback {
             // activity is not finishing.
             boolean isActive = RequestManagerRetriever.findActivity(activity) == null || !RequestManagerRetriever.findActivity(activity).isFinishing();
             com.bumptech.glide.a glide = com.bumptech.glide.a.a((Context) activity.getApplicationContext());
-            ActivityLifecycle lifecycle = activity.getLifecycle();
-            FragmentManagerRef fragmentRef = activity.getSupportFragmentManager();
+            androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
+            androidx.fragment.app.FragmentManager fragmentRef = activity.getSupportFragmentManager();
             return this.requestManagerFactory.getOrCreate(activity, glide, lifecycle, fragmentRef, isActive);
         }
         Helpers.throwIllegalArgument("You cannot start a load for a destroyed activity");
@@ -86,8 +86,8 @@ public final class RequestManagerRetriever implements Handler.Callback {
 
             // Application contexts and all background-thread calls go to the shared manager.
             if (isMainThread && !(context instanceof Application)) {
-                if (context instanceof SupportActivity) {
-                    return this.getRequestManagerForActivity((SupportActivity) context);
+                if (context instanceof androidx.fragment.app.FragmentActivity) {
+                    return this.getRequestManagerForActivity((androidx.fragment.app.FragmentActivity) context);
                 }
                 // A wrapper is resolved again through its base context.
                 if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext().getApplicationContext() != null) {

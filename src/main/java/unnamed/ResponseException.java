@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vungle.ads.internal.protos.Sdk$SDKError;
 
-public final class ResponseException extends AdError2 {
+public final class ResponseException extends AdSdkException {
     public ResponseException(String str) {
         super(Sdk$SDKError.b.API_FAILED_STATUS_CODE, Strings.concat("Failed to get a successful response: ", str), null);
     }

@@ -241,7 +241,7 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
                 Context adContext = nativeAdViewHolder.itemView.getContext();
                 List<String> nativeAdIds = AdsManager.getConfig().getNative_All_Array();
                 String tag = StringHelpers.concat(i, "LauncherSidePageNative_");
-                AdsManager.loadNative(adContext, adContainer, NativeAdType.LARGE_NATIVE_LAUNCHER_SIDE_PAGE, nativeAdIds, tag);
+                AdsManager.loadNative(adContext, adContainer, AdFormat.LARGE_NATIVE_LAUNCHER_SIDE_PAGE, nativeAdIds, tag);
             }
             return;
         }

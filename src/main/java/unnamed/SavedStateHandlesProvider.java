@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -28,7 +31,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
     public final Bundle saveState() {
         // Restored state goes in first, so a handle's fresh state replaces an older entry under
         // the same key.
-        Bundle state = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle state = BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             state.putAll(bundle);
@@ -53,7 +56,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
             return;
         }
         Bundle consumedState = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle state = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle state = BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             state.putAll(bundle);

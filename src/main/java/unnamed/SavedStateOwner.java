@@ -4,5 +4,5 @@ public interface SavedStateOwner extends nc3 {
     /**
      * Implementations return the registry that holds this owner's saved state.
      */
-    u95 getSavedStateRegistry();
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

@@ -4,7 +4,7 @@ import com.vungle.ads.internal.protos.Sdk$SDKMetric;
 
 import java.util.List;
 
-public interface SdkMetricsOrBuilder extends MessageLiteOrBuilder {
+public interface SdkMetricsOrBuilder extends ProtoMessageOrBuilder {
     @Override
     ProtoMessage getDefaultInstanceForType();
 

@@ -16,7 +16,7 @@ public final class ShortArraySerializer extends lp4 {
         // just before the write.
         qc6 builder = (qc6) typedObject;
         builder.getClass();
-        short element = decoder.e(this.b, index).q();
+        short element = decoder.decodeShortElement(this.b, index);
         jp4.c(builder);
         short[] buffer = builder.a;
         int position = builder.b;
@@ -49,7 +49,7 @@ public final class ShortArraySerializer extends lp4 {
         encoder.getClass();
         // Writes only the first size elements, so size must not exceed values.length.
         for (int i = 0; i < size; i++) {
-            encoder.o(this.b, i).s(values[i]);
+            encoder.encodeShortElement(this.b, i, values[i]);
         }
     }
 

@@ -376,6 +376,28 @@ public final class TaggedHolder implements Holder2, Listener2, Listener, Adapter
         }
     }
 
+    // Tag 5: sets the value get returns on the current thread. Other threads' values are replaced
+    // copy-on-write under the lock.
+    public void store(Object value) {
+        long threadId = CommonUtils2.currentThreadId();
+        if (threadId == MainThreadInfo.id) {
+            this.tertiary = value;
+            return;
+        }
+        synchronized (this) {
+            AtomicReference ref = (AtomicReference) this.primary;
+            ThreadMap map = (ThreadMap) ref.get();
+            int index = map.indexOf(threadId);
+            if (index >= 0) {
+                Object[] values = map.values.clone();
+                values[index] = value;
+                ref.set(new ThreadMap(map.keys, values));
+            } else {
+                ref.set(map.with(threadId, value));
+            }
+        }
+    }
+
     @Override
     public Object getItem() {
         return this.tertiary;

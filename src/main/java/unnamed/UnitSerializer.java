@@ -18,7 +18,7 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructureDecoder structure = decoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         int index = structure.decodeElementIndex(getDescriptor());
         // Only an empty structure is accepted. Any element index other than -1 (decoding done)
         // throws.

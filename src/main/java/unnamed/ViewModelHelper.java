@@ -5,6 +5,6 @@ public abstract class ViewModelHelper {
      * modelOwner must also be a ModelStoreOwner, or the cast throws.
      */
     public static ModelProvider createViewModelProvider(ModelOwner modelOwner) {
-        return new ModelProvider(modelOwner, ((ModelStoreOwner) modelOwner).getViewModelStore());
+        return new ModelProvider(modelOwner, ((androidx.lifecycle.ViewModelStoreOwner) modelOwner).getViewModelStore());
     }
 }

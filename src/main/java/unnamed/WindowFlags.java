@@ -11,4 +11,8 @@ public final class WindowFlags {
     public static FirebaseAnalytics analytics;
     // The home-screen side whose swipe leaves for the alarm screens.
     public static SwipeSide swipeSide = SwipeSide.LEFT_SIDE;
+
+    // LayoutHelper makes one per helper; kind is not read.
+    public WindowFlags(int kind) {
+    }
 }

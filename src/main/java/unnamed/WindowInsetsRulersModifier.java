@@ -20,7 +20,7 @@ public final class WindowInsetsRulersModifier extends AbstractComponent implemen
         int measuredWidth = p.width;
         int measuredHeight = p.height;
         PlaceSingleBlock placement = new PlaceSingleBlock(p, 8);
-        return scope.layoutWithRulers(measuredWidth, measuredHeight, Alignment.INSTANCE, this.rulers, placement);
+        return scope.layoutWithRulers(measuredWidth, measuredHeight, EmptyMap.INSTANCE, this.rulers, placement);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
 import unnamed.ConfigurableHelper;
-import unnamed.EnumLite;
+import androidx.datastore.preferences.protobuf.Internal.EnumLite;
 
 public enum ConnectionType implements EnumLite {
     UNKNOWN(0),

@@ -1,9 +1,9 @@
 package com.moloco.sdk;
 
 import unnamed.Dispatcher2;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+import androidx.datastore.preferences.protobuf.Parser;
 
 public final class EmptyMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EmptyMessage2 DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder returned by EmptyMessage2.newBuilder; it adds no setters of its own.

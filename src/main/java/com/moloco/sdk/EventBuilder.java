@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 /**
  * copyOnWrite() runs before every set, so an Event that build() already returned stays unchanged

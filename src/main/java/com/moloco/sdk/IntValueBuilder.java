@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 public final class IntValueBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public IntValueBuilder(GeneratedMessageLite message) {

@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no setters; only the inherited Builder methods change the message.

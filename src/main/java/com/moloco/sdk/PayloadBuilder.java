@@ -1,7 +1,7 @@
 package com.moloco.sdk;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageLiteOrBuilder;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each setter calls copyOnWrite() first, so a message that build() already returned is not changed

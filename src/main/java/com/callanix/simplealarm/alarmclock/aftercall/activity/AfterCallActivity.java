@@ -52,14 +52,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
 import unnamed.FindState;
-import unnamed.SubscriberException;
+import org.greenrobot.eventbus.EventBusException;
 import unnamed.ActivityAfterCallBinding;
 import unnamed.JsonConverter;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.MathUtils;
 import unnamed.ViewFinder;
 import unnamed.Event;
-import unnamed.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.DecorViewWrapper;
 import unnamed.BackPressedHelper;
 import unnamed.DelayedAction;
@@ -67,20 +67,18 @@ import unnamed.SwipeTouchListener;
 import unnamed.ClickHandler;
 import unnamed.ViewBindingErrors;
 import unnamed.NetworkCallbackAdapter;
-import unnamed.TouchToggle;
 import unnamed.Preconditions2;
 import unnamed.CallPagerAdapter;
 import unnamed.SystemBarsControllerLegacy;
-import unnamed.TouchOffset;
 import unnamed.ImageRequest;
 import unnamed.SystemBarsControllerApi30;
 import unnamed.ScreenStateReceiver;
 import unnamed.SystemBarsControllerApi35;
-import unnamed.TouchPointer;
+import kotlin.jvm.internal.Ref;
 import unnamed.AdsHelper;
 import unnamed.Checks;
 import androidx.core.view.ViewCompat;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.Preferences;
 import unnamed.StateHolder;
 import unnamed.SubscriberMethod;
@@ -516,7 +514,7 @@ public final class AfterCallActivity extends BaseActivity {
                     } catch (LinkageError error) {
                         String message = "Could not inspect methods of ".concat(((Class) findState.clazz).getName())
                                 .concat(". Please make this class visible to EventBus annotation processor to avoid reflection.");
-                        throw new SubscriberException(message, error);
+                        throw new EventBusException(message, error);
                     }
                     findState.skipSuperClasses = true;
                 }
@@ -592,7 +590,7 @@ public final class AfterCallActivity extends BaseActivity {
             // list non-empty. The check runs before caching, so an empty result would be rescanned
             // and throw on every start.
             if (methods.isEmpty()) {
-                throw new SubscriberException("Subscriber " + String.valueOf(AfterCallActivity.class)
+                throw new EventBusException("Subscriber " + String.valueOf(AfterCallActivity.class)
                         + " and its super classes have no public methods with the @Subscribe annotation");
             }
             methodCache.put(AfterCallActivity.class, subscriberMethods);
@@ -704,10 +702,10 @@ public final class AfterCallActivity extends BaseActivity {
                         layout.addView(adImageView);
 
                         View.OnTouchListener touchListener = new SwipeTouchListener(
-                                new TouchPointer(),
-                                new TouchOffset(),
-                                new TouchOffset(),
-                                new TouchToggle(),
+                                new Ref.IntRef(),
+                                new Ref.FloatRef(),
+                                new Ref.FloatRef(),
+                                new Ref.BooleanRef(),
                                 new DispatchTask4(2, item, this),
                                 0
                         );

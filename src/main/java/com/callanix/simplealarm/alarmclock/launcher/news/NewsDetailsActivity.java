@@ -32,7 +32,7 @@ import unnamed.StringUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PaidEventHandler;
+import unnamed.PaidEventCallback;
 import unnamed.AdsHelper;
 import androidx.core.view.ViewCompat;
 import unnamed.ItemDiffCallback;
@@ -195,7 +195,7 @@ public final class NewsDetailsActivity extends BaseActivity {
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                             (int) (displayMetrics.widthPixels / displayMetrics.density));
                     adView.setAdSize(adSize);
-                    adView.setOnPaidEventListener(new PaidEventHandler(adView, 1));
+                    adView.setOnPaidEventListener(new PaidEventCallback(adView, 1));
                     adView.loadAd(request);
                     adView.setAdListener(new BannerAdListener("default", bannerContainer, fallback, adView));
                 }

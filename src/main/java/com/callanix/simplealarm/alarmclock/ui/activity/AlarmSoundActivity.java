@@ -54,7 +54,7 @@ import unnamed.SoundBinding;
 import unnamed.SoundClickListener;
 import unnamed.SoundViewModel;
 import unnamed.StopJob;
-import unnamed.TaskDispatcher;
+import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.ViewBindingErrors;
 import unnamed.ViewFinder;
@@ -209,7 +209,7 @@ public final class AlarmSoundActivity extends BaseActivity {
                                         ringtones.observe(this, new ObserverAdapter(ringtonesHandler, 2));
 
                                         JobScope modelScope = ModelScopes.of(viewModel);
-                                        TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                                        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                         DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(viewModel, null, 5);
                                         CoroutineLauncher.launch(modelScope, BackgroundDispatcher.instance, null, lambda, 2);
                                         // The adapter receives the same ringtoneList instance and
@@ -256,13 +256,13 @@ public final class AlarmSoundActivity extends BaseActivity {
             stopPlayback();
             // An android.resource URI addresses a resource inside this package by its numeric id.
             String uri = "android.resource://" + getPackageName() + "/2131886082";
-            TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineLauncher.launch(ScopeFactory.create(BackgroundDispatcher.instance), null, null,
                     new PlaybackJob(this, uri, null, 4), 3);
         } else {
             stopPlayback();
             String path = soundPath;
-            TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineLauncher.launch(ScopeFactory.create(BackgroundDispatcher.instance), null, null,
                     new PlaybackJob(this, path, null, 4), 3);
         }

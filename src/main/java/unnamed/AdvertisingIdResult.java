@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The advertising id read from the service. */
+public final class AdvertisingIdResult {
+    public final String id;
+
+    public AdvertisingIdResult(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the store an AppLifecycleInitializer is built with; no member is read.
+public class AppStore {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for Material's LocalColors and contentColorFor: the theme colors (default: the light
+// palette) and the content color that goes on a given background.
+public final class ColorsLocal {
+    // Color.Unspecified in Compose's packed form.
+    public static final long UNSPECIFIED = 16L;
+    public static final LocalKey KEY = new LocalKey(new ColorsHolder(0xFF6200EEL << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32));
+
+    public static long contentColorFor(long background, ComposerHandle composer) {
+        ColorsHolder colors = (ColorsHolder) composer.consume(KEY);
+        if (background == colors.primary) {
+            return colors.onPrimary;
+        }
+        if (background == colors.surface) {
+            return colors.onSurface;
+        }
+        return UNSPECIFIED;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a Compose content lambda that the renderer runs.
+public interface ContentBlock {
+}

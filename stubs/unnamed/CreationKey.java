@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx's CreationExtras.Key: identity key of one creation extra.
+public final class CreationKey {
+    public final int kind;
+
+    public CreationKey(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for media3's elementary-stream consumer type.
+public interface ElementaryStreamConsumer {
+}

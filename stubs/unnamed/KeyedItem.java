@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an item sorted by its key.
+public interface KeyedItem {
+}

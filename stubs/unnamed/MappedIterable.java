@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+
+// Stands in for Kotlin's mapped iterable view: each element of source passed through transform.
+public final class MappedIterable implements Iterable {
+    public final Iterable source;
+    public final Function1 transform;
+
+    public MappedIterable(Iterable source, Function1 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new MappingIterator(this);
+    }
+}

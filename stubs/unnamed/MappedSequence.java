@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+// Stands in for Kotlin's TransformingSequence: each element of source passed through transform.
+public final class MappedSequence implements Sequence {
+    public final Sequence source;
+    public final Function1 transform;
+
+    public MappedSequence(Sequence source, Function1 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new MappingIterator(this);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for a renamed library type, as CallbackTask uses it.
-public class ObjectPair {
-    public Object second;
-}

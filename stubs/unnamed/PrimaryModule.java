@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a reflectively built library module (first kind).
+public interface PrimaryModule {
+}

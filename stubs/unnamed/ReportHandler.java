@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the report handler class that CrashShield guards by class.
+public final class ReportHandler {
+}

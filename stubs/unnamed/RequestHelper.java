@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for a renamed library type, as CallbackTask uses it.
-public class RequestHelper {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a saved-state registry: its restored values.
+public class SavedStateStore {
+    public StateMapHolder state;
+}

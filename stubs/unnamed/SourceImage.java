@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the pending image source a loader keeps.
+public interface SourceImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a result source's payload type.
+public interface SourceResult {
+}

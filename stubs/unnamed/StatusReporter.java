@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a task-runner status marker interface.
+public interface StatusReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the pending target sink a loader keeps.
+public interface TargetSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an entry sorted by timestamp.
+public final class TimedEntry {
+    public long timestamp;
+}

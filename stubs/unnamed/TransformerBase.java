@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an image loader's transformation marker type.
+public interface TransformerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for one transport event payload.
+public final class TransportEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a consumer marker interface.
+public interface TypedBiConsumer {
+}

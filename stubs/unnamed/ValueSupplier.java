@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the provider of one saveable value.
+public interface ValueSupplier {
+    Object invoke();
+}

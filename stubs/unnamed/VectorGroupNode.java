@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for Compose's VectorGroup: a finished group of a vector image.
+public class VectorGroupNode {
+    public final String name;
+    public final float rotation;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
+    public final List clipPathData;
+    public final List children;
+
+    public VectorGroupNode(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List clipPathData, List children) {
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
+        this.children = children;
+    }
+}

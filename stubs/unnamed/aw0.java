@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed listener marker that FontProviderListener combines.
+public interface aw0 {
+}

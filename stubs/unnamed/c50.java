@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+// Stands in for a pipeline interceptor (context, subject, continuation) that passes the subject on.
+public final class c50 implements Function3 {
+    public c50(int kind, Object continuation, int variant) {
+    }
+
+    @Override
+    public final Object invoke(Object context, Object subject, Object continuation) {
+        return subject;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a callback taking a screen position (x, y).
+public interface markRead {
+    void invoke(float x, float y);
+}
