@@ -9,4 +9,8 @@ public class Attributes {
     public void put(Object key, Object value) {
         this.values.put(key, value);
     }
+
+    public Object getOrNull(Object key) {
+        return this.values.get(key);
+    }
 }

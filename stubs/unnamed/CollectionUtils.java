@@ -25,4 +25,8 @@ public final class CollectionUtils {
     public static List take(List list, int count) {
         return new ArrayList(list.subList(0, Math.min(count, list.size())));
     }
+
+    public static List toImmutableList(List list) {
+        return java.util.Collections.unmodifiableList(new ArrayList(list));
+    }
 }

@@ -16,6 +16,25 @@ public final class CommonUtils {
         return android.graphics.Color.pack(argb);
     }
 
+    // Compose's Color(argb): the sRGB colour in the high 32 bits.
+    public static long argbToColorValue(int argb) {
+        return toColorLong(argb);
+    }
+
+    // Compose's Color.compositeOver: foreground alpha-blended over background.
+    public static long compositeOver(long foreground, long background) {
+        android.graphics.Color fg = android.graphics.Color.valueOf(foreground);
+        android.graphics.Color bg = android.graphics.Color.valueOf(background);
+        float a = fg.alpha() + bg.alpha() * (1f - fg.alpha());
+        if (a == 0f) {
+            return android.graphics.Color.pack(0f, 0f, 0f, 0f);
+        }
+        float r = (fg.red() * fg.alpha() + bg.red() * bg.alpha() * (1f - fg.alpha())) / a;
+        float g = (fg.green() * fg.alpha() + bg.green() * bg.alpha() * (1f - fg.alpha())) / a;
+        float b = (fg.blue() * fg.alpha() + bg.blue() * bg.alpha() * (1f - fg.alpha())) / a;
+        return android.graphics.Color.pack(r, g, b, a);
+    }
+
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }
@@ -42,6 +61,12 @@ public final class CommonUtils {
         view.setOnClickListener(v -> action.invoke());
     }
 
+    // Like AppUpdateManagerFactory.create: a manager bound to the application context.
+    public static UpdateManagerImpl createUpdateManager(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        return new UpdateManagerImpl(app != null ? app : context);
+    }
+
     public static int saturatedCast(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
@@ -59,5 +84,10 @@ public final class CommonUtils {
             unit++;
         }
         return String.format(Locale.US, "%.1f %s", size, units[unit]);
+    }
+
+    // A colour given as a 32-bit ARGB value in a long, packed like toColorLong.
+    public static long toColor(long argb) {
+        return android.graphics.Color.pack((int) argb);
     }
 }

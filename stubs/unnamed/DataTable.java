@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's SlotTable as its span iterator reads it: entries, a version and a writer flag.
+// Stands in for Compose's SlotTable as its span iterator reads it: its group fields (five ints a group), a version and a writer flag.
 public final class DataTable {
-    public Object[] entries = new Object[0];
+    public int[] entries = new int[0];
     public int version;
     public boolean writing;
 }

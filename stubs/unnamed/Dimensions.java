@@ -4,6 +4,8 @@ package unnamed;
 // read from packed Constraints.
 public final class Dimensions {
     public final long packed;
+    // An image loader's size along an axis that is not known.
+    public static final SizeDimension UNDEFINED = new SizeDimension();
 
     public Dimensions(long packed) {
         this.packed = packed;

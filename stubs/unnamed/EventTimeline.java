@@ -1,5 +1,14 @@
 package unnamed;
 
-// Stands in for an extractor-side marker type implemented by the offset input view.
+import java.util.List;
+
+// Stands in for media3's Subtitle: events at times, found by index.
 public interface EventTimeline {
+    int nextEventIndex(long timeUs);
+
+    int eventCount();
+
+    long eventTime(int index);
+
+    List eventsAt(long timeUs);
 }

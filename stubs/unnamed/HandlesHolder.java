@@ -7,5 +7,5 @@ import java.util.Map;
 // Stands in for the lifecycle library's SavedStateHandlesVM: the saved state handles of one
 // ViewModelStoreOwner, by key.
 public final class HandlesHolder extends ViewModel {
-    public final Map<String, SavedState> entries = new LinkedHashMap<>();
+    public final Map entries = new LinkedHashMap();
 }

@@ -15,6 +15,14 @@ public final class NotificationBuilder {
     public CharSequence contentText;
     public PendingIntent contentIntent;
     public int priority;
+    public String category;
+    public int visibility;
+    public PendingIntent fullScreenIntent;
+    public boolean localOnly;
+    public boolean showWhen = true;
+    public boolean silent;
+    private int defaults;
+    private NotificationCompat.Style style;
     private int flags;
 
     public NotificationBuilder(Context context, String channelId) {
@@ -31,7 +39,21 @@ public final class NotificationBuilder {
         flags = on ? flags | flag : flags & ~flag;
     }
 
+    public void setDefaults(int defaults) {
+        this.defaults = defaults;
+    }
+
+    public void setStyle(NotificationCompat.Style style) {
+        this.style = style;
+    }
+
     public Notification build() {
+        builder.setCategory(category).setVisibility(visibility).setLocalOnly(localOnly).setShowWhen(showWhen)
+                .setSilent(silent).setDefaults(defaults).setStyle(style)
+                .setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        if (fullScreenIntent != null) {
+            builder.setFullScreenIntent(fullScreenIntent, (flags & Notification.FLAG_HIGH_PRIORITY) != 0);
+        }
         builder.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent)
                 .setPriority(priority).setSmallIcon(notification.icon).setWhen(notification.when)
                 .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);

@@ -34,4 +34,35 @@ public class ParsableBitArray {
         }
         return value;
     }
+
+    public void reset(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        byteOffset = 0;
+        bitOffset = 0;
+    }
+
+    public int getPosition() {
+        return byteOffset * 8 + bitOffset;
+    }
+
+    public int bitsLeft() {
+        return (limit - byteOffset) * 8 - bitOffset;
+    }
+
+    public boolean readBit() {
+        return readBits(1) == 1;
+    }
+
+    // Reads numBits bits into dest, most significant first; a last partial byte fills its high bits.
+    public void readBitsToArray(int numBits, byte[] dest) {
+        int bytes = numBits / 8;
+        for (int i = 0; i < bytes; i++) {
+            dest[i] = (byte) readBits(8);
+        }
+        int rest = numBits % 8;
+        if (rest > 0) {
+            dest[bytes] = (byte) (readBits(rest) << (8 - rest));
+        }
+    }
 }

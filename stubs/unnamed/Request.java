@@ -17,4 +17,9 @@ public interface Request {
     boolean isEquivalentTo(Request other);
 
     boolean hasAnyResult();
+
+    // The request to enqueue for the given priority; the queue keeps no order, so it is this one.
+    default Request build(Priority priority) {
+        return this;
+    }
 }

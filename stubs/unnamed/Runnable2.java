@@ -18,4 +18,9 @@ public class Runnable2 implements Runnable {
             this.owner.source.onFrame(this.event);
         }
     }
+
+    // A back gesture delivers the event the same way.
+    public void handleBack() {
+        run();
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-// Stands in for a session host: its runtime and store.
-public class SessionHost {
-    public Object runtime;
-    public Object store;
+// Stands in for a session host: the store that saves an argument and the runtime that restores it.
+public final class SessionHost {
+    public interface Store {
+        void save(SqlConnection connection, Argument argument);
+    }
+
+    public interface Runtime {
+        void restore(SqlConnection connection, Argument argument);
+    }
+
+    public Store store;
+    public Runtime runtime;
 }

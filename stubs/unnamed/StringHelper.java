@@ -13,6 +13,10 @@ public final class StringHelper {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -5,8 +5,8 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static boolean endsWith(String suffix, String text) {
-        return text.endsWith(suffix);
+    public static boolean endsWith(String suffix, CharSequence text) {
+        return text.toString().endsWith(suffix);
     }
 
     public static CharSequence trim(String text) {

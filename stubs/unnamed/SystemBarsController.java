@@ -15,6 +15,11 @@ import kotlin.io.TextStreamsKt;
 public abstract class SystemBarsController {
     public final WindowInsetsControllerCompat controller;
 
+    // Compose's source-information marker between reads; without a source-info collector it keeps
+    // nothing.
+    public static void update(ComposerHandle composer) {
+    }
+
     public SystemBarsController(Window window, DecorViewWrapper decorView) {
         this.controller = new WindowInsetsControllerCompat(window, decorView.view);
     }
@@ -31,9 +36,17 @@ public abstract class SystemBarsController {
         controller.hide(types);
     }
 
+    public void show(int types) {
+        controller.show(types);
+    }
+
     // Hidden bars come back for a while on a swipe from the edge.
     public void applySystemBarsBehavior() {
         controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void showBarsOnSwipe() {
+        applySystemBarsBehavior();
     }
 
     public void hideSystemBars() {

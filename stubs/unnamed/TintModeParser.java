@@ -77,4 +77,24 @@ public final class TintModeParser {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    private static final int[] AAC_SAMPLE_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+
+    // Reads an AAC AudioSpecificConfig: object type, sample rate and channel configuration.
+    public static AudioConfig parseAudioConfig(ParsableBitArray bits, boolean forceReadToEnd) {
+        int objectType = bits.readBits(5);
+        if (objectType == 31) {
+            objectType = 32 + bits.readBits(6);
+        }
+        int rateIndex = bits.readBits(4);
+        int sampleRate = rateIndex == 15 ? bits.readBits(24) : rateIndex < AAC_SAMPLE_RATES.length ? AAC_SAMPLE_RATES[rateIndex] : -1;
+        int channelConfig = bits.readBits(4);
+        int channelCount = channelConfig == 7 ? 8 : channelConfig <= 6 ? channelConfig : -1;
+        return new AudioConfig(sampleRate, channelCount, "mp4a.40." + objectType);
+    }
+
+    // The renamed launchIn: collects the flow in a new coroutine of the scope.
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

@@ -7,7 +7,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.material.R;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.ContentViewCallback;
 
 // Stands in for the shrunk Material Snackbar: the served bar, with the fields the inlined show
 // code reads (the bar view i, duration k, action flag A, accessibility manager z, manager callback t).
@@ -19,7 +18,7 @@ public final class am5 extends BaseTransientBottomBar<am5> {
     public final AccessibilityManager z;
     public final e20 t = new e20(this);
 
-    public am5(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+    public am5(Context context, ViewGroup parent, View content, com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
         this.i = view;
         this.z = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);

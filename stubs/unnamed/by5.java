@@ -1,16 +1,31 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.emoji2.text.MetadataRepo;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
 // Stands in for the shrunk Snackbar manager: the record on screen (d), the next one (e), a lock (b)
-// and a handler (c). Showing hands on to the served bar, which keeps its own timeout.
+// and a handler (c). Showing hands on to the served bar, which keeps its own timeout. Built from a
+// font it also holds that font's emoji metadata (repo).
 public final class by5 {
     private static by5 instance;
     public final Object b = new Object();
     public final Handler c = new Handler(Looper.getMainLooper());
     public Object d;
     public Object e;
+    public MetadataRepo repo;
+
+    public by5() {
+    }
+
+    public by5(Typeface typeface, ByteBuffer buffer) throws IOException {
+        this.repo = MetadataRepo.create(typeface, buffer);
+    }
 
     public static synchronized by5 l() {
         if (instance == null) {

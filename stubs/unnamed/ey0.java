@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Kotlin's CoroutineContext.Key, renamed.
-public interface ey0 {
+// Stands in for Kotlin's CoroutineContext.Key under a second renamed name; it is a ScopedContextKey.
+public interface ey0 extends ScopedContextKey {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for an accessibility action.
-public class i3 {
-    public Object a;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+// Stands in for the holder of the accessibility node whose actions clickable spans perform.
+public final class i3 {
+    public AccessibilityNodeInfoCompat a;
 }

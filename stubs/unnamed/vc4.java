@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the default bodies of Kotlin's CoroutineContext.Element (get, minusKey) and
-// CoroutineContext.plus, for the renamed context types.
+// CoroutineContext.plus, for the second set of renamed context types (fy0, dy0, ey0).
 public final class vc4 {
     // The context with no elements.
     public static final fy0 EMPTY = new fy0() {
@@ -42,7 +42,8 @@ public final class vc4 {
         if (context == EMPTY) {
             return base;
         }
-        return (fy0) context.fold(base, (acc, element) -> {
+        return (fy0) context.fold(base, (wc2) (acc, item) -> {
+            dy0 element = (dy0) item;
             fy0 removed = ((fy0) acc).minusKey(element.getKey());
             return removed == EMPTY ? element : new Combined(removed, element);
         });

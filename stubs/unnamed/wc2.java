@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the folding operation of a context: accumulator and element to new accumulator.
 public interface wc2 {
-    Object invoke(Object acc, dy0 element);
+    Object invoke(Object acc, Object element);
 }

@@ -21,7 +21,7 @@ public final class AacReader implements StreamReader {
     public int state;
     public int bufferPosition;
     public final ParsableBuffer scratchBuffer;
-    public final BitReader bitReader;
+    public final ParsableBitArray bitReader;
     public int sampleRate;
     public int frameSize;
     public int firstHeaderByte;
@@ -33,7 +33,7 @@ public final class AacReader implements StreamReader {
 
     public AacReader(String trackId) {
         this.scratchBuffer = new ParsableBuffer(1024);
-        this.bitReader = new BitReader(this.scratchBuffer.data, this.scratchBuffer.data.length, 2, (byte) 0);
+        this.bitReader = new ParsableBitArray(this.scratchBuffer.data, this.scratchBuffer.data.length, 2, (byte) 0);
         this.trackId = trackId;
         // This value is the no-timestamp sentinel. Until setTimestamp supplies a real time,
         // payloads are written without sample metadata.

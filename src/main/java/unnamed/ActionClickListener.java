@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 TextView tvTitle = (TextView) target;
                 ImageView ivArrow = (ImageView) payload;
-                int expandState = HelpAndSupportActivity.expandState;
+                int expandState = HelpAndSupportActivity.DEFAULT_INDEX;
                 // Hidden content shows the arrow at 270 degrees and visible content shows it at 90
                 // degrees, turned over 200 ms.
                 if (tvTitle.getVisibility() == View.VISIBLE) {

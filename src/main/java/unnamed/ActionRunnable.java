@@ -29,4 +29,8 @@ public final class ActionRunnable implements Runnable {
                 return;
         }
     }
+
+    public final void invoke() {
+        run();
+    }
 }

@@ -63,6 +63,8 @@ public final class AdManager {
     // Placements whose banner load has already started
     public static final LinkedHashMap bannerLoadState;
     public static final LinkedHashMap pendingLoads;
+    // The banner AdView last loaded directly by a screen, by placement (one at a time)
+    public static final LinkedHashMap bannerViews = new LinkedHashMap();
 
     static {
         new LinkedHashMap();

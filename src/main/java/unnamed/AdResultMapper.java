@@ -7,7 +7,7 @@ import org.json.JSONArray;
  * every other type needs a j5; any other argument type throws ClassCastException. Any type outside
  * 0 to 10 goes to w.
  */
-public final class AdResultMapper implements ValueMapper {
+public final class AdResultMapper implements java.util.function.Function {
     public final int type;
     public final com.applovin.impl.sdk.ad.b ad;
 

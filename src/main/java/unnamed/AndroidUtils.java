@@ -1307,6 +1307,24 @@ public abstract class AndroidUtils {
         return "Alarm Ringing in ".concat(IterableHelpers.joinToString(parts, " ", null, null, null, 62));
     }
 
+    // The activities localise their base context, so their own resources give the chosen language.
+    public static String string(Context context, int id) {
+        return getStringResource(context, id);
+    }
+
+    public static String localizedString(Context context, int id) {
+        return getStringResource(context, id);
+    }
+
+    // Labels of an enabled setting take the theme colour, disabled ones the same at 60% alpha.
+    public static int activeColor(Context context) {
+        return getThemeColor(context);
+    }
+
+    public static int inactiveColor(AlarmSnoozeActivity activity) {
+        return getThemeColorWithAlpha(activity);
+    }
+
     public static final String getStringResource(Context context, int name) {
         return context.getResources().getString(name);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -23,7 +25,7 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
         if (application != null) {
             return create(cls);
         }
-        Application application2 = (Application) creationExtras.map.get(APPLICATION_KEY);
+        Application application2 = (Application) creationExtras.get(APPLICATION_KEY);
         if (application2 != null) {
             return createWithApplication(cls, application2);
         }

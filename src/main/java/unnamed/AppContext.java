@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.SharedPreferences;
 
 import java.io.Closeable;
@@ -10,6 +13,15 @@ public final class AppContext {
     public static SharedPreferences sharedPreferences;
 
     private AppContext() {
+    }
+
+    // Opens a tapped destination's address in the app that views it, titled with its name.
+    public static void openDestination(Activity activity, String url, String name) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtra(Intent.EXTRA_TITLE, name));
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("AppContext", "No app opens " + url);
+        }
     }
 
     public static boolean isNullOrEmpty(String value) {

@@ -101,6 +101,11 @@ public abstract class AppUiUtils {
         return Math.max((int) Math.ceil(((((float) i) / context.getResources().getDisplayMetrics().density) - 30.0f) / 70.0d), 1);
     }
 
+    // The alarm screen draws edge to edge, as the other screens do.
+    public static final void setup(androidx.activity.ComponentActivity activity) {
+        EdgeToEdgeHelper.enable(activity);
+    }
+
     public static final MiuiPermissionBinding createAppComponent(Context context) {
         context.getClass();
         // Holds the application context so that an Activity passed in is not retained.

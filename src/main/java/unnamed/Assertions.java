@@ -6,15 +6,20 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.callanix.simplealarm.alarmclock.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Insets listener of the ring screens (kinds 21, 22): the system bars become the view's padding.
- * Also the equality and branch checks of the decompiled code.
+ * Kind 16 gives the after-call screen's two tabs their icons. Also the equality and branch checks
+ * of the decompiled code.
  */
-public final class Assertions implements OnApplyWindowInsetsListener {
+public final class Assertions implements OnApplyWindowInsetsListener, TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
 
     public Assertions(int kind) {
@@ -26,6 +31,12 @@ public final class Assertions implements OnApplyWindowInsetsListener {
         Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;
+    }
+
+    // Tab 0 sets a reminder, tab 1 sends the caller a text.
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        tab.setIcon(position == 0 ? R.drawable.ac_ic_reminder_tab : android.R.drawable.sym_action_chat);
     }
 
     public static boolean areEqual(Object first, Object second) {

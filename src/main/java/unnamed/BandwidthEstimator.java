@@ -78,7 +78,7 @@ public final class BandwidthEstimator {
             }
             // The monitor holds the observer only through a weak reference.
             observers.add(new WeakReference(networkTypeObserver));
-            ((Handler) networkMonitor.mainHandler).post(new DispatchTask(27, networkMonitor, networkTypeObserver));
+            ((Handler) networkMonitor.mainHandler).post(() -> networkTypeObserver.setState(networkMonitor.getNetworkType()));
             return;
         }
         this.networkType = 0;

@@ -103,9 +103,9 @@ public final class BandwidthEstimator2 {
         CopyOnWriteArrayList<HandlerHolder> iter = (CopyOnWriteArrayList<HandlerHolder>) listeners.handlers;
 
         for (HandlerHolder entry : iter) {
-            // Entries with attached set are skipped. Each remaining entry is notified on its own
+            // Entries with scheduled set are skipped. Each remaining entry is notified on its own
             // handler.
-            if (!entry.attached) {
+            if (!entry.scheduled) {
                 Handler entryHandler = entry.handler;
                 entryHandler.post(new Task2(entry, elapsedMs, bytesTransferred, bitsPerSecond, 1));
             }

@@ -35,4 +35,9 @@ public abstract class BaseRecyclerAdapter extends androidx.recyclerview.widget.R
     public final void submitList(List list) {
         this.differ.submit(list, null);
     }
+
+    // commitCallback runs once the new list is shown.
+    public final void submitList(List list, Runnable commitCallback) {
+        this.differ.submit(list, commitCallback);
+    }
 }

@@ -66,7 +66,7 @@ class BitmapLoader(
             options = this.currentOptions
             transforms = this.pendingTransforms!!
             scope = this.scope as TaskScope
-            CoreUtils.throwOnFailure(result)
+            CommonUtils.throwOnFailure(result)
             // On resume, result is the bitmap produced by the previous transformation, and the
             // loop moves on to the next index.
             bitmap = result as Bitmap
@@ -74,7 +74,7 @@ class BitmapLoader(
             StdOps.ensureActive(scope)
             index = previousIndex + 1
         } else {
-            CoreUtils.throwOnFailure(result)
+            CommonUtils.throwOnFailure(result)
             scope = this.scope as TaskScope
             val drawable = source.drawable
             options = this.options

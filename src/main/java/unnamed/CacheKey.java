@@ -11,6 +11,8 @@ public final class CacheKey {
   public final byte[] data;
   public final int width;
   public final int height;
+  // The entry cache files entries under the key itself (equals/hashCode below).
+  public final CacheKey value = this;
 
   public CacheKey(int kind, byte[] data, int width, int height) {
     this.kind = kind;

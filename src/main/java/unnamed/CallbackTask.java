@@ -192,7 +192,7 @@ public final class CallbackTask extends Callback3 {
                                                     // An empty array leaves url null, so nothing is
                                                     // sent.
                                                     if (url != null && !url.isEmpty() && AdLogger.isValidUrl(url)) {
-                                                        RestClient.get(new ResponseHandler(10), url);
+                                                        RestClient.get(new UrlPingCallback(10), url);
                                                         // Leaves the switch; the outcome is the same as the
                                                         // return below.
                                                         break;

@@ -98,7 +98,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 ResultPair dialogBinding = (ResultPair) target;
                 WebSearchSettingActivity activity = (WebSearchSettingActivity) source;
                 Dialog dialog = (Dialog) extra;
-                int settingId = WebSearchSettingActivity.settingId;
+                int settingId = WebSearchSettingActivity.stable;
                 int checkedRadioButtonId = ((RadioGroup) dialogBinding.radioGroup).getCheckedRadioButtonId();
                 SearchEngine engine;
                 if (checkedRadioButtonId == R.id.radioGoogle) {

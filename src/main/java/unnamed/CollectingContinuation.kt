@@ -31,7 +31,7 @@ class CollectingContinuation(
         var outcome: Any? = UnitValue.INSTANCE
         when (label) {
             0 -> {
-                CoreUtils.throwOnFailure(result)
+                CommonUtils.throwOnFailure(result)
                 // Variant 0 forwards with mode 1 and any other variant with mode 3.
                 val collector = ForwardingCollector(target, if (variant == 0) 1 else 3)
                 label = 1
@@ -42,7 +42,7 @@ class CollectingContinuation(
             }
 
             // On resume a failure is rethrown; otherwise Unit is returned.
-            1 -> CoreUtils.throwOnFailure(result)
+            1 -> CommonUtils.throwOnFailure(result)
 
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

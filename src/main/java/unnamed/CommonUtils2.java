@@ -283,6 +283,11 @@ public abstract class CommonUtils2
         }
     }
 
+    // The generational id of the work a runner's spec describes.
+    public static WorkId copyForTv(Object spec) {
+        return spec instanceof WorkId ? (WorkId) spec : new WorkId(String.valueOf(spec));
+    }
+
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }

@@ -496,7 +496,7 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
         this.payload = payload
     }
 
-    constructor(payload: Any?, continuation: Continuation<Any?>, kind: Int) : super(2, continuation) {
+    constructor(payload: Any?, continuation: Continuation<Any?>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.payload = payload
     }

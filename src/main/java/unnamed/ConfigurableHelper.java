@@ -55,6 +55,11 @@ public final class ConfigurableHelper implements Provider2, WindowInsetsListener
         throw new NumberFormatException(new StringBuilder(base).append(input).toString());
     }
 
+    public static void fail(String msg)
+    {
+        throw new IllegalArgumentException(msg);
+    }
+
     public static void throwIllegalArgument(String msg)
     {
         throw new IllegalArgumentException(msg);

@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
                 AtomicInteger target = (AtomicInteger)obj1;
                 AtomicBoolean enabled = (AtomicBoolean)obj2;
                 AlarmTriggerPreviewActivity activity = (AlarmTriggerPreviewActivity)obj3;
-                int defaultIndex = AlarmTriggerPreviewActivity.defaultIndex;
+                int defaultIndex = AlarmTriggerPreviewActivity.STABILITY;
                 if(current.get() != target.get() && enabled.get()) {
                     PreviewFireBinding binding1 = activity.fireBinding;
                     if (binding1 == null) {
@@ -246,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 5: {
                 Scheduler scheduler = (Scheduler)obj0;
-                Event event = (Event)obj1;
+                EventContext event = (EventContext)obj1;
                 // backendName is read before the try, so a null event throws here and completion
                 // is never called.
                 String backendName = event.backendName;
@@ -490,8 +490,8 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // future.get() blocks until the file has downloaded, so this case must run off
                     // the main thread.
-                    FileRequest request = (FileRequest)com.bumptech.glide.a.b(activity).d(activity).c(File.class)
-                            .a(RequestSettings.fileOptions).G(url).r();
+                    FileRequest request = new FileRequest(com.bumptech.glide.a.b(activity).get(activity).as(File.class)
+                            .apply(RequestSettings.fileOptions).load(url));
                     RequestFuture future = new RequestFuture();
                     request.into(future, future, request, DirectExecutors.direct);
                     File file = (File)future.get();

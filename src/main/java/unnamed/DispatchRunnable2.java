@@ -194,7 +194,7 @@ public final class DispatchRunnable2 implements Runnable {
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.first;
                 IntHolder offset = (IntHolder) this.second;
                 IntHolder previousOffset = (IntHolder) this.third;
-                int unusedIndex = FeedbackActivity.defaultIndex;
+                int unusedIndex = FeedbackActivity.STABILITY;
                 // Scrolls vertically by the change between the two offsets. For example, offset
                 // 300 and previous 120 scroll by 180; a smaller new offset scrolls back up.
                 feedbackActivity.getBinding().scrollView.scrollBy(feedbackActivity.getBinding().scrollView.getScrollX(), offset.value - previousOffset.value);
@@ -369,7 +369,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 27:
                 final MediaSourceEventListenerRef value2 = (MediaSourceEventListenerRef) this.first;
-                final MediaSourceEventDispatcher eventListenerAndDragHandler4 = (MediaSourceEventDispatcher) this.second;
+                final MediaSourceEventSink eventListenerAndDragHandler4 = (MediaSourceEventSink) this.second;
                 final MediaLoadData value3 = (MediaLoadData) this.third;
                 eventListenerAndDragHandler4.dispatch(value2.windowIndex, value2.periodId, value3);
                 return;

@@ -122,8 +122,8 @@ public final class DispatchRunnable4 implements Runnable {
                     return;
                 case 2:
                     StatusBarStyler statusBarStyler = (StatusBarStyler) this.first;
-                    ThemeColors themeColors = (ThemeColors) this.second;
-                    ThemeColors themeColors2 = (ThemeColors) this.third;
+                    BarStyle themeColors = (BarStyle) this.second;
+                    BarStyle themeColors2 = (BarStyle) this.third;
                     Activity activity = (androidx.activity.ComponentActivity) this.fourth;
                     View view = (View) this.fifth;
                     // getClass() null-checks the window and both Resources. Each resolver maps
@@ -186,7 +186,7 @@ public final class DispatchRunnable4 implements Runnable {
                     String str2 = (String) this.second;
                     ResultAction resultAction = (ResultAction) this.third;
                     ResultSink resultSink = (ResultSink) this.fourth;
-                    ResultCallback resultCallback = (ResultCallback) this.fifth;
+                    com.google.common.util.concurrent.FutureCallback resultCallback = (com.google.common.util.concurrent.FutureCallback) this.fifth;
                     // Tracing is read once, so beginSection and endSection stay paired even if the
                     // setting changes mid-run.
                     boolean tracing = TraceSupport.isEnabled();

@@ -93,11 +93,11 @@ public final class DispatchTask2 implements Runnable {
                     if (TargetActivity.u) {
                         return;
                     }
-                    // Passing both checks stores the payload in NotificationActionReceiver.s and
+                    // Passing both checks stores the payload in NotificationActionReceiver.notificationPayload and
                     // calls d. Passing only isValid hands it to the action handler. Otherwise it
                     // is stored and d is called as well. The activity finishes in each case.
                     if (TargetActivity.c(targetActivity.q) && AdLogger.isValid(targetActivity.q)) {
-                        NotificationActionReceiver.s = payloadJson.toString();
+                        NotificationActionReceiver.notificationPayload = payloadJson.toString();
                         TargetActivity.d(targetActivity.q);
                         targetActivity.finish();
                         return;
@@ -106,7 +106,7 @@ public final class DispatchTask2 implements Runnable {
                         targetActivity.finish();
                         return;
                     } else {
-                        NotificationActionReceiver.s = payloadJson.toString();
+                        NotificationActionReceiver.notificationPayload = payloadJson.toString();
                         TargetActivity.d(targetActivity.q);
                         targetActivity.finish();
                         return;

@@ -65,6 +65,11 @@ public final class Dispatcher2 implements OnFailureListener, ToggleListener, Win
         throw new UnsupportedOperationException();
     }
 
+    /** For a switch branch no value reaches. */
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void throwAssertion() {
         throw new AssertionError();
     }

@@ -387,12 +387,12 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
     public final void onReady(Object obj) {
         SetDefaultLauncherActivity setDefaultLauncherActivity = (SetDefaultLauncherActivity) this.target;
         ActivityResult it = (ActivityResult) obj;
-        int i = SetDefaultLauncherActivity.DEFAULT_FLAG;
+        int i = SetDefaultLauncherActivity.STABILITY;
         it.getClass();
-        if (AdsHelper.loadAdsResponse().getAds_Launcher_Compulsory() && !AppUiUtils.isAdCompleted(setDefaultLauncherActivity)) {
+        if (AdsHelper.loadAdsResponse().getAds_Launcher_Compulsory() && !AppUiUtils.isHomeRoleHeld(setDefaultLauncherActivity)) {
             return;
         }
-        setDefaultLauncherActivity.proceed();
+        setDefaultLauncherActivity.openMainLauncher();
     }
 
     /**
@@ -420,7 +420,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
     public final void onConsentInfoUpdateFailure(FormError formError) {
         MainActivity mainActivity = (MainActivity) ((DispatchingCallback) this.target).target;
         NonSwappableViewPager nonSwappableViewPager = MainActivity.viewPager;
-        SharedPreferences sharedPreferences = (SharedPreferences) AppUiUtils.from(mainActivity).preferences;
+        SharedPreferences sharedPreferences = (SharedPreferences) AppUiUtils.createAppComponent(mainActivity).preferences;
         sharedPreferences.getClass();
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("is_consent_checked", true);

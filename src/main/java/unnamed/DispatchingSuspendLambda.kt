@@ -11,6 +11,8 @@ import com.callanix.simplealarm.alarmclock.receiver.AlarmReceiver
 import com.moloco.sdk.internal.MolocoLogger
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope as Constraints
 import org.json.JSONObject
 
 /**
@@ -150,7 +152,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
                         .setUsage(AudioAttributes.USAGE_ALARM)
                         .build()
                 )
-                if ((captured as AlarmReceiver).alarmEntity.soundEnabled) {
+                if ((captured as AlarmReceiver).alarmEntity.isSoundEnabled) {
                     AlarmReceiver.mediaPlayer.prepare()
                     AlarmReceiver.mediaPlayer.start()
                     AlarmReceiver.mediaPlayer.isLooping = true
@@ -255,7 +257,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
                         "ApplicationLifecycleTrackerServiceImpl",
                         "Start observing application lifecycle events"
                     )
-                    (self.a as AppLifecycle).addObserver(self.b_3 as com.moloco.sdk.acm.services.a)
+                    (self.a as androidx.lifecycle.Lifecycle).addObserver(self.b_3 as com.moloco.sdk.acm.services.a)
                 }
                 Unit
             }
@@ -296,7 +298,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
                 val self = captured as com.moloco.sdk.internal.ilrd.n
                 // The item is read from its own state, so one bad item is logged and does not stop
                 // the loop.
-                for (it in (self.d as LazyValue<*>).value as List<com.moloco.sdk.internal.ilrd.m>) {
+                for (it in (self.d as LazyValue).value as List<com.moloco.sdk.internal.ilrd.m>) {
                     when (val imprState = it.d().value) {
                         is com.moloco.sdk.internal.ilrd.o -> {
                             MolocoLogger.warn(
@@ -391,7 +393,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
                 }
                 // DisplayStarted is sent from a new coroutine in c, so this body returns without
                 // waiting for it.
-                CoroutineLaunches.launch(
+                CoroutineLauncher.launch(
                     self.c, null, null,
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g(
                         self,

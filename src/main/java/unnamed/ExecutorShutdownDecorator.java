@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Forwards each outcome to the delegate, then shuts down the pool even if the delegate throws.
  */
-public final class ExecutorShutdownDecorator extends CloseUtils {
-   public final CloseUtils delegate;
+public final class ExecutorShutdownDecorator extends LoaderCallback {
+   public final LoaderCallback delegate;
    public final ThreadPoolExecutor executor;
 
-   public ExecutorShutdownDecorator(CloseUtils delegate, ThreadPoolExecutor executor) {
+   public ExecutorShutdownDecorator(LoaderCallback delegate, ThreadPoolExecutor executor) {
       this.delegate = delegate;
       this.executor = executor;
    }

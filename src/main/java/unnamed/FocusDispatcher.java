@@ -118,7 +118,7 @@ public final class FocusDispatcher extends AbstractLambda implements UnaryFuncti
                                     if (rectE == null) {
                                         // Finding a next view without a source rect is a failure,
                                         // not a fallback.
-                                        ConfigurableHelper.fail("Invalid rect");
+                                        ConfigurableHelper.throwIllegalState("Invalid rect");
                                         return null;
                                     }
                                     ViewGroup viewGroup = (ViewGroup) this.owner.getRootView();

@@ -13,7 +13,7 @@ public final class HorizontalTo extends PathCommand {
 
     @Override
     public final String toString() {
-        return formatString.appendAndClose(new StringBuilder("HorizontalTo(x="), this.positionX, ')');
+        return StringFormat.appendAndFinish(new StringBuilder("HorizontalTo(x="), this.positionX, ')');
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class IntroLayoutProvider implements ResultAction {
         Activity activity = this.activity;
         switch (kind) {
             case 0: {
-                int state = IntroActivity.DEFAULT_STATE;
+                int state = IntroActivity.STABILITY;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 IntroBinding binding = null;
                 // Inflated without a parent and not attached. The root is later cast to
@@ -90,7 +90,7 @@ public final class IntroLayoutProvider implements ResultAction {
                 return binding;
             }
             default: {
-                int state = IntroActivity.DEFAULT_STATE;
+                int state = IntroActivity.STABILITY;
                 // Returns the boolean intent extra "fromSetting" boxed as an Object. It defaults
                 // to false when the extra is absent.
                 return activity.getIntent().getBooleanExtra("fromSetting", false);

@@ -113,7 +113,7 @@ public class Keyframe {
         if (composition == null) {
             return 0f;
         } else if (startProgress == Float.MIN_VALUE) {
-            startProgress = (startFrame - composition.startFrame) / (composition.endFrame - composition.startFrame);
+            startProgress = (startFrame - composition.getStartFrame()) / (composition.getEndFrame() - composition.getStartFrame());
         }
         return startProgress;
     }
@@ -132,7 +132,7 @@ public class Keyframe {
                 float startProgress = getStartProgress();
                 float durationFrames = endFrame - startFrame;
                 // The division is done in double and narrowed to float only at the end.
-                double durationProgress = (double) durationFrames / (composition.endFrame - composition.startFrame);
+                double durationProgress = (double) durationFrames / (composition.getEndFrame() - composition.getStartFrame());
                 endProgress = (float) (startProgress + durationProgress);
             }
         }

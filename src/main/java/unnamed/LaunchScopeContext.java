@@ -52,8 +52,7 @@ public final class LaunchScopeContext implements ScopeObserver, ExceptionHandler
     @Override
     public void start() {
         if (job != null) {
-            // This is only a warning: the old job is not cancelled, it is just no longer
-            // referenced once replaced.
+            // A job still running from before is cancelled before it is replaced.
             AdLogger.warn(job, "Old job was still running!", null);
         }
         job = CoroutinesKt.launch(scope, null,

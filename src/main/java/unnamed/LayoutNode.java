@@ -4,6 +4,10 @@ public abstract class LayoutNode {
     public int kind;
     public final int first;
     public final int second;
+    // Links in the layout tree: the lookahead root, the parent and the layout delegate.
+    public LayoutNode lookaheadRoot;
+    public LayoutNode parent;
+    public Object layoutDelegate;
 
     public abstract void perform(w00 source, Callback2 callback, ml5 options, px extras, sc4 output);
 
@@ -39,5 +43,9 @@ public abstract class LayoutNode {
             default:
                 return super.toString();
         }
+    }
+
+    public LayoutNode getParent() {
+        return parent;
     }
 }

@@ -79,7 +79,7 @@ public final class LocalProvider extends AbstractLambda implements ResultAction 
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DispatcherBase dispatcher = DispatcherHolder.dispatcher;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                     // Off the main thread, the caller blocks until the task on the main dispatcher
                     // finishes. Its result is then used as the Choreographer.
                     choreographer = CoroutinesKt.runBlocking(MainDispatcherHolder.dispatcher, new FrameSuspendLambda(2, null, 0));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 
 import java.lang.ref.WeakReference;
 

@@ -33,7 +33,7 @@ class MainPagerContinuation : ContinuationCallback, EffectCallback {
         this.owner = holder
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> {
         when (this.mode) {
             // Mode 0 ignores the incoming value and carries over this instance's world-clock flag.
             0 -> return MainPagerContinuation(
@@ -58,17 +58,17 @@ class MainPagerContinuation : ContinuationCallback, EffectCallback {
         }
     }
 
-    override fun invoke(value: Any?, completion: Continuation<*>): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (this.mode) {
             0 -> {
                 // Each call runs on a fresh copy built by create, so this instance's fields stay
                 // the same across calls.
-                return (this.create(value, completion) as MainPagerContinuation).invokeSuspend(
+                return (this.create(value, completion as Continuation<Any?>) as MainPagerContinuation).invokeSuspend(
                     Unit
                 )
             }
             else -> {
-                return (this.create(value, completion) as MainPagerContinuation).invokeSuspend(
+                return (this.create(value, completion as Continuation<Any?>) as MainPagerContinuation).invokeSuspend(
                     Unit
                 )
             }
@@ -93,34 +93,34 @@ class MainPagerContinuation : ContinuationCallback, EffectCallback {
                 // pages to move to.
                 mainPager.setAdapter(viewPagerAdapter)
                 if (this.visible) {
-                    val bindingForPage = mainActivity.binding
+                    val bindingForPage = mainActivity.mainBinding
                     if (bindingForPage == null) {
                         Checks.throwUninitialized("mainBinding")
                         throw NullPointerException()
                     }
                     (bindingForPage.viewPager as NonSwappableViewPager).setCurrentItem(1, false)
-                    val bindingForMenu = mainActivity.binding
+                    val bindingForMenu = mainActivity.mainBinding
                     if (bindingForMenu == null) {
                         Checks.throwUninitialized("mainBinding")
                         throw NullPointerException()
                     }
-                    (bindingForMenu.bottomNav as BottomNavigationView).selectedItemId = R.id.worldClockMenu
+                    (bindingForMenu.bottomNavigationView as BottomNavigationView).selectedItemId = R.id.worldClockMenu
                 }
 
                 val viewPager: NonSwappableViewPager? = MainActivity.viewPager
-                val bindingForSelection = mainActivity.binding
+                val bindingForSelection = mainActivity.mainBinding
                 if (bindingForSelection == null) {
                     Checks.throwUninitialized("mainBinding")
                     throw NullPointerException()
                 }
                 val selectedItemId =
-                    (bindingForSelection.bottomNav as BottomNavigationView).selectedItemId
-                val bindingForViews = mainActivity.binding
+                    (bindingForSelection.bottomNavigationView as BottomNavigationView).selectedItemId
+                val bindingForViews = mainActivity.mainBinding
                 if (bindingForViews == null) {
                     Checks.throwUninitialized("mainBinding")
                     throw NullPointerException()
                 }
-                val bottomNavigationView = bindingForViews.bottomNav as BottomNavigationView
+                val bottomNavigationView = bindingForViews.bottomNavigationView as BottomNavigationView
                 val pager = bindingForViews.viewPager as NonSwappableViewPager
                 // Pages 0 and 1 match the alarm and world-clock items, and the binding's pager,
                 // the bottom navigation and the static MainActivity.viewPager are all set. Any

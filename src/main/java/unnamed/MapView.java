@@ -54,7 +54,7 @@ public final class MapView implements Set, KeyValueSet {
          if (RuntimeSupport.areEqual(updated, snapshot)) {
             return changed;
          }
-         em5 current;
+         Snapshot current;
          synchronized (MapStateOps.lock) {
             current = MapStateOps.currentSnapshot();
             committed = MapNode.tryUpdate(map, (MapState) MapStateOps.writable(map.state, map, current), modification, updated);
@@ -263,7 +263,7 @@ public final class MapView implements Set, KeyValueSet {
                if (RuntimeSupport.areEqual(updated, snapshot)) {
                   return changed;
                }
-               em5 current;
+               Snapshot current;
                synchronized (MapStateOps.lock) {
                   current = MapStateOps.currentSnapshot();
                   committed = MapNode.tryUpdate(map, (MapState) MapStateOps.writable(map.state, map, current), modification, updated);
@@ -315,7 +315,7 @@ public final class MapView implements Set, KeyValueSet {
                if (RuntimeSupport.areEqual(updated, snapshot)) {
                   return changed;
                }
-               em5 current;
+               Snapshot current;
                synchronized (MapStateOps.lock) {
                   current = MapStateOps.currentSnapshot();
                   committed = MapNode.tryUpdate(map, (MapState) MapStateOps.writable(map.state, map, current), modification, updated);
@@ -353,7 +353,7 @@ public final class MapView implements Set, KeyValueSet {
                if (RuntimeSupport.areEqual(updated, snapshot)) {
                   return changed;
                }
-               em5 current;
+               Snapshot current;
                synchronized (MapStateOps.lock) {
                   current = MapStateOps.currentSnapshot();
                   committed = MapNode.tryUpdate(map, (MapState) MapStateOps.writable(map.state, map, current), modification, updated);

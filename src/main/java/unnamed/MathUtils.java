@@ -45,6 +45,16 @@ public final class MathUtils {
         return manager != null && manager.isBackgroundRestricted();
     }
 
+    // Calls method on target reflectively; a failed call is logged against owner and gives null.
+    public static Object invoke(Class owner, Object target, java.lang.reflect.Method method, Object... args) {
+        try {
+            return method.invoke(target, args);
+        } catch (IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+            android.util.Log.w(owner.getSimpleName(), "Failed to invoke " + method.getName(), e);
+            return null;
+        }
+    }
+
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
@@ -65,11 +75,33 @@ public final class MathUtils {
         return (int) (start + fraction * (end - start));
     }
 
-    public static Throwable createException(String message, Object cause) {
+    public static CancellationException createException(String message, Object cause) {
         CancellationException exception = new CancellationException(message);
         if (cause instanceof Throwable) {
             exception.initCause((Throwable) cause);
         }
         return exception;
+    }
+
+    // The options screen applies the checked option's text; nothing in the code says where it goes.
+    public static void applyOption(Context context, String option) {
+    }
+
+    // The charset named by a content type's charset parameter, or null when it names none.
+    public static java.nio.charset.Charset charsetOf(ContentType contentType) {
+        if (contentType == null) {
+            return null;
+        }
+        for (String part : contentType.value.split(";")) {
+            String p = part.trim();
+            if (p.regionMatches(true, 0, "charset=", 0, 8)) {
+                try {
+                    return java.nio.charset.Charset.forName(p.substring(8).replace("\"", ""));
+                } catch (IllegalArgumentException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -238,8 +238,8 @@ public final class MultiKeyComparator implements Comparator {
                 }
                 return 0;
             case 26:
-                ValuePair range = (ValuePair) obj;
-                ValuePair otherRange = (ValuePair) obj2;
+                android.util.Pair range = (android.util.Pair) obj;
+                android.util.Pair otherRange = (android.util.Pair) obj2;
                 // Compares range widths (second minus first). Example: (2,5) against (0,10) gives
                 // 3 - 10 = -7, so the narrower range sorts first.
                 return ((Number) range.second).intValue() - ((Number) range.first).intValue() - (((Number) otherRange.second).intValue() - ((Number) otherRange.first).intValue());

@@ -481,7 +481,7 @@ public final class MultiplexedInvoker implements EffectCallback {
         if (idx >= 0) {
           Integer valueOf = idx;
           Integer length = 1;
-          return new ValuePair(valueOf, length);
+          return new PairHolder(valueOf, length);
         }
         return null;
       }
@@ -490,7 +490,7 @@ public final class MultiplexedInvoker implements EffectCallback {
         CharSequence sequence = (CharSequence) p1;
         int startIndex = (Integer) p2;
         sequence.getClass();
-        ValuePair result;
+        PairHolder result;
         search: {
           if (strings.size() == 1) {
             int size = strings.size();
@@ -506,7 +506,7 @@ public final class MultiplexedInvoker implements EffectCallback {
             int idx2 = StringUtils.indexOf(sequence, str, startIndex, false, 4);
             if (idx2 >= 0) {
               Integer valueOf = idx2;
-              result = new ValuePair(valueOf, str);
+              result = new PairHolder(valueOf, str);
             } else {
               result = null;
             }
@@ -533,7 +533,7 @@ public final class MultiplexedInvoker implements EffectCallback {
                   }
                   if (param != null) {
                     Integer valueOf = startIndex;
-                    result = new ValuePair(valueOf, param);
+                    result = new PairHolder(valueOf, param);
                     break search;
                   }
                   if (startIndex == end) {
@@ -557,7 +557,7 @@ public final class MultiplexedInvoker implements EffectCallback {
                   }
                   if (param != null) {
                     Integer valueOf = startIndex;
-                    result = new ValuePair(valueOf, param);
+                    result = new PairHolder(valueOf, param);
                     break search;
                   }
                   if (startIndex == end) {
@@ -574,7 +574,7 @@ public final class MultiplexedInvoker implements EffectCallback {
         if (result != null) {
           Object v2 = result.first;
           Integer length = ((String) result.second).length();
-          return new ValuePair(v2, length);
+          return new PairHolder(v2, length);
         }
         return null;
       }

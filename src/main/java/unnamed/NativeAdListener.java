@@ -26,8 +26,8 @@ public final class NativeAdListener extends AdListener {
      * succeeds.
      */
     public NativeAdListener(String placement, FrameLayout container, ic2 callback, AdView adView, Context context, AdFormat adSize) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.placement = placement;
         this.container = container;
         this.callback = callback;
@@ -140,8 +140,8 @@ public final class NativeAdListener extends AdListener {
      * failure paths cast it.
      */
     public NativeAdListener(AdResultCallback resultCallback, AdFormat adSize, Context context, FrameLayout container, String placement, String adUnitId) {
-        this.mode = 2;
         super();
+        this.mode = 2;
         this.placement = placement;
         this.container = container;
         this.callback = resultCallback;
@@ -154,8 +154,8 @@ public final class NativeAdListener extends AdListener {
      * List native mode (0): payload is the ad-unit list passed again on every click.
      */
     public NativeAdListener(ic2 callback, AdFormat adSize, Context context, FrameLayout container, String placement, List adUnits) {
-        this.mode = 0;
         super();
+        this.mode = 0;
         this.placement = placement;
         this.adSize = adSize;
         this.context = context;

@@ -8,7 +8,7 @@ public final class ObjectArrayRule extends LayoutNode {
         // Slot 0 of context must hold an Object[]. Each element goes to lambda in order; an empty
         // array makes no calls.
         for (Object item : (Object[]) context.get(0)) {
-            lambda.accept(item);
+            lambda.push(item);
         }
     }
 

@@ -96,7 +96,7 @@ public final class ObjectHolder implements Disposable, ChangeListener, Observabl
 
     public ObjectHolder(Parameters params) {
         this.type = 24;
-        this.payload = Locator.create(params.source);
+        this.payload = Locator.create(params.entries);
     }
 
     /**
@@ -328,7 +328,7 @@ public final class ObjectHolder implements Disposable, ChangeListener, Observabl
 
     public void loadNativeBanner() {
         List<String> native_Banner_All_Array = AdsHelper.loadAdsResponse().getNative_Banner_All_Array();
-        MainBinding mainBinding = ((MainActivity) this.payload).binding;
+        MainBinding mainBinding = ((MainActivity) this.payload).mainBinding;
         if (mainBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
             throw null;

@@ -14,4 +14,9 @@ public final class Preferences {
     public static boolean isNewLayout() {
         return false;
     }
+
+    // Nothing in the app turns the full-screen after-call screen on.
+    public static boolean isFullScreenAftercall() {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * read by a countdown, 3 to 5 byte, int and long arrays, and any other kind a short array.
  * Primitive values are boxed on each call, and remove always throws.
  */
-public class ReadOnlyIterator implements Iterator, Marker {
+public class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final Object source;
 

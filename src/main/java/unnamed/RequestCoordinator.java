@@ -126,7 +126,7 @@ public final class RequestCoordinator implements RequestParent, Request {
     @Override
     public final RequestParent getRoot() {
         RequestParent root;
-        RequestParent self = this;
+        RequestCoordinator self = this;
         synchronized (this.lock) {
             // Walks up to the topmost parent. With no parent, this coordinator is the root.
             root = self;

@@ -4,7 +4,7 @@ import com.vungle.ads.internal.protos.Sdk$SDKError;
 
 public final class ResponseException extends AdSdkException {
     public ResponseException(String str) {
-        super(Sdk$SDKError.b.API_FAILED_STATUS_CODE, Strings.concat("Failed to get a successful response: ", str), null);
+        super(Sdk$SDKError.b.API_FAILED_STATUS_CODE, StringHelper.concat("Failed to get a successful response: ", str), null);
     }
 
     /**

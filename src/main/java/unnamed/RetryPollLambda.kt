@@ -29,7 +29,7 @@ class RetryPollLambda private constructor(
             }
             else -> {
                 // The scale is read once, before the loop starts
-                val pollInterval = MotionScale.scaleOf(value.scopeContext())
+                val pollInterval = MotionScale.scaleOf(value.coroutineContext)
                 // Ends only once the scope turns inactive, and each pass suspends until the clock
                 // delivers the tick.
                 while (ScopeState.isActive(value)) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
+import com.callanix.simplealarm.alarmclock.launcher.activities.AppDrawerSettingActivity;
 import com.callanix.simplealarm.alarmclock.launcher.activities.HomeScreenSettingActivity;
 
 /**
@@ -11,11 +12,17 @@ import com.callanix.simplealarm.alarmclock.launcher.activities.HomeScreenSetting
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
     public final HomeScreenSettingActivity activity;
+    // Set instead of activity when the seek bars belong to the app drawer screen.
+    public final AppDrawerSettingActivity drawerActivity;
 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         MiuiPermissionBinding settings;
         int iconSize;
         float textSize;
+        if (this.drawerActivity != null) {
+            onDrawerProgressChanged(progress);
+            return;
+        }
         switch (this.mode) {
             case 0:
                 // The same converted integer is stored as a float, shown with a "pt" suffix, and
@@ -70,5 +77,31 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public SeekBarListener(HomeScreenSettingActivity homeScreenSettingActivity, int i) {
         this.mode = i;
         this.activity = homeScreenSettingActivity;
+        this.drawerActivity = null;
+    }
+
+    public SeekBarListener(AppDrawerSettingActivity appDrawerSettingActivity, int i) {
+        this.mode = i;
+        this.activity = null;
+        this.drawerActivity = appDrawerSettingActivity;
+    }
+
+    // The drawer's text size is stored as is; its icon size as a fraction of iconSizeScale.
+    private void onDrawerProgressChanged(int progress) {
+        AppDrawerSettingActivity drawer = this.drawerActivity;
+        SharedPreferences.Editor editor = ((SharedPreferences) AppUiUtils.createAppComponent(drawer).prefs).edit();
+        if (this.mode == 0) {
+            int size = MathUtils.clamp(progress, drawer.minTextSize, drawer.maxTextSize);
+            editor.putFloat("drawer_text_size", (float) size);
+            editor.apply();
+            drawer.getBinding().tvTextSize.setText(size + " pt");
+            drawer.setLabelTextSize((float) size);
+        } else {
+            int size = MathUtils.clamp(progress, drawer.minIconSize, drawer.maxIconSize);
+            editor.putFloat("drawer_icon_size", size / drawer.iconSizeScale);
+            editor.apply();
+            drawer.getBinding().tvIconSize.setText(size + " dp");
+            drawer.setIconSize(size);
+        }
     }
 }

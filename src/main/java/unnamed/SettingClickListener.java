@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorAdvantagesActivity;
+import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorSettingActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.FeedbackActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.IntroActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.LanguageActivity;
@@ -35,14 +37,30 @@ public final class SettingClickListener implements View.OnClickListener {
 
   public final int action;
   public final SettingActivity activity;
+  // Set instead of activity on the package-monitor settings screen: 0 install row, 1 uninstall row.
+  public final PackageMonitorSettingActivity monitorActivity;
 
   public SettingClickListener(SettingActivity activity, int action) {
     this.action = action;
     this.activity = activity;
+    this.monitorActivity = null;
+  }
+
+  public SettingClickListener(PackageMonitorSettingActivity activity, int action) {
+    this.action = action;
+    this.activity = null;
+    this.monitorActivity = activity;
   }
 
   @Override
   public final void onClick(View view) {
+    if (this.monitorActivity != null) {
+      // The advantages screen takes type 1 for the install scan and 2 for the uninstall scan.
+      Intent intent = new Intent(this.monitorActivity, PackageMonitorAdvantagesActivity.class);
+      intent.putExtra("packageMonitorType", this.action + 1);
+      this.monitorActivity.startActivity(intent);
+      return;
+    }
     switch (action) {
       case 0: {
         var initialValue = SettingActivity.initialValue;

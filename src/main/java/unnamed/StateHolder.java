@@ -26,4 +26,11 @@ public final class StateHolder {
     public StateHolder(co1 source) {
         this.source = source;
     }
+
+    // A plain holder whose value starts at the given state (the after-call banner uses 2 for
+    // "not loaded yet").
+    public StateHolder(int initialValue) {
+        this.source = null;
+        this.value = initialValue;
+    }
 }

@@ -195,7 +195,7 @@ public final class SwitchedFunction implements ic2 {
           // Bounds are inclusive. Example: columns 0 to 1 and rows 2 to 3 give 4 cells.
           for(int column = homeScreenGrid.getLeft(); column <= homeScreenGrid.getRight(); ++column) {
             for(int row = homeScreenGrid.getTop(); row <= homeScreenGrid.getBottom(); ++row) {
-              cells.add(new ValuePair(column, row));
+              cells.add(new kotlin.Pair(column, row));
             }
           }
 
@@ -222,7 +222,7 @@ public final class SwitchedFunction implements ic2 {
               int lastRow = other.getDockAdjustedBottom(grid.rowCount);
               if (row <= lastRow) {
                 while (true) {
-                  if (cells.contains(new ValuePair(column, row)) && other.getType() == 1 && grid.canMove(other)) {
+                  if (cells.contains(new kotlin.Pair(column, row)) && other.getType() == 1 && grid.canMove(other)) {
                     BackgroundRunner.post(new GridTask(grid, other, 2));
                   }
 

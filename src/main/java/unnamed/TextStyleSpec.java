@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Value-style text layout description whose iteration walks its children through ChildIterator.
  */
-public final class TextStyleSpec extends StyleNode implements Iterable, Marker {
+public final class TextStyleSpec extends StyleNode implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final String name;
     public final float width;
     public final float height;

@@ -19,7 +19,7 @@ public final class ULongSerializer implements KSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(final Decoder decoder) {
         // Decodes through the inline descriptor and wraps the raw long in a LongBox.
-        return new LongBox(decoder.p(DESCRIPTOR).m());
+        return new LongBox(decoder.decodeInline(DESCRIPTOR).decodeLong());
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -30,6 +30,6 @@ public final class ULongSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(final Encoder encoder, final Object o) {
         // The value must be a LongBox; any other type throws ClassCastException.
-        encoder.l(DESCRIPTOR).n(((LongBox) o).value);
+        encoder.encodeInline(DESCRIPTOR).encodeLong(((LongBox) o).value);
     }
 }

@@ -38,6 +38,6 @@ public final class UnitSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A null value throws NullPointerException. Otherwise only an empty structure is written.
         value.getClass();
-        encoder.b(getDescriptor()).endStructure(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 }

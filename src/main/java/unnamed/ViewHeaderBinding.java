@@ -46,6 +46,11 @@ public final class ViewHeaderBinding {
     public ViewHeaderBinding() {
     }
 
+    /** Builds the event context from backendName and extras. */
+    public EventContext build() {
+        return new EventContext(backendName, extras);
+    }
+
     public Matrix2 getTransform() {
         return this.matrix;
     }

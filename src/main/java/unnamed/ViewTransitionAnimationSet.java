@@ -37,7 +37,7 @@ public final class ViewTransitionAnimationSet extends AnimationSet implements Ru
         }
         if (!super.getTransformation(j, transformation)) {
             this.animationEnded = true;
-            PreDrawHelper.add(this.parent, this);
+            androidx.core.view.OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }
@@ -63,7 +63,7 @@ public final class ViewTransitionAnimationSet extends AnimationSet implements Ru
         }
         if (!super.getTransformation(j, transformation, f)) {
             this.animationEnded = true;
-            PreDrawHelper.add(this.parent, this);
+            androidx.core.view.OneShotPreDrawListener.add(this.parent, this);
         }
         return true;
     }

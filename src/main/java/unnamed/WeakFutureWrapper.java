@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
  * The callback is held through a weak reference, so this future never keeps it reachable. All
  * other calls go to the delegate.
  */
-public final class WeakFutureWrapper implements ListenableFuture {
+public final class WeakFutureWrapper implements com.google.common.util.concurrent.ListenableFuture {
     public final FutureDelegate future = new FutureDelegate(this);
     public final WeakReference ownerRef;
 

@@ -22,7 +22,7 @@ public final class WebSearchSpanLookup extends SpanSizeResolver {
     public final int spanSizeAt(int i2) {
         boolean z;
         WebSearchActivity webSearchActivity = this.activity;
-        int i3 = WebSearchActivity.initialValue;
+        int i3 = WebSearchActivity.stable;
         // An index past the current list leaves obj null, which yields 3.
         if (i2 < webSearchActivity.getAdapter().getItemCount()) {
             z = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;

@@ -6,8 +6,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * The package-monitor screens' insets listener (kinds 5, 6 and 7): the system bars become the
- * view's padding.
+ * The insets listener of the package-monitor, gestures and help screens: the system bars become
+ * the view's padding.
  */
 public final class WindowInsetsHandler implements WindowInsetsListener {
     public final int kind;

@@ -32,9 +32,9 @@ public final class WorkerCallable implements Callable {
                 ArrayList arrayList = (ArrayList) this.second;
                 String str = (String) this.third;
                 WorkDatabase workDatabase = workerContext.database;
-                // This appends into the caller's list before the value of C().g(str) is returned.
-                arrayList.addAll(workDatabase.D().B(str));
-                return workDatabase.C().g(str);
+                // This appends into the caller's list before the work spec is returned.
+                arrayList.addAll(workDatabase.workTagDao().getTagsForWorkSpecId(str));
+                return workDatabase.workSpecDao().getWorkSpec(str);
         }
     }
 }

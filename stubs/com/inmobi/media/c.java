@@ -4,6 +4,7 @@
 package com.inmobi.media;
 
 public class c {
-    public static void a(c first, s5 second) {
+    public static Object a(c first, s5 second) {
+        return kotlin.Unit.INSTANCE;
     }
 }

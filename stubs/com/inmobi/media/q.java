@@ -6,6 +6,7 @@ package com.inmobi.media;
 import android.content.Context;
 
 public class q {
-    public static void a(Context first, k second) {
+    public static Object a(Context first, k second) {
+        return kotlin.Unit.INSTANCE;
     }
 }

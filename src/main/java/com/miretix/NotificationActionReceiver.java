@@ -28,7 +28,7 @@ import unnamed.LastClickCallback;
 import unnamed.NotificationClickTask;
 import unnamed.RestClient;
 import unnamed.TintModeParser;
-import unnamed.ResponseHandler;
+import unnamed.UrlPingCallback;
 
 public class NotificationActionReceiver extends BroadcastReceiver {
     public String webUrl = "",clickIndex="0",campaignId,pushType,requestId,lastClickIndex="0",button1Id,button2Id,button1Url,button2Url,button1Title,button2Title,callNumber;
@@ -123,7 +123,7 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                                 try {
                                     String clickUrl = (String) AdMediationProcessor.clickUrls.get(i);
                                     if (clickUrl != null && !(clickUrl.isEmpty())) {
-                                       RestClient.get(new ResponseHandler(3), clickUrl);
+                                       RestClient.get(new UrlPingCallback(3), clickUrl);
                                     }
                                 } catch (Exception e) {
                                     e.toString();

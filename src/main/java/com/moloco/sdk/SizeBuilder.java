@@ -14,11 +14,11 @@ public final class SizeBuilder extends GeneratedMessageLite.Builder implements M
      */
     public final void setWidth(float f) {
         copyOnWrite();
-        PointMessage.setWidth((PointMessage) this.instance, f);
+        PointMessage.setX((PointMessage) this.instance, f);
     }
 
     public final void setHeight(float f) {
         copyOnWrite();
-        PointMessage.setHeight((PointMessage) this.instance, f);
+        PointMessage.setY((PointMessage) this.instance, f);
     }
 }

@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 import unnamed.FindState;
 import org.greenrobot.eventbus.EventBusException;
 import unnamed.ActivityAfterCallBinding;
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.MathUtils;
 import unnamed.ViewFinder;
@@ -70,7 +70,7 @@ import unnamed.NetworkCallbackAdapter;
 import unnamed.Preconditions2;
 import unnamed.CallPagerAdapter;
 import unnamed.SystemBarsControllerLegacy;
-import unnamed.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.SystemBarsControllerApi30;
 import unnamed.ScreenStateReceiver;
 import unnamed.SystemBarsControllerApi35;
@@ -247,7 +247,7 @@ public final class AfterCallActivity extends BaseActivity {
 
         if (json != null && !json.isEmpty()) {
             try {
-                 callInfo = (CallInfo) new JsonConverter().fromJson(json, TypeToken.get(CallInfo.class));
+                 callInfo = (CallInfo) new Gson().fromJson(json, TypeToken.get(CallInfo.class));
             } catch (Exception e) {
                 e.getMessage();
             }
@@ -685,7 +685,7 @@ public final class AfterCallActivity extends BaseActivity {
                         adImageView.setFocusable(false);
 
                         try {
-                            ((ImageRequest) Glide.with(h.getContext().getApplicationContext())
+                            ((RequestBuilder) Glide.with(h.getContext().getApplicationContext())
                                     .load(item.getImage_url())
                                     .placeholder(R.drawable.ac_custom_banner_placeholder))
                                     .listener(new ImageLoadListener(h, loadState))

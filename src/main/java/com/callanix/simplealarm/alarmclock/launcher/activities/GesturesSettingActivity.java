@@ -36,7 +36,7 @@ import unnamed.ViewBindingErrors;
 import unnamed.ViewTags;
 import unnamed.ViewFinder;
 import androidx.core.view.ViewCompat;
-import unnamed.WindowInsetsListener;
+import unnamed.WindowInsetsHandler;
 
 /**
  * Settings screen for four gestures: double tap, tap and hold, home button and back button. Each
@@ -239,7 +239,7 @@ public final class GesturesSettingActivity extends BaseActivity {
                                                 WeakHashMap weakHashMap = ViewTags.viewMap;
                                                 // Window insets are handled on the view with id
                                                 // main, not on the binding root.
-                                                ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsListener(6));
+                                                ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(6));
                                                 FrameLayout frameLayout2 = getBinding().nativeContainer;
                                                 List<String> native_All_Array = AdsHelper.loadAdsResponse().getNative_All_Array();
                                                 AdsHelper.loadNativeAd(this, frameLayout2, AdFormat.LARGE_NATIVE_TOP_MEDIA_VIEW, native_All_Array, "GesturesSettingActivity");

@@ -15,10 +15,10 @@ import unnamed.ClickDispatcher;
 import unnamed.DispatchingInvoker;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.HelpAndSupportBinding;
-import unnamed.LazyHolder;
+import unnamed.LazyValue;
 import unnamed.ViewTags;
 import androidx.core.view.ViewCompat;
-import unnamed.WindowInsetsListener;
+import unnamed.WindowInsetsHandler;
 
 /**
  * Help screen made up of eight rows. Each row wires its click to its own text and icon.
@@ -28,7 +28,7 @@ public final class HelpAndSupportActivity extends BaseActivity {
     /**
      * The binding is created on the first call to getBinding and reused after that.
      */
-    public final LazyHolder binding = new LazyHolder(new DispatchingInvoker(this, 16));
+    public final LazyValue binding = new LazyValue(new DispatchingInvoker(this, 16));
 
     public HelpAndSupportActivity() {
         super(1);
@@ -54,7 +54,7 @@ public final class HelpAndSupportActivity extends BaseActivity {
         setContentView(getBinding().root);
         // touches the view-compat class before the insets listener is installed
         WeakHashMap weakHashMap = ViewTags.viewMap;
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsListener(12));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(12));
         getBinding().ivBack.setOnClickListener(new ClickDispatcher(this, 16));
         bindRowClick(getBinding().row1, getBinding().rowText1, getBinding().rowIcon1);
         bindRowClick(getBinding().row2, getBinding().rowText2, getBinding().rowIcon2);

@@ -195,7 +195,7 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                         FrameLayout adContainer = getBinding().nativeContainer;
                                                                         List<String> nativeAllArray = AdsHelper.loadAdsResponse()
                                                                                 .getNative_All_Array();
-                                                                        AdsHelper.showNativeAd(this, adContainer, AdFormat.LARGE_NATIVE,
+                                                                        AdsHelper.loadNativeAd(this, adContainer, AdFormat.LARGE_NATIVE,
                                                                                 nativeAllArray, "HomeScreenSettingActivity");
 
                                                                         // Init hide labels switch from prefs

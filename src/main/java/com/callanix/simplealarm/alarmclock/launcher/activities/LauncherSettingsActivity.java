@@ -96,7 +96,7 @@ public final class LauncherSettingsActivity extends BaseActivity {
                                                 // argument is the screen name passed with the
                                                 // request.
                                                 List<String> nativeAllArray = AdsHelper.loadAdsResponse().getNative_All_Array();
-                                                AdsHelper.showNativeAd(this, adContainer, AdFormat.LARGE_NATIVE, nativeAllArray,
+                                                AdsHelper.loadNativeAd(this, adContainer, AdFormat.LARGE_NATIVE, nativeAllArray,
                                                         "LauncherSettingsActivity");
 
                                                 // Back presses go through the dispatcher callback,

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityResultHandler;
 import unnamed.AdsHelper;
 import unnamed.AppContext;
@@ -33,8 +33,7 @@ import unnamed.AppUiUtils;
 import unnamed.BackPressedHelper;
 import unnamed.BaseActivity;
 import unnamed.CollectionUtils;
-import unnamed.CustomTabsBuilder;
-import unnamed.CustomTabsWrapper;
+import androidx.browser.customtabs.CustomTabsIntent;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EmptyItems;
 import unnamed.FcmTokenGenerator;
@@ -46,7 +45,7 @@ import unnamed.LazyValue;
 import unnamed.MultiTextWatcher;
 import unnamed.NewsAdItem;
 import unnamed.NewsApiHolder;
-import unnamed.NewsCache;
+import unnamed.MathUtils;
 import unnamed.NewsPosition;
 import unnamed.SearchEditorListener;
 import unnamed.SpacerItem;
@@ -71,7 +70,7 @@ public final class WebSearchActivity extends BaseActivity {
     public final LazyValue bindingLazy;
     public final LazyValue adapterLazy;
     public List newsItems;
-    public final ActivityLauncher speechLauncher;
+    public final ActivityResultLauncher speechLauncher;
 
     static {
         stable = 0;
@@ -98,7 +97,7 @@ public final class WebSearchActivity extends BaseActivity {
      * category with no items does not fall back to the first one.
      */
     public final void loadTrendingNews() {
-        List topNewsCategories = NewsCache.categories;
+        List topNewsCategories = MathUtils.newsCache;
         if (topNewsCategories != null) {
             Iterator iterator = topNewsCategories.iterator();
 
@@ -163,7 +162,7 @@ public final class WebSearchActivity extends BaseActivity {
         Uri url = Uri.parse(engine.buildSearchUrl(query));
 
         try {
-            CustomTabsWrapper customTabsIntent = new CustomTabsBuilder().build();
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             // Pinning the package makes the launch throw when Chrome is absent, which sends
             // control to the fallback.
             customTabsIntent.intent.setPackage("com.android.chrome");
@@ -297,7 +296,7 @@ public final class WebSearchActivity extends BaseActivity {
         // the feed is shown with a footer spacer while categories load in the background. Without
         // a network, the feed has no news.
         if (hasInternet) {
-            Collection cachedCategories = NewsCache.categories;
+            Collection cachedCategories = MathUtils.newsCache;
             if (cachedCategories != null && !cachedCategories.isEmpty()) {
                 this.loadTrendingNews();
                 // Returning here means a populated cache is never refetched from this screen.

@@ -36,7 +36,7 @@ import unnamed.PaidEventCallback;
 import unnamed.AdsHelper;
 import androidx.core.view.ViewCompat;
 import unnamed.ItemDiffCallback;
-import unnamed.BannerAdListener;
+import unnamed.NativeAdListener;
 import unnamed.NewsApiClient;
 import unnamed.BannerSize;
 import unnamed.ContinuationDispatcher;
@@ -158,7 +158,7 @@ public final class NewsDetailsActivity extends BaseActivity {
             if (secondBanner.length() > 0) {
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 CapturedCallback fallback = new CapturedCallback(this, "default", bannerContainer, type, 0);
-                LinkedHashMap loadingBanners = AdManager.loadingBanners;
+                LinkedHashMap loadingBanners = AdManager.bannerLoadState;
                 Object state = loadingBanners.get("default");
                 Boolean loading = Boolean.TRUE;
                 boolean alreadyLoading = Intrinsics.areEqual(state, loading);
@@ -197,7 +197,7 @@ public final class NewsDetailsActivity extends BaseActivity {
                     adView.setAdSize(adSize);
                     adView.setOnPaidEventListener(new PaidEventCallback(adView, 1));
                     adView.loadAd(request);
-                    adView.setAdListener(new BannerAdListener("default", bannerContainer, fallback, adView));
+                    adView.setAdListener(new NativeAdListener("default", bannerContainer, fallback, adView, this, unnamed.AdFormat.SMALL_NATIVE_BANNER));
                 }
             } else {
                 AdsHelper.loadBannerAd(this, "default", bannerContainer, type);

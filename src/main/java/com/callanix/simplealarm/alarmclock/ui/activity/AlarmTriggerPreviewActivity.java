@@ -506,7 +506,7 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         Window window = getWindow();
-        AndroidUtils.setupWindow(window);
+        AndroidUtils.applyLightSystemBars(window);
         startVibration();
         // Drops any focus still held from an earlier resume before asking again.
         abandonAudioFocus();

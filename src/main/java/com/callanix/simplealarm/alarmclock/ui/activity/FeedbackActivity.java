@@ -145,8 +145,8 @@ public final class FeedbackActivity extends BaseActivity {
         FlexboxLayoutManager flex = new FlexboxLayoutManager(
                 rec.getContext()
         );
-        flex.A(0);
-        flex.B();
+        flex.setFlexDirection(0);
+        flex.setJustifyContent(com.google.android.flexbox.JustifyContent.FLEX_START);
 
         rec.setLayoutManager(flex);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import unnamed.ColorCompat;
@@ -13,8 +14,7 @@ public final class zao extends ColorCompat {
   @ResultIgnorabilityUnspecified
   @Deprecated
   public static Intent zaa(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-    // Flag 2 is Context.RECEIVER_EXPORTED. The inner test repeats the outer call, so 0 is chosen
-    // only if zan.zaa() changes between calls.
-    return zan.zaa() ? context.registerReceiver(broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : 2) : context.registerReceiver(broadcastReceiver, intentFilter);
+    // Flag 2 is Context.RECEIVER_EXPORTED, which Android 13 and later require a choice for.
+    return PlatformVersion.isAtLeastT() ? context.registerReceiver(broadcastReceiver, intentFilter, true != PlatformVersion.isAtLeastT() ? 0 : 2) : context.registerReceiver(broadcastReceiver, intentFilter);
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an image loader's listener of decode events.
+public interface DecodeListener {
+}

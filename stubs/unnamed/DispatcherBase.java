@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for a coroutine dispatcher.
-public abstract class DispatcherBase {
-}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.HashMap;
+
+// Stands in for Gson's enum adapter (renamed copy): writes a constant as its name and reads it back by name.
+public final class EnumAdapter extends JsonTypeAdapter {
+    private final HashMap<String, Object> constants = new HashMap<>();
+
+    public EnumAdapter(Class enumClass) {
+        for (Object constant : enumClass.getEnumConstants()) {
+            constants.put(((Enum) constant).name(), constant);
+        }
+    }
+
+    @Override
+    public Object read(z53 reader) {
+        if (reader.T() == 9) {
+            reader.P();
+            return null;
+        }
+        return constants.get(reader.R());
+    }
+
+    @Override
+    public void write(n63 writer, Object value) {
+        if (value == null) {
+            writer.r();
+        } else {
+            writer.O(((Enum) value).name());
+        }
+    }
+}

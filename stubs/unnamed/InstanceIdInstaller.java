@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Firebase Messaging's RPC client handed to its topics subscriber.
+public final class InstanceIdInstaller {
+}

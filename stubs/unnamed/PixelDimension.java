@@ -1,0 +1,20 @@
+package unnamed;
+
+// A size along one axis in pixels.
+public final class PixelDimension extends SizeDimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelDimension && ((PixelDimension) other).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
+}

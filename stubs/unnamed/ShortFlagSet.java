@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an event of short flags that a typed consumer applies to its target.
+public final class ShortFlagSet {
+}

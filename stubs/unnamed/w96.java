@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for Gson's null-safe adapter (renamed): reads and writes JSON null itself, the rest through the wrapped adapter.
+public final class w96 extends JsonTypeAdapter {
+    public final JsonTypeAdapter delegate;
+
+    public w96(JsonTypeAdapter delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object read(z53 reader) {
+        if (reader.T() == 9) {
+            reader.P();
+            return null;
+        }
+        return delegate.read(reader);
+    }
+
+    @Override
+    public void write(n63 writer, Object value) {
+        if (value == null) {
+            writer.r();
+        } else {
+            delegate.write(writer, value);
+        }
+    }
+}
