@@ -9,10 +9,11 @@ import android.content.SharedPreferences;
 import java.io.Closeable;
 
 /** Holder of the alarm preference store "alarmclockpref" (AlarmApp assigns it), and small helpers. */
-public final class AppContext {
+// Percent extends it as its base, so it stays open with a protected constructor.
+public class AppContext {
     public static SharedPreferences sharedPreferences;
 
-    private AppContext() {
+    protected AppContext() {
     }
 
     // Opens a tapped destination's address in the app that views it, titled with its name.

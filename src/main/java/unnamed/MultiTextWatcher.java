@@ -129,7 +129,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             default:
                 WebSearchActivity webSearchActivity = (WebSearchActivity) obj;
-                int i3 = WebSearchActivity.launchCount;
+                int i3 = WebSearchActivity.stable;
                 webSearchActivity.updateClearButton(editable);
                 return;
         }

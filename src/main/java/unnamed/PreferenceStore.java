@@ -22,7 +22,7 @@ public final class PreferenceStore {
         this.keys = keys;
     }
 
-    public Map<PreferenceKey, Object> asMap() {
+    public Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 

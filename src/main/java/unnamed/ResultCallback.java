@@ -30,6 +30,11 @@ import java.util.List;
 public final class ResultCallback extends LockHolder implements ActivityResultCallback, OnApplyWindowInsetsListener {
     public final int kind;
     public final Object arg;
+    // As the completer of a future (WeakFutureWrapper): its tag, its future and the future told
+    // of a cancel; a cancel clears them.
+    public Object result;
+    public Object failure;
+    public final androidx.concurrent.futures.ResolvableFuture pending = androidx.concurrent.futures.ResolvableFuture.create();
 
     public ResultCallback(Object arg, int kind) {
         super();
