@@ -57,6 +57,12 @@ public final class LongObjectMap {
     }
 
     public final Object get(long key) {
+        int slot = indexOf(key);
+        return slot < 0 ? null : this.values[slot];
+    }
+
+    // Returns the slot that holds the key, or -1 when the key is absent.
+    private int indexOf(long key) {
         int hash = Long.hashCode(key) * -862048943;
         int spread = hash ^ (hash << 16);
         // The tag uses the low 7 bits and the probe start uses the bits above them, so equal tags
@@ -78,13 +84,13 @@ public final class LongObjectMap {
             while (candidates != 0L) {
                 int slot = ((Long.numberOfTrailingZeros(candidates) >> 3) + index) & mask;
                 if (this.keys[slot] == key) {
-                    return this.values[slot];
+                    return slot;
                 }
                 candidates &= candidates - 1L;
             }
             // an empty slot in the group ends the probe sequence
             if ((group & (~group << 6) & 0x8080808080808080L) != 0L) {
-                return null;
+                return -1;
             }
             probeOffset += 8;
             index = (index + probeOffset) & mask;
@@ -125,39 +131,20 @@ public final class LongObjectMap {
     // Marks the key's slot deleted (0xFE, mirrored like put) and returns its old value, or null
     // when the key is absent.
     public final Object remove(long key) {
-        int hash = Long.hashCode(key) * -862048943;
-        int spread = hash ^ (hash << 16);
-        int h2 = spread & 0x7f;
-        int mask = this.mask;
-        int index = (spread >>> 7) & mask;
-        int probeOffset = 0;
-        while (true) {
-            long[] control = this.control;
-            int word = index >> 3;
-            int shift = (index & 7) << 3;
-            long group = (control[word] >>> shift) | ((control[word + 1] << (64 - shift)) & (-(long) shift >> 63));
-            long match = (h2 * 72340172838076673L) ^ group;
-            long candidates = ~match & (match - 72340172838076673L) & 0x8080808080808080L;
-            while (candidates != 0L) {
-                int slot = ((Long.numberOfTrailingZeros(candidates) >> 3) + index) & mask;
-                if (this.keys[slot] == key) {
-                    Object old = this.values[slot];
-                    this.size--;
-                    int slotWord = slot >> 3;
-                    int slotShift = (slot & 7) << 3;
-                    control[(((slot - 7) & mask) + (mask & 7)) >> 3] = control[slotWord] =
-                            (control[slotWord] & ~(255L << slotShift)) | (254L << slotShift);
-                    this.values[slot] = null;
-                    return old;
-                }
-                candidates &= candidates - 1L;
-            }
-            if ((group & (~group << 6) & 0x8080808080808080L) != 0L) {
-                return null;
-            }
-            probeOffset += 8;
-            index = (index + probeOffset) & mask;
+        int slot = indexOf(key);
+        if (slot < 0) {
+            return null;
         }
+        Object old = this.values[slot];
+        this.size--;
+        long[] control = this.control;
+        int mask = this.mask;
+        int slotWord = slot >> 3;
+        int slotShift = (slot & 7) << 3;
+        control[(((slot - 7) & mask) + (mask & 7)) >> 3] = control[slotWord] =
+                (control[slotWord] & ~(255L << slotShift)) | (254L << slotShift);
+        this.values[slot] = null;
+        return old;
     }
 
     public final void put(long key, TimeoutQueue value) {
