@@ -4,6 +4,13 @@ package unnamed;
 public abstract class AbstractContinuation extends CoroutineJob {
     public Object continuation;
     public ChildHandle parentHandle;
+    public ScopedContext context;
+
+    // A scoped coroutine over context that completes continuation.
+    protected AbstractContinuation(Object continuation, ScopedContext context) {
+        this.continuation = continuation;
+        this.context = context;
+    }
 
     public ChildHandle getParentHandle() {
         return this.parentHandle;

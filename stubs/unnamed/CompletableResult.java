@@ -1,5 +1,5 @@
 package unnamed;
 
 // A result a background call completes.
-public class CompletableResult extends BaseFuture {
+public class CompletableResult extends BaseFuture implements TaskJob {
 }

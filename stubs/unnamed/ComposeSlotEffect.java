@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Stands in for the launched effects of a view-hosted composition (kind 0 and 1). They have no
 // work to do here, so each completes at once.
-public final class ComposeSlotEffect implements Function2<Object, Object, Object> {
+public final class ComposeSlotEffect implements Function2 {
     public final ComposeViewHolder holder;
     public final Object completion;
     public final int kind;

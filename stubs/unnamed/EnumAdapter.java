@@ -13,7 +13,7 @@ public final class EnumAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public Object read(z53 reader) {
+    public Object read(JsonReader reader) {
         if (reader.T() == 9) {
             reader.P();
             return null;
@@ -22,7 +22,7 @@ public final class EnumAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public void write(n63 writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         if (value == null) {
             writer.r();
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the coroutine exception handler: a context element under its key.
-public interface ExceptionHandler {
+public interface ExceptionHandler extends ScopedContextElement {
     void handleException(ScopedContext context, Throwable throwable);
 
     Key getKey();
@@ -13,4 +13,15 @@ public interface ExceptionHandler {
     ContextElement get(Key key);
 
     ScopedContext minusKey(Key key);
+
+    // As a context of one element: itself under its key.
+    @Override
+    default ScopedContextElement get(ScopedContextKey key) {
+        return getKey() == key ? this : null;
+    }
+
+    @Override
+    default ScopedContext minusKey(ScopedContextKey key) {
+        return getKey() == key ? EmptyContext.INSTANCE : this;
+    }
 }

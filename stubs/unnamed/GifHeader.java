@@ -6,4 +6,6 @@ public final class GifHeader {
     public int frameCount;
     public int width;
     public int height;
+    // Glide's header, for Glide's decoder.
+    public com.bumptech.glide.gifdecoder.GifHeader parsed;
 }

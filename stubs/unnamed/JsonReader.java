@@ -3,7 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-// Stands in for Gson's JsonReader (readable copy) over the served Gson reader; peek gives the token ordinal + 1 (8 = boolean, 9 = null).
+// Stands in for Gson's JsonReader over the served Gson reader; peek gives the token ordinal + 1 (8 = boolean, 9 = null).
+// The renamed copy JsonReader is this type: T, P, y, R, L and q are its shrunk names.
 public final class JsonReader {
     public final com.google.gson.stream.JsonReader reader;
 
@@ -97,5 +98,34 @@ public final class JsonReader {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    public int T() {
+        return peek();
+    }
+
+    public void P() {
+        nextNull();
+    }
+
+    public boolean y() {
+        return nextBoolean();
+    }
+
+    public String R() {
+        return nextString();
+    }
+
+    public int L() {
+        try {
+            return reader.nextInt();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    // The JSON path of the current value; previous = the path of the value just read.
+    public String q(boolean previous) {
+        return previous ? reader.getPreviousPath() : reader.getPath();
     }
 }

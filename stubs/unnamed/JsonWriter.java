@@ -3,7 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-// Stands in for Gson's JsonWriter (readable copy) over the served Gson writer.
+// Stands in for Gson's JsonWriter over the served Gson writer. The renamed copy JsonWriter is this type:
+// O, r and M are its shrunk names.
 public final class JsonWriter {
     public final com.google.gson.stream.JsonWriter writer;
 
@@ -38,6 +39,22 @@ public final class JsonWriter {
     public void endObject() {
         try {
             writer.endObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void O(String value) {
+        value(value);
+    }
+
+    public void r() {
+        nullValue();
+    }
+
+    public void M(long value) {
+        try {
+            writer.value(value);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -11,6 +11,11 @@ public final class ObjectPool {
         this.limit = limit;
     }
 
+    // TableState's form; no reader here depends on the flag.
+    public ObjectPool(int limit, boolean flag) {
+        this(limit);
+    }
+
     public void setPosition(int position) {
         if (position < 0 || position > limit) {
             throw new IllegalArgumentException("position " + position + " outside 0.." + limit);

@@ -20,6 +20,14 @@ public final class ParsableBuffer {
         this.position = 0;
     }
 
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
     public int bytesLeft() {
         return limit - position;
     }
@@ -47,5 +55,18 @@ public final class ParsableBuffer {
 
     public int readInt() {
         return (data[position++] & 0xFF) << 24 | (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    // A 64-bit size; one that does not fit a signed long is an error.
+    public long readUnsignedLongToLong() {
+        long value = (readUnsignedInt() << 32) | readUnsignedInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
     }
 }

@@ -11,6 +11,10 @@ public interface ResourceSession extends AutoCloseable {
 
     boolean J();
 
+    default boolean step() {
+        return J();
+    }
+
     long getLong(int column);
 
     String D(int column);

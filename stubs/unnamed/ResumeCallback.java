@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the continuation a suspend call resumes.
-public class ResumeCallback {
+public abstract class ResumeCallback implements kotlin.coroutines.Continuation<Object> {
 }

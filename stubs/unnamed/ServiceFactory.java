@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Stands in for Retrofit's Retrofit as the service proxy reads it: the cache of parsed service methods.
 public final class ServiceFactory {
     public final ConcurrentHashMap methodCache = new ConcurrentHashMap();
+    public HttpClient client;
+
+    // An implementation of the service interface whose calls go through the parsed methods.
+    public Object createService(Class service) {
+        return Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new PurchaseHistoryHandler(this, service));
+    }
 }

@@ -22,6 +22,10 @@ public final class StringUtils2 {
         return sb.toString();
     }
 
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
     public static String appendIndex(int index, String prefix) {
         return prefix + index;
     }

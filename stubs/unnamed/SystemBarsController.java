@@ -20,29 +20,44 @@ public abstract class SystemBarsController {
     public static void update(ComposerHandle composer) {
     }
 
+    // The shrunk base's own constructor: no window behind it, so its bar calls do nothing.
+    public SystemBarsController() {
+        this.controller = null;
+    }
+
     public SystemBarsController(Window window, DecorViewWrapper decorView) {
         this.controller = new WindowInsetsControllerCompat(window, decorView.view);
     }
 
     public void setLightStatusBars(boolean light) {
-        controller.setAppearanceLightStatusBars(light);
+        if (controller != null) {
+            controller.setAppearanceLightStatusBars(light);
+        }
     }
 
     public void setLightNavigationBars(boolean light) {
-        controller.setAppearanceLightNavigationBars(light);
+        if (controller != null) {
+            controller.setAppearanceLightNavigationBars(light);
+        }
     }
 
     public void hide(int types) {
-        controller.hide(types);
+        if (controller != null) {
+            controller.hide(types);
+        }
     }
 
     public void show(int types) {
-        controller.show(types);
+        if (controller != null) {
+            controller.show(types);
+        }
     }
 
     // Hidden bars come back for a while on a swipe from the edge.
     public void applySystemBarsBehavior() {
-        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        if (controller != null) {
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
     }
 
     public void showBarsOnSwipe() {
@@ -50,11 +65,15 @@ public abstract class SystemBarsController {
     }
 
     public void hideSystemBars() {
-        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        if (controller != null) {
+            controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        }
     }
 
     public void setSystemBarsBehavior(int behavior) {
-        controller.setSystemBarsBehavior(behavior);
+        if (controller != null) {
+            controller.setSystemBarsBehavior(behavior);
+        }
     }
 
     public static String readText(Reader reader) {

@@ -22,6 +22,16 @@ public final class TimedQueue {
         return values.pollFirst();
     }
 
+    // Drops every value queued at or before timestamp and returns the latest of them, or null.
+    public synchronized Object pollFloor(long timestamp) {
+        Object floor = null;
+        while (!times.isEmpty() && times.peekFirst()[0] <= timestamp) {
+            times.pollFirst();
+            floor = values.pollFirst();
+        }
+        return floor;
+    }
+
     public synchronized int size() {
         return values.size();
     }

@@ -93,8 +93,42 @@ public final class TintModeParser {
         return new AudioConfig(sampleRate, channelCount, "mp4a.40." + objectType);
     }
 
+    // Suspends until the collector's state holds dimensions a layout pass set (not the initial
+    // UNSPECIFIED ones) and returns them.
+    public static Object runFlow(StateCollector collector, ResumeCallback callback) {
+        return kotlinx.coroutines.flow.FlowKt.first(collector.state.flow,
+                (value, continuation) -> ((Dimensions) value).packed != SizeConstants.UNSPECIFIED, callback);
+    }
+
     // The renamed launchIn: collects the flow in a new coroutine of the scope.
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    // Compose's row/column measure: the first count children are measured in turn within the main
+    // space left and the cross maximum, the policy arranges them along the main axis, and the
+    // result spans them (at least the minimums).
+    public static ki3 S(ho3 policy, int mainMin, int mainMax, int crossMin, int crossMax, int spacing, li3 scope,
+            java.util.List measurables, jk4[] placeables, int count) {
+        int[] sizes = new int[count];
+        int used = 0;
+        int cross = 0;
+        for (int i = 0; i < count; i++) {
+            int left = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - used);
+            Placeable child = ((Measurable) measurables.get(i)).measure(policy.b(left, crossMax));
+            jk4 placeable = new jk4();
+            placeable.a = child.width;
+            placeable.b = child.height;
+            placeable.measured = child;
+            placeables[i] = placeable;
+            sizes[i] = policy.e(placeable);
+            cross = Math.max(cross, policy.d(placeable));
+            used += sizes[i] + (i < count - 1 ? spacing : 0);
+        }
+        int mainSize = Math.max(used, mainMin);
+        int crossSize = Math.min(Math.max(cross, crossMin), crossMax);
+        int[] positions = new int[count];
+        policy.a(mainSize, scope, sizes, positions);
+        return policy.c(placeables, scope, positions, mainSize, crossSize);
     }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public interface TrackOutputProvider {
     TrackOutput track(int id, int type);
 
+    // The older readers' name for it: a track output that takes sample data.
+    TrackOutput2 createTrack(int id, int type);
+
     void finishTracks();
 
     default void endTracks() {

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for a layout modifier that measures a child and transforms a flow.
 public interface Transformable {
-    LayoutResult createPeriod(LayoutScope scope, LayoutChild child, long j);
+    ki3 createPeriod(li3 scope, co3 child, long j);
     Object transform(ResumeCallback callback);
 }

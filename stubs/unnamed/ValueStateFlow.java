@@ -10,7 +10,12 @@ public final class ValueStateFlow {
         this.flow = flow;
     }
 
+    // A null expect sets the value whatever it holds (the flow's plain update).
     public boolean compareAndSet(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 }

@@ -106,4 +106,37 @@ public final class ViewFinder {
         paint.setColor((int) (color >>> 32));
         canvas.drawCircle(Float.intBitsToFloat((int) (center >>> 32)), Float.intBitsToFloat((int) center), radius, paint);
     }
+
+    // Puts widget and every widget anchored to it on the orientation's sides (0 horizontal,
+    // 1 vertical), directly or in a chain, into group; group joins groups once.
+    public static void collectDependents(androidx.constraintlayout.core.widgets.ConstraintWidget widget, int orientation,
+            java.util.ArrayList groups, ConstraintSystem group) {
+        if (!groups.contains(group)) {
+            groups.add(group);
+        }
+        java.util.ArrayDeque<androidx.constraintlayout.core.widgets.ConstraintWidget> pending = new java.util.ArrayDeque<>();
+        java.util.HashSet<androidx.constraintlayout.core.widgets.ConstraintWidget> seen = new java.util.HashSet<>();
+        pending.add(widget);
+        seen.add(widget);
+        while (!pending.isEmpty()) {
+            androidx.constraintlayout.core.widgets.ConstraintWidget current = pending.poll();
+            if (!group.widgets.contains(current)) {
+                group.widgets.add(current);
+            }
+            for (androidx.constraintlayout.core.widgets.ConstraintAnchor anchor : current.getAnchors()) {
+                androidx.constraintlayout.core.widgets.ConstraintAnchor.Type type = anchor.getType();
+                boolean horizontal = type == androidx.constraintlayout.core.widgets.ConstraintAnchor.Type.LEFT
+                        || type == androidx.constraintlayout.core.widgets.ConstraintAnchor.Type.RIGHT
+                        || type == androidx.constraintlayout.core.widgets.ConstraintAnchor.Type.CENTER_X;
+                if (horizontal != (orientation == 0) || anchor.getDependents() == null) {
+                    continue;
+                }
+                for (androidx.constraintlayout.core.widgets.ConstraintAnchor dependent : anchor.getDependents()) {
+                    if (seen.add(dependent.getOwner())) {
+                        pending.add(dependent.getOwner());
+                    }
+                }
+            }
+        }
+    }
 }

@@ -13,6 +13,10 @@ public interface li3 {
         return Math.round(dp * getDensity());
     }
 
+    default ki3 layout(int width, int height, Map alignmentLines, Object placement) {
+        return o0(width, height, alignmentLines, placement);
+    }
+
     default ki3 o0(int width, int height, Map alignmentLines, Object placement) {
         return new ki3(width, height, alignmentLines, placement);
     }

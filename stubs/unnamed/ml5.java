@@ -7,4 +7,13 @@ public class ml5 {
     public void l(int value) {
         this.value = value;
     }
+
+    // The slot index a location marks, and writing it as the setting.
+    public int encode(SourceLocation location) {
+        return location.location;
+    }
+
+    public void emit(int index) {
+        l(index);
+    }
 }

@@ -297,7 +297,7 @@ public abstract class AndroidUtils {
                     }
                     AttributeSet attrs = Xml.asAttributeSet(xml);
                     VectorParser parser = new VectorParser(xml);
-                    TypedArray array = AppInfo.obtainAttributes(resources, theme, attrs, WindowFlags.VECTOR_STYLEABLE);
+                    TypedArray array = AppInfo.obtainAttributes(resources, theme, attrs, VECTOR_ATTRS);
                     // Every read is followed by updateConfig, which collects changing
                     // configurations into parser.config. At the end they are combined with the
                     // TypedValue's own flags for the cache entry.
@@ -416,7 +416,7 @@ public abstract class AndroidUtils {
                                 if (hashCode != -1649314686) {
                                     if (hashCode != 3433509) {
                                         if (hashCode == 98629247 && tagName.equals("group")) {
-                                            TypedArray groupArray = AppInfo.obtainAttributes(resources, theme, attrs, WindowFlags.GROUP_STYLEABLE);
+                                            TypedArray groupArray = AppInfo.obtainAttributes(resources, theme, attrs, VECTOR_GROUP_ATTRS);
                                             parser.updateConfig(groupArray.getChangingConfigurations());
                                             float rotation = parser.getNamedFloat(groupArray, "rotation", 5, 0.0F);
                                             float pivotX = groupArray.getFloat(1, 0.0F);
@@ -441,7 +441,7 @@ public abstract class AndroidUtils {
                                             builder.nodes.add(group);
                                         }
                                     } else if (tagName.equals("path")) {
-                                        TypedArray pathArray = AppInfo.obtainAttributes(resources, theme, attrs, WindowFlags.PATH_STYLEABLE);
+                                        TypedArray pathArray = AppInfo.obtainAttributes(resources, theme, attrs, VECTOR_PATH_ATTRS);
                                         parser.updateConfig(pathArray.getChangingConfigurations());
                                         // The raw android:pathData attribute must exist on the
                                         // tag; the typed value alone is not enough.
@@ -523,7 +523,7 @@ public abstract class AndroidUtils {
                                                         lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
                                     }
                                 } else if (tagName.equals("clip-path")) {
-                                    TypedArray clipArray = AppInfo.obtainAttributes(resources, theme, attrs, WindowFlags.CLIP_PATH_STYLEABLE);
+                                    TypedArray clipArray = AppInfo.obtainAttributes(resources, theme, attrs, VECTOR_CLIP_PATH_ATTRS);
                                     parser.updateConfig(clipArray.getChangingConfigurations());
                                     String clipNameValue = clipArray.getString(0);
                                     parser.updateConfig(clipArray.getChangingConfigurations());
@@ -687,7 +687,7 @@ public abstract class AndroidUtils {
         // An unknown length is -1, which caps the window at 4096. A known length of 1000 gives a
         // window of 1000.
         int bytesToSearch = (int) (lengthKnown && length <= 4096L ? length : 4096L);
-        ByteBufferReader buffer = new ByteBufferReader(64);
+        ParsableBuffer buffer = new ParsableBuffer(64);
         int bytesSearched = 0;
         boolean foundGoodFileType = false;
         boolean isFragmented;
@@ -1429,7 +1429,7 @@ public abstract class AndroidUtils {
         if (object == null) {
             return;
         }
-        ResourceSession resourceSession = connection.prepare(this.getSessionKey());
+        ResourceSession resourceSession = connection.compileStatement(this.getSessionKey());
         try {
             this.writeValueTo(resourceSession, object);
             resourceSession.step();

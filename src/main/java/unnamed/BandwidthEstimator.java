@@ -19,6 +19,7 @@ public final class BandwidthEstimator {
     public static final EmptyLists bandwidthVeryHigh;
     public static final EmptyLists bandwidthVeryLow;
     public long bytesTransferred;
+    public long totalBytes;
     public long elapsedMs;
     public long estimatedBitrate;
     public long lastSampleTime;

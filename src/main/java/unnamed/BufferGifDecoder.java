@@ -7,6 +7,12 @@ import android.util.Log;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.gif.GifDrawableResource;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -20,7 +26,7 @@ import java.util.Arrays;
  * Decodes a GIF held in a ByteBuffer into an animated drawable, reusing header parsers from a
  * pool.
  */
-public final class BufferGifDecoder implements SourceDecoder {
+public final class BufferGifDecoder implements ResourceDecoder {
     public static final DecoderFactory defaultFactory = new DecoderFactory(8);
     public static final ActionCallback defaultPool = new ActionCallback(7);
     public final Context appContext;
@@ -39,7 +45,7 @@ public final class BufferGifDecoder implements SourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object source, DecodeOptions options) throws IOException {
+    public final boolean handles(Object source, Options options) throws IOException {
         ByteBuffer byteBuffer = (ByteBuffer) source;
         // With animation disabled this decoder declines, even for a GIF source.
         if (!(Boolean) options.get(GifOptions.disableAnimation)) {
@@ -52,7 +58,7 @@ public final class BufferGifDecoder implements SourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object source, int width, int height, DecodeOptions options) {
+    public final Resource decode(Object source, int width, int height, Options options) {
         ByteBuffer byteBuffer = (ByteBuffer) source;
         ActionCallback parserPool = this.pool;
         GifHeaderParser buffer;
@@ -78,7 +84,7 @@ public final class BufferGifDecoder implements SourceDecoder {
         }
     }
 
-    public final DrawableResult decodeFrames(ByteBuffer byteBuffer, int width, int height, GifHeaderParser buffer, DecodeOptions options) {
+    public final GifDrawableResource decodeFrames(ByteBuffer byteBuffer, int width, int height, GifHeaderParser buffer, Options options) {
         int n = Units.UNSET;
         SystemClock.elapsedRealtimeNanos();
         try {
@@ -108,7 +114,7 @@ public final class BufferGifDecoder implements SourceDecoder {
             final FrameLoader loader = new FrameLoader(glide, decoder, width, height, nextFrame);
             final LoaderState state = new LoaderState(loader, 2);
             final AnimatedGif drawable = new AnimatedGif(state);
-            return new DrawableResult(drawable, 0);
+            return new GifDrawableResource(drawable);
         } finally {
             // The elapsed time is only read when verbose logging is enabled.
             if (Log.isLoggable("BufferGifDecoder", 2)) {

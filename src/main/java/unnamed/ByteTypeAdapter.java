@@ -5,7 +5,7 @@ public class ByteTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public final void write(n63 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) {
         Number number = (Number) value;
         if (number == null) {
             writer.r();
@@ -15,7 +15,7 @@ public class ByteTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public final Object read(z53 reader) {
+    public final Object read(JsonReader reader) {
         // When T() reports 9, that token is consumed and null is returned.
         if (reader.T() == 9) {
             reader.P();

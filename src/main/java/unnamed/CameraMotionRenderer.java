@@ -74,8 +74,8 @@ public final class CameraMotionRenderer extends BaseRenderer {
         while (!hasReadStreamToEnd() && lastSampleTimeUs < positionUs + 100000) {
             DecoderInputBuffer buffer = inputBuffer;
             buffer.clear();
-            Pending holder = this.buffer;
-            holder.reset();
+            PlaceholderBinding holder = this.buffer;
+            holder.clear();
             // Returns on any read result other than -4 or on a buffer with flag 4 set. The loop
             // picks up again on the next render call.
             if (readSource(holder, buffer, 0) != -4 || buffer.isFlagSet(4)) {

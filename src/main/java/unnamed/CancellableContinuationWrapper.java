@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Forwards to delegate, and clears owner's OWNER_UPDATER slot when a resume goes through.
  */
-public final class CancellableContinuationWrapper implements CancelListener, ResumableContinuation {
+public final class CancellableContinuationWrapper implements CancelListener {
     public final CancellableContinuationBase delegate;
     public final ContinuationOwner owner;
 
@@ -44,7 +44,7 @@ public final class CancellableContinuationWrapper implements CancelListener, Res
         // The slot is cleared before resumeImpl runs, so code triggered by the resume already sees
         // it as null.
         ContinuationOwner.OWNER_UPDATER.set(this.owner, null);
-        ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher((ContinuationOwner) this.owner, this);
+        UnlockHandler continuationDispatcher = new UnlockHandler((ContinuationOwner) this.owner, this);
         int i = this.delegate.resumeMode;
         ContinuationHandle continuationHandle = new ContinuationHandle(continuationDispatcher, 0);
 

@@ -77,4 +77,19 @@ public final class Checks {
     public static ArrayList copyOf(Object items) {
         return new ArrayList((Collection) items);
     }
+
+    // Re-entered by the state object on resume: the call finishes with the value it was resumed with.
+    public static Object awaitResult(SourceHandle owner, CollectorHandle frame, SuspendFrame continuation) {
+        return continuation.result;
+    }
+
+    // Keeps what was being applied with an exception thrown while applying an operation.
+    public static void attachInfo(Throwable error, OperationErrorInfo info) {
+        error.addSuppressed(new IllegalStateException("While applying operation " + info.kind + " (" + info.handler + ")"));
+    }
+
+    // Logs an exception of a job with the message action gives.
+    public static void reportException(Throwable error, JobErrorAction action) {
+        Log.e("Coroutines", String.valueOf(action.invoke()), error);
+    }
 }

@@ -27,11 +27,19 @@ import java.util.concurrent.CancellationException
 import java.util.zip.GZIPInputStream
 
 import kotlin.coroutines.Continuation
+import kotlin.Function2
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.lifecycle.Lifecycle as ObservableLifecycle
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineStart as TaskStart
+import kotlinx.coroutines.Job as JobHandle
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
  */
-class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
+class ComposedSuspendTask : ContinuationCallback, Function2<Any?, Any?, Any?> {
     val kind: Int
     val payload: Any?
     var subject: Any? = null
@@ -93,12 +101,9 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
                     val uri = item as Uri
                     try {
                         val request = com.bumptech.glide.a.b(context).get(context)
-                            .asType(Bitmap::class.java)
-                            .applyOptions(ImageRequestManager.BITMAP_DECODE_OPTIONS)
+                            .asBitmap()
                             .load(uri)
-                            .resize(1000, 1000) as ImageRequestBuilder
-                        val target = ImageFutureTarget()
-                        request.into(target, target, request, ImageExecutors.DIRECT)
+                        val target = request.submit(1000, 1000)
                         val bitmap = target.get() as Bitmap
                         val imageFile = File(dir, "feedback_img_" + System.currentTimeMillis() + "_" + index + ".jpg")
                         FileOutputStream(imageFile).use { stream ->
@@ -112,7 +117,7 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
                 files
             }
             3 -> {
-                val context = (subject as TaskScope).currentContext()
+                val context = (subject as TaskScope).coroutineContext
                 val block = payload as InterruptibleBlock
                 try {
                     val state = InterruptibleState()
@@ -141,10 +146,10 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
                 val scope = subject as TaskScope
                 val boundScope = payload as LifecycleBoundScope
                 val lifecycle = boundScope.lifecycle
-                if (lifecycle.currentState().compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                     lifecycle.addObserver(boundScope)
                 } else {
-                    Jobs.cancel(scope.currentContext(), null)
+                    Jobs.cancel(scope.coroutineContext, null)
                 }
                 Unit
             }
@@ -154,7 +159,7 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
             }
             6 -> throw NullPointerException()
             7 -> {
-                val dispatcher = (subject as TaskScope).currentContext().get(DispatcherKey.KEY) as TaskDispatcher
+                val dispatcher = (subject as TaskScope).coroutineContext.get(DispatcherKey.KEY) as TaskDispatcher
                 val deferred: TaskJob = CompletableResult()
                 val block = CompletingBlock(deferred, payload as Function2<Any?, Any?, Any?>, null, 22)
                 Coroutines.launch(AppGlobalScope.INSTANCE, dispatcher, TaskStart.UNDISPATCHED, block)
@@ -170,7 +175,7 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
             8 -> {
                 val storedKeys = (subject as PreferenceSnapshot).asMap().keys.map { it.name }
                 val set = payload as Set<*>
-                set === PreferenceMigrations.MIGRATE_ALL_KEYS || set.any { !storedKeys.contains(it as String) }
+                set === MigrationKeySets.MIGRATE_ALL || set.any { !storedKeys.contains(it as String) }
             }
             9 -> {
                 val listeners = com.moloco.sdk.acm.services.b.b
@@ -211,8 +216,8 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
                     val body = payload as String
                     val response = com.moloco.sdk.internal.ortb.f.a(
                         json.decodeFromString(
-                            body,
-                            com.moloco.sdk.internal.ortb.model.y.Companion.serializer()
+                            com.moloco.sdk.internal.ortb.model.y.Companion.serializer(),
+                            body
                         ) as com.moloco.sdk.internal.ortb.model.y
                     )
                     com.moloco.sdk.internal.b0(response)
@@ -429,7 +434,7 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
                 Unit
             }
             27 -> {
-                val spec = payload as StreamDataSpec
+                val spec = payload as LoadSpec
                 val source = subject as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.videoplayer.b
                 val url = source.a
                 try {
@@ -490,7 +495,7 @@ class ComposedSuspendTask : AppCoroutineTask, Function2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(subject: Any?, payload: Any?, continuation: Continuation<Any?>, kind: Int) : super(2, continuation) {
+    constructor(subject: Any?, payload: Any?, continuation: Continuation<Any?>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.subject = subject
         this.payload = payload

@@ -242,7 +242,7 @@ public final class DispatchRunnable implements Runnable {
                 Engine.Callback.report(((Task)obj0), ((Engine)obj1), ((Engine.Callback)obj2), ((Request)obj3));
                 return;
             case 4:
-                CallEndReceiver.onReceive$lambda$1(((Context)obj0), ((CallEndReceiver)obj1), ((CallInfo)obj2), ((String)obj3));
+                CallEndReceiver.Companion.showPostCallNotification(((Context)obj0), ((CallEndReceiver)obj1), ((CallInfo)obj2), ((String)obj3));
                 return;
             case 5: {
                 Scheduler scheduler = (Scheduler)obj0;
@@ -280,7 +280,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 6: {
-                Renderer renderer = (Renderer)obj0;
+                ScopedRenderer renderer = (ScopedRenderer)obj0;
                 Context context = (Context)obj1;
                 RenderOptions options = (RenderOptions)obj2;
                 ProgressBar progressBar = (ProgressBar)obj3;

@@ -317,7 +317,7 @@ class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?
                                     "Failed to subscribe to ${com.bytedance.sdk.openadsdk.core.a.k(it.a())} ILRD: $rivError"
                                 )
                             }
-                            if (subscription !is ResultFailure) {
+                            if (rivError == null) {
                                 (self.e as MutableSet<Any?>).add(it)
                                 TintModeParser.launchIn(
                                     OnEachFlow(it.c(), ComposedSuspendTask(self, null, 12), 2),

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import java.io.File
 
-class FeedbackSubmitter : FeedbackBase() {
+class FeedbackSubmitter : ViewModel() {
     val api: FeedbackApi
 
     init {
@@ -35,7 +35,7 @@ class FeedbackSubmitter : FeedbackBase() {
             // Resolve the attachment files on the background dispatcher
             @Suppress("UNCHECKED_CAST")
             val files = CoroutineRunner.runWith(
-                BackgroundDispatchers.io,
+                BackgroundDispatcher.instance,
                 ComposedSuspendTask(context, fileUris, null, 2)
             ) as List<File>
             files.toString()
@@ -59,7 +59,7 @@ class FeedbackSubmitter : FeedbackBase() {
 
             val imgMultipart = files.map { file ->
                 val imageType = try {
-                    ContentTypes.parse("image/*")
+                    HttpUtils.toMediaType("image/*")
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -74,11 +74,11 @@ class FeedbackSubmitter : FeedbackBase() {
                 // This return leaves submitFeedback itself, not just the map lambda, so a bad
                 // header means no request is ever sent.
                 if (partHeaders.header("Content-Type") != null) {
-                    CheckFailures.fail("Unexpected header: Content-Type")
+                    ArgumentChecks.fail("Unexpected header: Content-Type")
                     return
                 }
                 if (partHeaders.header("Content-Length") != null) {
-                    CheckFailures.fail("Unexpected header: Content-Length")
+                    ArgumentChecks.fail("Unexpected header: Content-Length")
                     return
                 }
 
@@ -95,12 +95,12 @@ class FeedbackSubmitter : FeedbackBase() {
             call.request().toString()
             // The request is sent asynchronously; the reporter and the file list are handed on for
             // when the result arrives.
-            call.enqueue(ResultAction(13, eventReporter, files))
+            call.enqueue(FeedbackCallback(eventReporter, files))
         }
 
-        fun textPart(value: String): RequestBodyPart {
+        fun textPart(value: String): RequestBody {
             val textType = try {
-                ContentTypes.parse("text/plain")
+                HttpUtils.toMediaType("text/plain")
             } catch (e: IllegalArgumentException) {
                 null
             }

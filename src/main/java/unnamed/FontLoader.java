@@ -35,6 +35,9 @@ public abstract class FontLoader {
         requestHandler = new tj5(0);
     }
 
+    // Loads the font asynchronously and reports the outcome to callback.
+    public abstract void load(LoaderCallback callback);
+
 
     /**
      * Builds one "g-style" segment per family, joined by ";". For example, families "a" and "b"

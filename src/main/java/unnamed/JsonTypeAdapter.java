@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class JsonTypeAdapter {
-    public abstract Object read(z53 reader);
+    public abstract Object read(JsonReader reader);
 
-    public abstract void write(n63 writer, Object value);
+    public abstract void write(JsonWriter writer, Object value);
 
     public final w96 nullSafe() {
         // Returns this itself when it is already a w96, so wrapping never nests.

@@ -8,6 +8,7 @@ public abstract class LayoutNode {
     public LayoutNode lookaheadRoot;
     public LayoutNode parent;
     public Object layoutDelegate;
+    public CustomFocusView owner;
 
     public abstract void perform(w00 source, Callback2 callback, ml5 options, px extras, sc4 output);
 

@@ -234,7 +234,7 @@ public final class LifecycleHandler {
         int index = 0;
 
         while (index < size) {
-            Listener listener = (Listener) listeners.get(index);
+            LifecycleHandler listener = (LifecycleHandler) listeners.get(index);
             index++;
             // Example: setEnabled(false) then setEnabled(true) leaves every listener disabled,
             // because false && true is false.

@@ -7,8 +7,8 @@ public final class ListenerSpec extends LayoutNode {
      * Reads slot 0 of the context as a SourceLocation, null-checks it and emits its encoding.
      */
     @Override // unnamed.LayoutNode
-    public final void apply(NodeContext nodeContext, Callback2 callback2, Emitter emitter, Pixels pixels, StateHolder stateHolder) {
-        SourceLocation sourceLocation = (SourceLocation) nodeContext.getValue(0);
+    public final void perform(w00 nodeContext, Callback2 callback2, ml5 emitter, px pixels, sc4 stateHolder) {
+        SourceLocation sourceLocation = (SourceLocation) nodeContext.get(0);
         sourceLocation.getClass();
         emitter.emit(emitter.encode(sourceLocation));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class MainDispatcherHolder {
     public static final DelaySource MAIN_DISPATCHER;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 
     static {
         int cpuCount = ProcessorCount.CPU_COUNT;

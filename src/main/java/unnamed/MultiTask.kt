@@ -11,6 +11,11 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.Data as WorkData
+import androidx.work.Logger as WorkLog
+import androidx.work.impl.model.WorkProgress as WorkProgressEntry
+import androidx.work.impl.model.WorkProgressDao as ProgressDao
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 import com.callanix.simplealarm.alarmclock.R
 import com.callanix.simplealarm.alarmclock.launcher.models.HomeScreenGridItem
 import com.callanix.simplealarm.alarmclock.launcher.views.HomeScreenGrid
@@ -24,7 +29,7 @@ import java.util.UUID
 import org.xmlpull.v1.XmlPullParser
 
 /** Deferred task whose work is selected by [kind] and runs on [first], [second] and [third]. */
-class MultiTask : Provider {
+class MultiTask : () -> Any? {
     /**
      * Selects the branch of invoke: 0 is the guarded run, 1 to 9 the cases below, and any other
      * value the last branch.
@@ -111,7 +116,7 @@ class MultiTask : Provider {
                 for (item in items) {
                     // 0: app, 2: shortcut with its own icon, 3: widget
                     when (item.type) {
-                        0 -> item.setDrawable(ContextExtensions.loadAppIcon(grid.context, item.packageName))
+                        0 -> item.setDrawable(AppUiUtils.getAppIcon(grid.context, item.packageName))
                         2 -> {
                             val icon = item.icon
                             // A shortcut with no stored bitmap gets a null drawable.
@@ -168,12 +173,12 @@ class MultiTask : Provider {
             }
 
             6 -> {
-                val dismissed = first as BooleanHolder
+                val dismissed = first as kotlin.jvm.internal.Ref.BooleanRef
                 val dialog = second as Dialog
                 val formatArgs = arrayOfNulls<Any>(1)
-                val helper = third as OverlayPermissionHelper
+                val helper = third as PermissionHelper
                 // The dialog counts as dismissed before anything here can fail.
-                dismissed.value = true
+                dismissed.element = true
                 dialog.dismiss()
                 val activity: Context = helper.activity as MainActivity
                 // Failures while watching, launching or showing the toast are only printed, and
@@ -185,14 +190,14 @@ class MultiTask : Provider {
                     appOps.startWatchingMode(
                         "android:system_alert_window",
                         activity.packageName,
-                        helper.opChangedListener as OverlayOpListener
+                        helper.opChangedListener as OpChangedListener
                     )
                     val intent = Intent(
                         "android.settings.action.MANAGE_OVERLAY_PERMISSION",
                         Uri.parse("package:" + activity.packageName)
                     )
-                    (helper.settingsLauncher as IntentLauncher).launch(intent)
-                    formatArgs[0] = ContextExtensions.getAppName(activity)
+                    helper.settingsLauncher.launch(intent)
+                    formatArgs[0] = AppUiUtils.getAppName(activity)
                     Toast.makeText(
                         activity,
                         activity.getString(R.string.find_app_name_and_allow_permission, *formatArgs),
@@ -207,17 +212,17 @@ class MultiTask : Provider {
             7 -> {
                 val request = first as ItemRenameRequest
                 val title = second as String
-                val dialog = third as DialogHandle
+                val dialog = third as Dialog
                 val activity = request.activity as Activity
-                val dao = ContextExtensions.getGridItemsDao(activity)
+                val dao = AppUiUtils.getDataStore(activity)
                 // This throws if the item has no id yet.
                 val itemId: Long = (request.item as HomeScreenGridItem).id!!
                 // The query reports how many rows were renamed.
-                if ((DbOps.runQuery(dao.database, false, true, RenameQuery(title, itemId, 0)) as Number).toInt() == 1) {
-                    (request.onRenamed as Action).invoke()
+                if ((TintModeParser.performBlocking(dao.database, false, true, RenameQuery(title, itemId, 0)) as Number).toInt() == 1) {
+                    (request.onRenamed as ResultAction).invoke()
                     dialog.dismiss()
                 } else {
-                    ContextExtensions.showToast(activity, R.string.lc_unknown_error_occurred)
+                    AppUiUtils.showToastResource(activity, R.string.lc_unknown_error_occurred)
                 }
                 UnitValue.INSTANCE
             }
@@ -242,16 +247,16 @@ class MultiTask : Provider {
                         )
                     }
                     // Progress is only stored while the work is running.
-                    if (workSpec.state == 2) {
+                    if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
                         val progress = WorkProgressEntry(workSpecId, data)
                         val progressDao: ProgressDao = database.workProgressDao()
                         // The insert runs in its own nested transaction on the same database and
                         // commits before the outer one.
-                        val roomDatabase = progressDao.database as WorkDatabase_Impl
+                        val roomDatabase = database as WorkDatabase_Impl
                         roomDatabase.assertNotSuspendingTransaction()
                         roomDatabase.beginTransaction()
                         try {
-                            (progressDao.insertAdapter as InsertAdapter).insert(progress)
+                            progressDao.insert(progress)
                             roomDatabase.setTransactionSuccessful()
                         } finally {
                             roomDatabase.endTransaction()

@@ -21,12 +21,27 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Hold
     public final List<SnoozeOption> options;
     public int selectedValue;
     public final Function1 onSelected;
+    public final SelectionListener selectionListener;
 
     public OptionAdapter(Activity activity, List<SnoozeOption> options, int selectedValue, Function1 onSelected) {
         this.activity = activity;
         this.options = options;
         this.selectedValue = selectedValue;
         this.onSelected = onSelected;
+        this.selectionListener = null;
+    }
+
+    // The settings pickers: the listener is told the picked row's position.
+    public OptionAdapter(Activity activity, int selectedValue, List<SnoozeOption> options, SelectionListener selectionListener) {
+        this.activity = activity;
+        this.options = options;
+        this.selectedValue = selectedValue;
+        this.onSelected = null;
+        this.selectionListener = selectionListener;
+    }
+
+    public OptionAdapter(Activity activity, int selectedValue, List<SnoozeOption> options, Function1 onSelected) {
+        this(activity, options, selectedValue, onSelected);
     }
 
     @Override
@@ -43,7 +58,11 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Hold
         holder.itemView.setOnClickListener(v -> {
             selectedValue = option.minutes;
             notifyDataSetChanged();
-            onSelected.invoke(option.minutes);
+            if (selectionListener != null) {
+                selectionListener.onItemSelected(position);
+            } else {
+                onSelected.invoke(option.minutes);
+            }
         });
     }
 

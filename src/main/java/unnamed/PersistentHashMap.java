@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Map from CompositionLocalKey to CompositionLocalFactory; put yields a new map or this same one.
  */
-public final class PersistentHashMap extends MapSnapshot implements PersistentMap {
+public final class PersistentHashMap extends MapSnapshot implements PersistentLocalsMap {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(Node.EMPTY, 0);
 
     public PersistentHashMap(Node node, int i) {

@@ -88,7 +88,7 @@ public final class PlaybackController {
 
                             for (FrameListenerWrapper wrapper : (CopyOnWriteArraySet<FrameListenerWrapper>) controller.listeners) {
                                 FrameListener er = wrapper.listener;
-                                wrapper.executor.execute(new ListenerEvent(wrapper, er, timestampFormat));
+                                wrapper.executor.execute(new FrameEvent(wrapper, er, timestampFormat));
                             }
                         }
 
@@ -104,7 +104,7 @@ public final class PlaybackController {
                         if (newState != 0 && controller.pendingState != null) {
                             for (FrameListenerWrapper wrapper : (CopyOnWriteArraySet<FrameListenerWrapper>) controller.listeners) {
                                 FrameListener er = wrapper.listener;
-                                wrapper.executor.execute(new ListenerEvent(wrapper, er, 2));
+                                wrapper.executor.execute(new FrameEvent(wrapper, er, 2));
                             }
                         }
                         if (controller.renderer != null) {
@@ -126,7 +126,7 @@ public final class PlaybackController {
 
                         for (FrameListenerWrapper wrapper : (CopyOnWriteArraySet<FrameListenerWrapper>) controller.listeners) {
                             FrameListener er = wrapper.listener;
-                            wrapper.executor.execute(new ListenerEvent(wrapper, er, 1));
+                            wrapper.executor.execute(new FrameEvent(wrapper, er, 1));
                         }
                         Checks.checkNotNull(null);
                         throw null;

@@ -59,6 +59,11 @@ public final class RequestTask implements Runnable {
         this.codeOrTimeout = timeout;
     }
 
+    // Runs task for owner; result is the outcome the run was queued with, which the task does not read.
+    public static void execute(TaskOwner owner, RequestTask task, TaskResult result) {
+        task.run();
+    }
+
     @Override
     public final void run() {
         int indexOf;

@@ -5,7 +5,7 @@ package unnamed;
  * or 16, and any other width is read as 4-bit. Type 2 reuses the same fields as a growable ring
  * buffer of ints.
  */
-public final class SampleSizeReader implements ItemMetrics, SizeTable {
+public final class SampleSizeReader implements SizeTable {
     // With the no-arg constructor the fields back a ring buffer of ints instead.
     public Object buffer;
     public int fieldSize;

@@ -210,9 +210,9 @@ public class SharedStateHolder implements InstanceSupplier, SuccessContinuation,
 
     @Override
     public void onItemSelected(int index) {
-        SelectionModel model = (SelectionModel) this.delegate;
+        ItemDialog model = (ItemDialog) this.delegate;
         // Stores the chosen item's id, not its position in the list.
-        model.selection = ((SelectableItem) model.items.get(index)).id;
+        model.selection = ((SnoozeOption) model.items.get(index)).minutes;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StandaloneCoroutine extends AbstractCoroutine {
     public final Continuation continuation;
@@ -19,7 +20,7 @@ public final class StandaloneCoroutine extends AbstractCoroutine {
             // coroutine.
             Dispatcher.resume(CoroutineIntrinsics.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
-            AndroidUtils.resumeWithException(this, th);
+            AndroidUtils.resumeWithException(new ContinuationHandle(this, 0), th);
             throw null;
         }
     }

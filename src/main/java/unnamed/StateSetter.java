@@ -17,27 +17,27 @@ public final class StateSetter {
   public final void setState(int state) {
     BandwidthEstimator estimator = this.target;
     synchronized(estimator) {
-      int previous = estimator.state;
-      if (previous == 0 || estimator.resetOnChange) {
+      int previous = estimator.networkType;
+      if (previous == 0 || estimator.resetOnNetworkChange) {
         if (previous == state) {
           return;
         }
 
-        estimator.state = state;
+        estimator.networkType = state;
         // States 0, 1 and 8 keep the current estimate and samples.
         if (state != 1 && state != 0 && state != 8) {
-          estimator.estimate = estimator.initialEstimateFor(state);
+          estimator.estimatedBitrate = estimator.getDefaultBitrate(state);
           estimator.clock.getClass();
           long now = SystemClock.elapsedRealtime();
           // Elapsed time is reported only while activeCount is positive; otherwise 0 is reported.
-          estimator.reportSample(estimator.activeCount > 0 ? (int)(now - estimator.sampleStartMs) : 0, estimator.sampleBytes, estimator.estimate);
+          estimator.notifyListeners(estimator.sampleCount > 0 ? (int)(now - estimator.startTimeMs) : 0, estimator.bytesTransferred, estimator.estimatedBitrate);
           // Starts a new sample window at now and clears the byte and time totals and the sample
           // counter.
-          estimator.sampleStartMs = now;
-          estimator.sampleBytes = 0L;
+          estimator.startTimeMs = now;
+          estimator.bytesTransferred = 0L;
           estimator.totalBytes = 0L;
-          estimator.totalElapsedMs = 0L;
-          StateCounter counter = estimator.samples;
+          estimator.elapsedMs = 0L;
+          StateCounter counter = estimator.slidingWindow;
           counter.entries.clear();
           counter.sortOrder = -1;
           counter.nextIndex = 0;

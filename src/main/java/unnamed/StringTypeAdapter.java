@@ -2,7 +2,7 @@ package unnamed;
 
 public class StringTypeAdapter extends x96 {
     @Override
-    public final Object b(z53 reader) {
+    public final Object b(JsonReader reader) {
         // Token 9 is consumed by P() and yields null. Token 8 reads a boolean and returns "true"
         // or "false".
         int token = reader.T();
@@ -16,7 +16,7 @@ public class StringTypeAdapter extends x96 {
     }
 
     @Override
-    public final void c(n63 writer, Object obj) {
+    public final void c(JsonWriter writer, Object obj) {
         writer.O((String) obj);
     }
 }

@@ -12,7 +12,7 @@ public final class TimeSeriesSource implements Transformable, PeriodCreator {
     }
 
     @Override
-    public final LayoutResult createPeriod(LayoutScope scope, LayoutChild child, long j) {
+    public final ki3 createPeriod(li3 scope, co3 child, long j) {
         Dimensions dimensions = new Dimensions(j);
         ValueStateFlow valueState = this.state;
         valueState.getClass();

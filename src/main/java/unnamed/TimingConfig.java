@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingConfig implements Snapshot {
+public final class TimingConfig {
 
     /**
      * UNSET holds the lowest values in use, Long.MIN_VALUE + 1 and -Float.MAX_VALUE, so any real

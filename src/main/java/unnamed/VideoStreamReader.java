@@ -17,7 +17,7 @@ public final class VideoStreamReader implements ElementaryReader, ElementaryStre
     public static final double[] FRAME_RATES = {23.976023976023978, 24.0, 25.0, 29.97002997002997, 30.0, 50.0, 59.94005994005994, 60.0};
     public static final double[] FRAME_RATE_TABLE = {23.976023976023978, 24.0, 25.0, 29.97002997002997, 30.0, 50.0, 59.94005994005994, 60.0};
     public final Object sequenceBuffer;
-    public final WindowInsetsListener sink;
+    public final Object sink;
     public final boolean[] startCodeMatch = new boolean[4];
     public final Object userDataContent;
     public final Object userDataReader;

@@ -26,6 +26,7 @@ public final class ViewHeaderBinding {
     public Object input;
     public Object transform;
     public final Matrix2 matrix = new Matrix2();
+    public final DrawCanvas canvas = new DrawCanvas();
     public long size;
 
     public ViewHeaderBinding(ConstraintLayout root, RecyclerView recyclerView, AppCompatEditText searchField, AppCompatImageView closeButton,
@@ -49,6 +50,23 @@ public final class ViewHeaderBinding {
     /** Builds the event context from backendName and extras. */
     public EventContext build() {
         return new EventContext(backendName, extras);
+    }
+
+    /** As the progressive loader's extractor holder: a fresh input over source at position for the extractor already set. */
+    public void init(ByteSource source, android.net.Uri uri, android.net.Uri responseUri, long position, long length, ProgressiveMediaHolder output)
+            throws java.io.IOException {
+        if (!(extractor instanceof StreamExtractor)) {
+            throw new java.io.IOException("No extractor for " + uri);
+        }
+        ExtractorStream stream = new ExtractorStream();
+        stream.source = source;
+        stream.position = position;
+        stream.length = length;
+        this.input = stream;
+    }
+
+    public DrawCanvas getCanvas() {
+        return this.canvas;
     }
 
     public Matrix2 getTransform() {

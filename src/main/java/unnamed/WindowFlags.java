@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
@@ -22,6 +24,11 @@ public final class WindowFlags {
 
     public WindowFlags(int kind) {
         this.kind = kind;
+    }
+
+    // The push SDK's own preferences (its one-time setup flags).
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static void apply(Window window, boolean decorFitsSystemWindows) {

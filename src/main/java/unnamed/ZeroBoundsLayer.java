@@ -7,7 +7,7 @@ import android.graphics.RectF;
 /**
  * Layer that draws nothing and reports empty bounds.
  */
-public final class ZeroBoundsLayer extends DrawingNode {
+public final class ZeroBoundsLayer extends DrawingLayer {
 
     public ZeroBoundsLayer(LayerContext context, LayerConfig layerModel) {
         super(context, layerModel);

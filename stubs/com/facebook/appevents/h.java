@@ -8,4 +8,8 @@ public final class h {
     public static b r() {
         return null;
     }
+
+    /** Sends the queued app events: none are kept here. */
+    public static void o() {
+    }
 }

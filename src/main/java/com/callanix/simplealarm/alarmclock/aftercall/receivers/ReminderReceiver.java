@@ -20,7 +20,7 @@ import unnamed.MathUtils;
 import unnamed.NotificationBuilder;
 import unnamed.ReminderTask;
 import unnamed.ResultPair;
-import unnamed.WeekCallback;
+import unnamed.ReminderRepository;
 
 public final class ReminderReceiver extends BroadcastReceiver {
 
@@ -36,7 +36,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String reminderTitle = intent.getStringExtra("reminder_title");
         if (reminderTitle == null) reminderTitle = "Reminder";
 
-        WeekCallback repository = WeekCallback.Companion.get(context);
+        ReminderRepository repository = ReminderRepository.Companion.get(context);
         ResultPair alarmManager = new ResultPair(context, 1);
 
         String channelId = "reminder_channel";

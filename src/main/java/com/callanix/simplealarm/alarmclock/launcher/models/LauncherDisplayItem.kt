@@ -3,4 +3,4 @@ package com.callanix.simplealarm.alarmclock.launcher.models
 /**
  * Represents an item to be displayed by the launcher.
  */
-sealed class LauncherDisplayItem
+abstract class LauncherDisplayItem(@Suppress("UNUSED_PARAMETER") marker: Any?)

@@ -44,6 +44,7 @@ import unnamed.ViewTags;
  * and loads a native ad into its container.
  */
 public final class SettingActivity extends BaseActivity {
+    public static int initialValue;
     public MainBinding headerBinding;
     public ItemDialog listenerPrimary;
     public ItemDialog listenerSecondary;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the HTTP logging interceptor's logger.
+public final class LoggingState {
+}
