@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // value on; kind is the variant the caller chose.
 class OnEachFlow(
     private val upstream: Flow<Any?>,
-    private val action: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    private val action: EffectCallback,
     private val kind: Int
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Job as JobHandle
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
  */
-class ComposedSuspendTask : ContinuationCallback, Function2<Any?, Any?, Any?> {
+class ComposedSuspendTask : ContinuationCallback, EffectCallback {
     val kind: Int
     val payload: Any?
     var subject: Any? = null

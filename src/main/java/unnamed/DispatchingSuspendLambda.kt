@@ -19,7 +19,7 @@ import org.json.JSONObject
  * One class stands in for 19 two-argument suspend lambdas. caseIndex picks the body, and captured
  * holds that body's single captured value.
  */
-class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?>, val caseIndex: Int) :
+class DispatchingSuspendLambda(val captured: Any?, completion: Continuation<Any?>?, val caseIndex: Int) :
     ContinuationCallback(2, completion), EffectCallback {
 
     /**

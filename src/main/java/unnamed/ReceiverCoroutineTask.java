@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import com.callanix.simplealarm.alarmclock.receiver.AlarmReceiver;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The alarm receiver's sound job (kind 3): loads the alarm's sound into the shared player and
+ * plays it in a loop on the alarm stream. An empty path is the packaged default sound; "1" is
+ * silent, as the sound picker stores them.
+ */
+public final class ReceiverCoroutineTask implements Function2<Object, Object, Object> {
+    public final AlarmReceiver receiver;
+    public final Context context;
+    public final int kind;
+
+    public ReceiverCoroutineTask(AlarmReceiver receiver, Context context, Continuation completion, int kind) {
+        this.receiver = receiver;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        AlarmEntity alarm = receiver.alarmEntity;
+        if (alarm == null || !alarm.isSoundEnabled || "1".equals(alarm.ringtoneUri)) {
+            return Unit.INSTANCE;
+        }
+        String path = alarm.ringtoneUri;
+        if (path == null || path.length() == 0) {
+            // The packaged default alarm sound, addressed by its numeric resource id.
+            path = "android.resource://" + context.getPackageName() + "/2131886082";
+        }
+        MediaPlayer player = AlarmReceiver.mediaPlayer;
+        try {
+            player.reset();
+            player.setAudioAttributes(new AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .setUsage(AudioAttributes.USAGE_ALARM)
+                    .build());
+            player.setDataSource(context, Uri.parse(path));
+            player.setLooping(true);
+            player.prepare();
+            player.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}
