@@ -1,0 +1,224 @@
+package com.callanix.simplealarm.alarmclock.monitors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallActivity;
+import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallDisableConfirmationActivity;
+import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallSettingsActivity;
+import com.callanix.simplealarm.alarmclock.aftercall.receivers.CallEndReceiver;
+import com.callanix.simplealarm.alarmclock.aftercall.receivers.PhoneStateReceiver;
+import com.callanix.simplealarm.alarmclock.aftercall.receivers.ReminderReceiver;
+import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+
+import unnamed.AdsHelper;
+import unnamed.Preferences;
+
+/** The after-call jobs: the phone-state receivers, the after-call screen, reminders and the on/off setting. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterCallTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // The remote ads config lets the after-call screen show.
+        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_Aftercall_Visible\":true}").commit();
+    }
+
+    @After
+    public void tearDown() {
+        // The screen keeps the last call in a static field; start each test without one.
+        AfterCallActivity.callInfo = null;
+    }
+
+    private static Intent phoneState(String state, String number) {
+        Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        intent.putExtra(TelephonyManager.EXTRA_STATE, state);
+        if (number != null) intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+        return intent;
+    }
+
+    private void ringThenHangUp(String number) {
+        new PhoneStateReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING, number));
+        new PhoneStateReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, number));
+    }
+
+    private static String callJson(String number, String type) {
+        return "{\"phoneNumber\":\"" + number + "\",\"callType\":\"" + type + "\",\"duration\":\"01:05\",\"startTime\":1,\"endTime\":65001}";
+    }
+
+    /** C1: ringing then idle records the call and 500 ms later opens the after-call screen with it. */
+    @Test
+    public void phoneStateRingingThenIdleOpensAfterCallScreen() {
+        ringThenHangUp("5550123");
+
+        String recorded = app.getSharedPreferences("after_call", Context.MODE_PRIVATE).getString("last_call_info", null);
+        assertNotNull(recorded);
+        assertTrue(recorded.contains("5550123") && recorded.contains("INCOMING"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(AfterCallActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("call_info").contains("\"phoneNumber\":\"5550123\""));
+        assertTrue(started.getStringExtra("call_info").contains("\"callType\":\"INCOMING\""));
+    }
+
+    /** C1 gates: the setting off, the ads config hiding it, or no overlay right (call only recorded). */
+    @Test
+    public void phoneStateGatesAndOverlayBlockedCall() {
+        Preferences.sharedPreferences.edit().putBoolean("AfterCallShow", false).commit();
+        ringThenHangUp("5550001");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(app.getSharedPreferences("after_call", Context.MODE_PRIVATE).getString("last_call_info", null));
+
+        Preferences.sharedPreferences.edit().putBoolean("AfterCallShow", true).commit();
+        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_Aftercall_Visible\":false}").commit();
+        ringThenHangUp("5550002");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // App in the background and no overlay permission: the call is recorded, no screen opens.
+        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_Aftercall_Visible\":true}").commit();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.emptyList());
+        ShadowSettings.setCanDrawOverlays(false);
+        ringThenHangUp("5550003");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(app.getSharedPreferences("after_call", Context.MODE_PRIVATE).getString("last_call_info", "").contains("5550003"));
+    }
+
+    /** C2: without the overlay right, an idle phone posts the full-screen "post_call_channel" notification. */
+    @Test
+    public void callEndPostsFullScreenNotification() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ShadowSettings.setCanDrawOverlays(false);
+        new CallEndReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, "5550199"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification n = shadowOf(nm).getNotification(1001);
+        assertNotNull(n);
+        assertEquals("post_call_channel", n.getChannelId());
+        assertNotNull(n.fullScreenIntent);
+        Intent target = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(AfterCallActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals("5550199", target.getStringExtra("phone_number"));
+        assertTrue(target.getStringExtra("call_info").contains("\"phoneNumber\":\"5550199\""));
+    }
+
+    /** C2 gates: no phone-state permission, or overlays allowed (the overlay path handles it): nothing posted. */
+    @Test
+    public void callEndPostsNothingWithoutPermissionOrWithOverlayRight() {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ShadowSettings.setCanDrawOverlays(false);
+        new CallEndReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, "5550100"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ShadowSettings.setCanDrawOverlays(true);
+        new CallEndReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, "5550100"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+    }
+
+    /** C3: the screen shows the call from call_info; the set-alarm tab opens MainActivity with from=aftercall. */
+    @Test
+    public void afterCallScreenShowsCallAndSetAlarmOpensMain() {
+        Intent intent = new Intent(app, AfterCallActivity.class).putExtra("call_info", callJson("5550142", "INCOMING"));
+        AfterCallActivity activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("5550142", ((TextView) activity.findViewById(R.id.tvPrivateNumber)).getText().toString());
+        assertEquals(app.getString(R.string.ac_incoming_call), ((TextView) activity.findViewById(R.id.tvCallType)).getText().toString());
+        assertEquals("01:05", ((TextView) activity.findViewById(R.id.tvDurationTime)).getText().toString());
+
+        activity.findViewById(R.id.ac_set_alarm_button).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("aftercall", started.getStringExtra("from"));
+    }
+
+    /** C3 branches: a missed call shows its label; with no call info ever parsed the screen finishes. */
+    @Test
+    public void afterCallScreenCallTypesAndMissingInfo() {
+        AfterCallActivity empty = Robolectric.buildActivity(AfterCallActivity.class, new Intent(app, AfterCallActivity.class)).setup().get();
+        assertTrue(empty.isFinishing());
+
+        Intent intent = new Intent(app, AfterCallActivity.class).putExtra("call_info", callJson("5550143", "MISSED"));
+        AfterCallActivity missed = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().get();
+        assertEquals(app.getString(R.string.ac_missed_call), ((TextView) missed.findViewById(R.id.tvCallType)).getText().toString());
+    }
+
+    /** C4: a reminder alarm posts its title on reminder_channel, opening MainActivity. */
+    @Test
+    public void reminderPostsNotificationOpeningMain() {
+        Intent intent = new Intent(app, ReminderReceiver.class).putExtra("reminder_id", 7).putExtra("reminder_title", "Call back Ann");
+        new ReminderReceiver().onReceive(app, intent);
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification n = shadowOf(nm).getNotification(7);
+        assertNotNull(n);
+        assertEquals("reminder_channel", n.getChannelId());
+        assertEquals("Call back Ann", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        // No title: the fallback "Reminder"; no id: notification id 0.
+        new ReminderReceiver().onReceive(app, new Intent(app, ReminderReceiver.class));
+        assertEquals("Reminder", shadowOf(nm).getNotification(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    /** C5: a settings row opens the confirmation, whose switch turns AfterCallShow off; settings then read "Off". */
+    @Test
+    public void afterCallSettingsAndConfirmationToggleAfterCallShow() {
+        ActivityController<AfterCallSettingsActivity> settings = Robolectric.buildActivity(AfterCallSettingsActivity.class).setup();
+        TextView incoming = settings.get().findViewById(R.id.tvIncomingStatus);
+        assertEquals(app.getString(R.string.app_on), incoming.getText().toString());
+        settings.get().findViewById(R.id.llIncomingCalls).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AfterCallDisableConfirmationActivity.class.getName(), next.getComponent().getClassName());
+
+        AfterCallDisableConfirmationActivity confirm = Robolectric.buildActivity(AfterCallDisableConfirmationActivity.class, next).setup().get();
+        android.widget.CompoundButton sw = confirm.getBinding().switchStatus;
+        assertTrue(sw.isChecked());
+        sw.performClick();
+        assertFalse(Preferences.sharedPreferences.getBoolean("AfterCallShow", true));
+
+        settings.pause().resume();
+        assertEquals(app.getString(R.string.off), incoming.getText().toString());
+    }
+}

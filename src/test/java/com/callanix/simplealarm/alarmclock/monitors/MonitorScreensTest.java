@@ -1,0 +1,185 @@
+package com.callanix.simplealarm.alarmclock.monitors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingAdvantagesActivity;
+import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingDisableConfirmationActivity;
+import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingPluggedActivity;
+import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingSettingActivity;
+import com.callanix.simplealarm.alarmclock.packagemonitor.activity.InstallUninstallActivity;
+import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorAdvantagesActivity;
+import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorDisableConfirmationActivity;
+import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorSettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppPrefs;
+import unnamed.AppState;
+
+/** The charging-monitor (D) and package-monitor (E) screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private String nextStarted() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** D1: "plugged" shows the plugged-in state and the battery level; close finishes. */
+    @Test
+    public void chargingPluggedShowsStateAndLevel() {
+        Intent intent = new Intent(app, ChargingPluggedActivity.class).putExtra("charging_status", "plugged");
+        ActivityController<ChargingPluggedActivity> controller = Robolectric.buildActivity(ChargingPluggedActivity.class, intent);
+        BatteryManager battery = (BatteryManager) controller.get().getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 57);
+        ChargingPluggedActivity activity = controller.setup().get();
+
+        assertEquals("Charging Plugged In", activity.getBinding().chargingStatusText.getText().toString());
+        assertEquals("Charging: 57%", activity.getBinding().batteryLevelText.getText().toString());
+        activity.getBinding().closeButton.performClick();
+        assertTrue(activity.isFinishing());
+
+        // Any other status, or none, reads as unplugged.
+        intent = new Intent(app, ChargingPluggedActivity.class).putExtra("charging_status", "unplugged");
+        ChargingPluggedActivity unplugged = Robolectric.buildActivity(ChargingPluggedActivity.class, intent).setup().get();
+        assertEquals("Charging Unplugged", unplugged.getBinding().chargingStatusText.getText().toString());
+    }
+
+    /** D2: the settings screen shows the stored state; the option row opens the advantages screen. */
+    @Test
+    public void chargingSettingShowsStateAndOpensAdvantages() {
+        ActivityController<ChargingSettingActivity> controller = Robolectric.buildActivity(ChargingSettingActivity.class).setup();
+        TextView status = controller.get().getBinding().scanStatusText;
+        assertEquals(app.getString(R.string.cm_status_on), status.getText().toString());
+        controller.get().getBinding().chargingScanOption.performClick();
+        assertEquals(ChargingAdvantagesActivity.class.getName(), nextStarted());
+
+        AppState.sharedPreferences.edit().putBoolean("chargingScanEnabled", false).commit();
+        controller.pause().resume();
+        assertEquals(app.getString(R.string.cm_status_off), status.getText().toString());
+    }
+
+    /** D3: the confirmation switch starts from chargingScanEnabled and writes it back. */
+    @Test
+    public void chargingConfirmationSwitchTogglesScan() {
+        ChargingDisableConfirmationActivity activity = Robolectric.buildActivity(ChargingDisableConfirmationActivity.class).setup().get();
+        assertTrue(activity.getBinding().chargingScanSwitch.isChecked());
+        activity.getBinding().chargingScanSwitch.performClick();
+        assertFalse(AppState.sharedPreferences.getBoolean("chargingScanEnabled", true));
+        activity.getBinding().chargingScanSwitch.performClick();
+        assertTrue(AppState.sharedPreferences.getBoolean("chargingScanEnabled", false));
+    }
+
+    /** D4: three advantage rows; "keep" only closes, the secondary button goes on to the confirmation. */
+    @Test
+    public void chargingAdvantagesButtons() {
+        ChargingAdvantagesActivity activity = Robolectric.buildActivity(ChargingAdvantagesActivity.class).setup().get();
+        assertEquals(3, activity.getBinding().advantagesContainer.getChildCount());
+        activity.getBinding().actionButton.performClick();
+        assertTrue(activity.isFinishing());
+        assertNull(nextStarted());
+
+        ChargingAdvantagesActivity again = Robolectric.buildActivity(ChargingAdvantagesActivity.class).setup().get();
+        again.getBinding().secondaryButton.performClick();
+        assertEquals(ChargingDisableConfirmationActivity.class.getName(), nextStarted());
+        assertTrue(again.isFinishing());
+    }
+
+    /** E1: after an install, the card shows the app's name; "Open" launches it. */
+    @Test
+    public void installScreenShowsAppCard() {
+        Intent intent = new Intent(app, InstallUninstallActivity.class)
+                .putExtra("packageName", app.getPackageName()).putExtra("isFromInstall", true);
+        InstallUninstallActivity activity = Robolectric.buildActivity(InstallUninstallActivity.class, intent).setup().get();
+
+        String label = app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString();
+        assertEquals(label, activity.getBinding().tvAppName.getText().toString());
+        assertTrue(activity.getBinding().tvAppSize.getText().toString().startsWith("Size: "));
+        assertEquals(View.VISIBLE, activity.getBinding().layoutInstalled.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().layoutUninstalled.getVisibility());
+        assertEquals(app.getString(R.string.pm_open), activity.getBinding().btnAction.getText().toString());
+        activity.getBinding().btnAction.performClick();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(launch.getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** E1 branch: after an uninstall, the uninstall layout and "Done", which only closes. */
+    @Test
+    public void uninstallScreenShowsUninstallLayout() {
+        Intent intent = new Intent(app, InstallUninstallActivity.class).putExtra("packageName", "gone.app").putExtra("isFromInstall", false);
+        InstallUninstallActivity activity = Robolectric.buildActivity(InstallUninstallActivity.class, intent).setup().get();
+        assertEquals(View.GONE, activity.getBinding().layoutInstalled.getVisibility());
+        assertEquals(View.VISIBLE, activity.getBinding().layoutUninstalled.getVisibility());
+        assertEquals(app.getString(R.string.pm_done), activity.getBinding().btnAction.getText().toString());
+        activity.getBinding().btnAction.performClick();
+        assertNull(nextStarted());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** E2: the rows show KEY_INSTALL_SCAN / KEY_UNINSTALL_SCAN; the uninstall row opens its advantages (type 2). */
+    @Test
+    public void packageMonitorSettingShowsBothKeys() {
+        AppPrefs.sharedPreferences.edit().putBoolean("KEY_UNINSTALL_SCAN", false).commit();
+        PackageMonitorSettingActivity activity = Robolectric.buildActivity(PackageMonitorSettingActivity.class).setup().get();
+        assertEquals(app.getString(R.string.pm_status_on), activity.getBinding().tvInstallScanStatus.getText().toString());
+        assertEquals(app.getString(R.string.pm_status_off), activity.getBinding().tvUninstallScanStatus.getText().toString());
+
+        activity.getBinding().layoutUninstallScan.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PackageMonitorAdvantagesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("packageMonitorType", 0));
+    }
+
+    /** E3: the switch writes the key of its type: 2 the uninstall scan, 1 (default) the install scan. */
+    @Test
+    public void packageMonitorConfirmationTogglesKeyOfType() {
+        Intent intent = new Intent(app, PackageMonitorDisableConfirmationActivity.class).putExtra("packageMonitorType", 2);
+        PackageMonitorDisableConfirmationActivity uninstall = Robolectric.buildActivity(PackageMonitorDisableConfirmationActivity.class, intent).setup().get();
+        assertEquals(app.getString(R.string.pm_title_package_uninstall_scan), uninstall.getBinding().tvTitle.getText().toString());
+        assertTrue(uninstall.getBinding().switchScan.isChecked());
+        uninstall.getBinding().switchScan.performClick();
+        assertFalse(AppPrefs.sharedPreferences.getBoolean("KEY_UNINSTALL_SCAN", true));
+        assertTrue(AppPrefs.sharedPreferences.getBoolean("KEY_INSTALL_SCAN", true));
+
+        PackageMonitorDisableConfirmationActivity install = Robolectric.buildActivity(PackageMonitorDisableConfirmationActivity.class).setup().get();
+        assertEquals(app.getString(R.string.pm_title_package_install_scan), install.getBinding().tvTitle.getText().toString());
+        install.getBinding().switchScan.performClick();
+        assertFalse(AppPrefs.sharedPreferences.getBoolean("KEY_INSTALL_SCAN", true));
+    }
+
+    /** E4: three rows for the type; the secondary button opens the confirmation of the same type and closes. */
+    @Test
+    public void packageMonitorAdvantagesButtons() {
+        Intent intent = new Intent(app, PackageMonitorAdvantagesActivity.class).putExtra("packageMonitorType", 2);
+        PackageMonitorAdvantagesActivity activity = Robolectric.buildActivity(PackageMonitorAdvantagesActivity.class, intent).setup().get();
+        assertEquals(3, activity.getBinding().layoutAdvantages.getChildCount());
+        assertEquals(app.getString(R.string.pm_title_package_uninstall_scan), activity.getBinding().tvTitle.getText().toString());
+        TextView firstTitle = activity.getBinding().layoutAdvantages.getChildAt(0).findViewById(R.id.tvAdvantageTitle);
+        assertEquals(app.getString(R.string.pm_advantage_uninstall_alert_system), firstTitle.getText().toString());
+
+        activity.getBinding().btnSecondary.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PackageMonitorDisableConfirmationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("packageMonitorType", 0));
+        assertTrue(activity.isFinishing());
+    }
+}
