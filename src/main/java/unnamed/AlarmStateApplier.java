@@ -5,7 +5,10 @@ import com.callanix.simplealarm.alarmclock.ui.activity.AlarmTriggerActivity;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Runs on the UI thread once AlarmStateLoader has read the alarm: hands the snooze index to the screen. */
+/**
+ * Runs on the UI thread once AlarmStateLoader has read the alarm: the snooze controls show while the
+ * snooze count differs from the limit and the flag is set (DispatchRunnable kind 0).
+ */
 public final class AlarmStateApplier implements Runnable {
     public final AtomicInteger alarmState;
     public final AtomicInteger snoozeIndex;
@@ -21,6 +24,6 @@ public final class AlarmStateApplier implements Runnable {
 
     @Override
     public final void run() {
-        activity.snoozeIndex = snoozeIndex.get();
+        new DispatchRunnable(alarmState, snoozeIndex, vibrate, activity, 0).run();
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Mode 0 reads the alarm's state, snooze index and vibrate flag into the shared atomics, then
+ * Mode 0 reads the alarm's snooze count, snooze limit and enabled flag into the shared atomics, then
  * counts the latch down. Mode 1 waits on that latch, then applies the values on the UI thread.
  * Both must get the same latch and atomics.
  */
@@ -64,7 +64,8 @@ public final class AlarmStateLoader implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");
                     throw null;
                 }
-                boolean vibrateEnabled = alarmEntity3.vibrate;
+                // The same flag the alarm service and the preview read for the snooze controls.
+                boolean vibrateEnabled = alarmEntity3.enabled;
                 this.vibrate.set(vibrateEnabled);
                 // Counted down only after all three values are set, so the waiter sees all of
                 // them.

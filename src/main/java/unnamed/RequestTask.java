@@ -107,8 +107,9 @@ public final class RequestTask implements Runnable {
                             Calendar currentTime = Calendar.getInstance();
                             Calendar calendar = Calendar.getInstance();
                             // Calendar fields: 11 is HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14
-                            // MILLISECOND, 5 DAY_OF_MONTH and 7 DAY_OF_WEEK.
-                            calendar.set(11, alarmEntity5.hour);
+                            // MILLISECOND, 5 DAY_OF_MONTH and 7 DAY_OF_WEEK. The stored hour is on
+                            // the 12-hour clock with isAm.
+                            calendar.set(11, alarmEntity5.hour % 12 + (alarmEntity5.isAm ? 0 : 12));
                             calendar.set(12, alarmEntity5.minute);
                             calendar.set(13, 0);
                             calendar.set(14, 0);
