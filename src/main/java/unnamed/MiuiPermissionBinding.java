@@ -85,7 +85,7 @@ public final class MiuiPermissionBinding implements TypeDecoder {
     }
 
     public boolean isOnboardingComplete() {
-        return this.prefs.getBoolean("is_onboarding_complete", false);
+        return isIntroChecked();
     }
 
     public boolean isSwipeEnabled() {

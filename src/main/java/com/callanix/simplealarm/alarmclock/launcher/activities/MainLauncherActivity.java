@@ -47,7 +47,7 @@ import unnamed.ObjectHolder;
  */
 public final class MainLauncherActivity extends BaseActivity {
     public static int DEFAULT_FLAG;
-    // When the last touch went down; a fling right after it is ignored.
+    // When the last touch ended; a fling right after it is ignored.
     public static long lastTouchTime;
     // Apps the first home row is filled with, in this order, when installed.
     private static final List<String> HOME_APPS = Arrays.asList("com.android.vending", "com.android.chrome",
@@ -104,11 +104,11 @@ public final class MainLauncherActivity extends BaseActivity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            lastTouchTime = System.currentTimeMillis();
-        }
         if (!isAppDrawerOpen() && !isWidgetsPanelOpen()) {
             gestureDetector.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            lastTouchTime = System.currentTimeMillis();
         }
         return super.dispatchTouchEvent(event);
     }
