@@ -1197,7 +1197,8 @@ public abstract class AndroidUtils {
                             }
                         }
                     }
-                    return alarmTime.plusDays(1L);
+                    // Only today is selected and its time has passed: the same weekday next week.
+                    return alarmTime.plusDays(7L);
                 }
             }
         }

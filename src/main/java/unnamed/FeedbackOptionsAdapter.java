@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.FlexboxLayoutManager;
+
 import com.callanix.simplealarm.alarmclock.R;
 
 import java.util.List;
@@ -38,7 +40,8 @@ public final class FeedbackOptionsAdapter extends RecyclerView.Adapter<FeedbackO
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         float density = parent.getResources().getDisplayMetrics().density;
         TextView text = new TextView(parent.getContext());
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // The options list is laid out by a FlexboxLayoutManager, which needs its own params.
+        FlexboxLayoutManager.LayoutParams params = new FlexboxLayoutManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins((int) (4 * density), (int) (4 * density), (int) (4 * density), (int) (4 * density));
         text.setLayoutParams(params);
         text.setPadding((int) (14 * density), (int) (8 * density), (int) (14 * density), (int) (8 * density));

@@ -44,6 +44,7 @@ import unnamed.ActionClickListener;
 import unnamed.AdFormat;
 import com.google.android.gms.ads.AdLoader;
 import unnamed.AdsHelper;
+import unnamed.AlarmFragment;
 import unnamed.AlarmEntity;
 import unnamed.AppContext;
 import unnamed.AppPreferences;
@@ -348,7 +349,9 @@ public final class MainActivity extends BaseActivity {
                                 final boolean fromWidget = getIntent().getBooleanExtra("IS_FROM_WIDGET", false);
                                 final CoroutineScope lifecycleScope = ViewFinder.getLifecycleScope(this);
                                 final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                                CoroutineLauncher.launch(lifecycleScope, Dispatchers.getIO(), null, new MainPagerContinuation(binding4, null, this, fromWidget), 2);
+                                // The tab pages; the pager takes them on the main thread.
+                                this.viewModel = new TabPagerAdapter(getSupportFragmentManager(), Arrays.asList(new AlarmFragment()));
+                                CoroutineLauncher.launch(lifecycleScope, Dispatchers.getMain(), null, new MainPagerContinuation(binding4, null, this, fromWidget), 2);
                                 final MainBinding binding5 = this.mainBinding;
                                 if (binding5 != null) {
                                     ((BottomNavigationView) binding5.bottomNavigationView).setOnItemSelectedListener(new DispatchingCallback(binding5, 13));
