@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * One two-argument callback whose behaviour is picked by kind. The target and both arguments must
  * have the types that kind's branch casts them to, or a ClassCastException is thrown. Any kind
- * outside 0 to 18 runs the default branch, which expects an EntryListFragment.
+ * outside 0 to 19 runs the default branch, which expects an EntryListFragment.
  */
 public final class MultiplexedInvoker implements EffectCallback {
   public final int kind;
@@ -628,6 +628,19 @@ public final class MultiplexedInvoker implements EffectCallback {
         String key = (String) p1;
         Map params = (Map) p2;
         return V5.a(host, key, params);
+      }
+      case 19: {
+        // A world-clock card's more button removes that city through DispatchTask4 case 17.
+        ClockOwner owner = (ClockOwner) this.target;
+        CountryData city = ClockOwner.find(owner.cities, (CountryClock) p2);
+        if (city != null) {
+          new DispatchTask4(17, owner, city).invoke();
+          List<CountryData> left = new java.util.ArrayList<>(owner.cities);
+          left.remove(city);
+          owner.cities = left;
+          owner.adapter.submitList(ClockOwner.clocks(left));
+        }
+        return Unit.INSTANCE;
       }
       default: {
         EntryListFragment target = (EntryListFragment) this.target;

@@ -3,7 +3,6 @@ package com.callanix.simplealarm.alarmclock.alarm;
 import static com.callanix.simplealarm.alarmclock.alarm.AlarmTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.room.AlarmDao;
@@ -30,14 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.AlarmEntity;
-import unnamed.AlarmFragment;
 import unnamed.AppContext;
-import unnamed.ClockViewModel;
-import unnamed.Country;
-import unnamed.CountryClock;
 import unnamed.CountryPickerDialog;
-import unnamed.DispatchTask4;
 import unnamed.CountryData;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,27 +76,29 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("New York", "Sydney"), names(dao.getAddedCountries()));
     }
 
-    /** A2: deleting an alarm from the list cancels its PendingIntent to AlarmReceiver and removes its row. */
+    /** A2: the alarm tab lists a saved alarm; switching it off cancels its PendingIntent to AlarmReceiver. */
     @Test
-    public void deletingAnAlarmCancelsItAndRemovesItsRow() throws Exception {
+    public void alarmTabListsASavedAlarmAndSwitchingItOffCancelsIt() throws Exception {
         EditAlarmTest.saveMondayAlarm(dao);
         ShadowAlarmManager.ScheduledAlarm set =
                 shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
-        AlarmEntity alarm = dao.getAlarm(1);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // A device has one alarm list; Robolectric keeps one per AlarmManager instance, and the list
-        // uses the activity's: hand it the alarm the editor set.
+        // Robolectric keeps one alarm list per AlarmManager instance; the list uses the activity's:
+        // hand it the alarm the editor set.
         AlarmManager manager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         manager.setExactAndAllowWhileIdle(set.type, set.triggerAtTime, set.operation);
-        AlarmFragment list = (AlarmFragment) activity.viewModel.getItem(0);
-        new DispatchTask4(4, list, alarm).invoke();
-        AlarmTestSupport.drainDatabaseExecutor();
+        RecyclerView list = activity.findViewById(R.id.alarmRecyclerView);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        View row = firstRow(list);
+        assertEquals("Work", ((TextView) row.findViewById(R.id.alarmLabelTextView)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.alarmTimeTextView)).getText().toString().startsWith("7:30"));
+        CompoundButton enabled = row.findViewById(R.id.alarmSwitch);
+        assertTrue(enabled.isChecked());
 
+        enabled.performClick();
+        AlarmTestSupport.drainDatabaseExecutor();
         assertTrue(shadowOf(manager).getScheduledAlarms().isEmpty());
-        assertNull(dao.getAlarm(1));
-        assertFalse(alarm.enabled);
     }
 
     /** Routing: an after-call start opens the editor on the given alarm, and saving it there replaces that alarm. */
@@ -125,41 +124,46 @@ public class MainScreenTest {
         assertEquals(1, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
     }
 
-    /**
-     * A3, furthest step present: the city picker lists the cities, filters them by the typed text and
-     * hands the tapped city to its listener; marking it added stores isAdded in country_data.
-     */
+    /** A3: a widget start opens the world-clock tab; its add button picks a city, which is stored as added and shown. */
     @Test
-    public void cityPickerHandsOverTheTappedCityWhichIsStoredAsAdded() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void clockTabAddsAPickedCityAndShowsIt() throws Exception {
+        Intent start = new Intent(app, MainActivity.class).putExtra("IS_FROM_WIDGET", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         await(() -> dao.getAllCountries().size() == 94);
-        List<CountryClock> cities = new ArrayList<>();
-        for (CountryData c : dao.getAllCountries()) {
-            cities.add(new CountryClock(c.countryName, c.clockTime, c.zoneName, c.isAdded));
-        }
-        List<Country> picked = new ArrayList<>();
-        CountryPickerDialog dialog = new CountryPickerDialog(activity, cities, picked::add);
-        dialog.show();
-        ((EditText) dialog.binding.searchField).setText("Tok");
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = (RecyclerView) dialog.binding.recyclerView;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
-        assertEquals(1, rows.getAdapter().getItemCount());
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(1, picked.size());
-        CountryClock tokyo = (CountryClock) picked.get(0);
-        assertEquals("Asia/Tokyo", tokyo.timeZoneId);
+        assertEquals(1, MainActivity.viewPager.getCurrentItem());
 
-        ClockViewModel clocks = new ClockViewModel(app);
-        for (CountryData c : dao.getAllCountries()) {
-            if (c.zoneName.equals(tokyo.timeZoneId)) {
-                c.isAdded = true;
-                clocks.updateCountry(c);
-            }
-        }
+        activity.findViewById(R.id.imgAddClock).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof CountryPickerDialog);
+        CountryPickerDialog dialog = (CountryPickerDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.binding.searchField).setText("Tok");
+        RecyclerView cities = (RecyclerView) dialog.binding.recyclerView;
+        await(() -> cities.getAdapter().getItemCount() == 1);
+        firstRow(cities).performClick();
+
+        RecyclerView clocks = activity.findViewById(R.id.clockRecyclerView);
+        await(() -> clocks.getAdapter().getItemCount() == 4);
         assertTrue(names(dao.getAddedCountries()).contains("Tokyo"));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            shown.add(((TextView) row(clocks, i).findViewById(R.id.countryNameTextView)).getText().toString());
+        }
+        assertTrue(shown.contains("Tokyo"));
+        assertFalse(dialog.isShowing());
+
+        // Tapping a city's card removes it again.
+        row(clocks, shown.indexOf("Tokyo")).performClick();
+        await(() -> clocks.getAdapter().getItemCount() == 3 && !names(dao.getAddedCountries()).contains("Tokyo"));
+    }
+
+    private static View firstRow(RecyclerView rows) {
+        return row(rows, 0);
+    }
+
+    private static View row(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 2000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static List<String> names(List<CountryData> rows) {

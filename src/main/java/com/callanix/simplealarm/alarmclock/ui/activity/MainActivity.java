@@ -54,6 +54,7 @@ import unnamed.BaseActivity;
 import unnamed.ClickDispatcher;
 import unnamed.CountryData;
 import unnamed.ClockViewModel;
+import unnamed.ClockOwner;
 import unnamed.CommonUtils;
 import unnamed.ConfigurableHelper;
 import unnamed.ConsentManager;
@@ -350,7 +351,7 @@ public final class MainActivity extends BaseActivity {
                                 final CoroutineScope lifecycleScope = ViewFinder.getLifecycleScope(this);
                                 final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                 // The tab pages; the pager takes them on the main thread.
-                                this.viewModel = new TabPagerAdapter(getSupportFragmentManager(), Arrays.asList(new AlarmFragment()));
+                                this.viewModel = new TabPagerAdapter(getSupportFragmentManager(), Arrays.asList(new AlarmFragment(), new ClockOwner()));
                                 CoroutineLauncher.launch(lifecycleScope, Dispatchers.getMain(), null, new MainPagerContinuation(binding4, null, this, fromWidget), 2);
                                 final MainBinding binding5 = this.mainBinding;
                                 if (binding5 != null) {
