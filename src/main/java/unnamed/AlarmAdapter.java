@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callanix.simplealarm.alarmclock.R;
@@ -17,7 +16,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-/** The alarm list: a row per alarm; a tap tells callback which alarm, switching one off disables it. */
+/** The alarm list: a row per alarm; a tap tells callback which alarm, its delete button removes it. */
 public class AlarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Function1 callback;
     public final AlarmFragment fragment;
@@ -43,15 +42,12 @@ public class AlarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         ((TextView) row.findViewById(R.id.alarmTimeTextView)).setText(
                 String.format(Locale.getDefault(), "%d:%02d %s", alarm.hour == 0 ? 12 : alarm.hour, alarm.minute, amPm));
         ((TextView) row.findViewById(R.id.alarmLabelTextView)).setText(alarm.label);
-        SwitchCompat enabled = row.findViewById(R.id.alarmSwitch);
-        enabled.setOnCheckedChangeListener(null);
-        enabled.setChecked(alarm.enabled);
-        // Switching off goes the way of DispatchTask4 case 4: the alarm is cancelled and AlarmDbTask
-        // changes its alarm_data row.
-        enabled.setOnCheckedChangeListener((button, checked) -> {
-            if (!checked && alarm.enabled) {
-                new DispatchTask4(4, this.fragment, alarm).invoke();
-            }
+        // Delete goes the way of DispatchTask4 case 4: the alarm is cancelled and AlarmDbTask deletes
+        // its alarm_data row.
+        row.findViewById(R.id.alarmDeleteButton).setOnClickListener(v -> {
+            new DispatchTask4(4, this.fragment, alarm).invoke();
+            this.alarms.remove(alarm);
+            notifyDataSetChanged();
         });
         row.setOnClickListener(new ActionClickListener(0, this, alarm));
     }

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,9 +75,9 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("New York", "Sydney"), names(dao.getAddedCountries()));
     }
 
-    /** A2: the alarm tab lists a saved alarm; switching it off cancels its PendingIntent to AlarmReceiver. */
+    /** A2: the alarm tab lists a saved alarm; deleting it cancels its PendingIntent to AlarmReceiver and its row. */
     @Test
-    public void alarmTabListsASavedAlarmAndSwitchingItOffCancelsIt() throws Exception {
+    public void alarmTabListsASavedAlarmAndDeletingItCancelsIt() throws Exception {
         EditAlarmTest.saveMondayAlarm(dao);
         ShadowAlarmManager.ScheduledAlarm set =
                 shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
@@ -93,12 +92,11 @@ public class MainScreenTest {
         View row = firstRow(list);
         assertEquals("Work", ((TextView) row.findViewById(R.id.alarmLabelTextView)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.alarmTimeTextView)).getText().toString().startsWith("7:30"));
-        CompoundButton enabled = row.findViewById(R.id.alarmSwitch);
-        assertTrue(enabled.isChecked());
-
-        enabled.performClick();
+        row.findViewById(R.id.alarmDeleteButton).performClick();
         AlarmTestSupport.drainDatabaseExecutor();
         assertTrue(shadowOf(manager).getScheduledAlarms().isEmpty());
+        assertEquals(null, dao.getAlarm(1));
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     /** Routing: an after-call start opens the editor on the given alarm, and saving it there replaces that alarm. */
