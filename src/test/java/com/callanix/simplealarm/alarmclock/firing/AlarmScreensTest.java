@@ -61,8 +61,10 @@ public class AlarmScreensTest {
         Notification n = shadowOf(service).getLastForegroundNotification();
         AlarmTriggerActivity activity = Robolectric.buildActivity(AlarmTriggerActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup().get();
         // The screen's snooze state is read on executors and applied back on the main thread.
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return activity;
     }
 
