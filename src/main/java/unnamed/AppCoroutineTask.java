@@ -1,17 +1,9 @@
 package unnamed;
 
-import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-import android.os.Bundle;
 
-import com.callanix.simplealarm.alarmclock.receiver.AlarmReceiver;
 import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,24 +60,10 @@ public class AppCoroutineTask implements Function2<Object, Object, Object>, Cont
         }
     }
 
-    // Same request code (the alarm id), receiver and extras as the other schedule and cancel paths.
     private static void rearmAlarms(Context context) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         for (AlarmEntity alarm : AppDatabase.getDatabase(context).alarmDao().getAllAlarms()) {
-            if (!alarm.enabled) {
-                continue;
-            }
-            long triggerAt = AndroidUtils.nextAlarmTime(alarm, LocalDateTime.now()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            Intent intent = new Intent(context, AlarmReceiver.class);
-            Bundle bundle = new Bundle();
-            bundle.putParcelable("alarmEntity_intent", alarm);
-            intent.putExtra("alarmEntity_bundle", bundle);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm.id, intent,
-                    PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
-            } else {
-                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
+            if (alarm.enabled) {
+                LockHolder.scheduleNext(context, alarm);
             }
         }
     }

@@ -85,8 +85,7 @@ public abstract class LockHolder extends Callback3 {
         }
         alarm.snoozeCount = 0;
         if (alarm.repeating) {
-            long triggerAt = AndroidUtils.nextAlarmTime(alarm, LocalDateTime.now()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            schedule(context, alarm, triggerAt);
+            scheduleNext(context, alarm);
         } else {
             alarm.enabled = false;
         }
@@ -111,8 +110,13 @@ public abstract class LockHolder extends Callback3 {
         return alarm;
     }
 
-    // Same request code (the alarm id), receiver and extras that the other schedule and cancel
-    // paths use, so this replaces any pending firing of the alarm.
+    /** Sets the alarm for its next ring time (AndroidUtils.nextAlarmTime from now). */
+    public static void scheduleNext(Context context, AlarmEntity alarm) {
+        schedule(context, alarm, AndroidUtils.nextAlarmTime(alarm, LocalDateTime.now()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+
+    // Same request code (the alarm id), receiver and extras that the cancel paths use, so this
+    // replaces any pending firing of the alarm.
     private static void schedule(Context context, AlarmEntity alarm, long triggerAt) {
         Intent intent = new Intent(context, AlarmReceiver.class);
         Bundle bundle = new Bundle();

@@ -2,11 +2,9 @@ package com.callanix.simplealarm.alarmclock.ui.activity;
 
 import android.app.AlarmManager;
 import android.app.Dialog;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.widget.Toast;
@@ -19,8 +17,6 @@ import com.callanix.simplealarm.alarmclock.receiver.AlarmReceiver;
 import com.callanix.simplealarm.alarmclock.room.AlarmDao;
 import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
@@ -35,6 +31,7 @@ import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EditAlarmCallback;
+import unnamed.LockHolder;
 import unnamed.Event;
 import unnamed.PermissionDialogBinding;
 import unnamed.h5;
@@ -277,28 +274,11 @@ public final class EditAlarmActivity extends BaseActivity {
                 alarm.id = nextId;
             }
             dao.insertAlarm(alarm);
-            scheduleAlarm(context, alarm);
+            LockHolder.scheduleNext(context, alarm);
             runOnUiThread(() -> {
                 Toast.makeText(context, AndroidUtils.getTimeUntilAlarmText(alarm, context), Toast.LENGTH_SHORT).show();
                 finish();
             });
         });
-    }
-
-    // Same request code (the alarm id), receiver and extras that the cancel paths use.
-    private static void scheduleAlarm(Context context, AlarmEntity alarm) {
-        Intent intent = new Intent(context, AlarmReceiver.class);
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("alarmEntity_intent", alarm);
-        intent.putExtra("alarmEntity_bundle", bundle);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm.id, intent,
-                PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        long triggerAt = AndroidUtils.nextAlarmTime(alarm, LocalDateTime.now()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
-        } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
-        }
     }
 }
