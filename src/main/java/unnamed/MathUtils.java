@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -18,7 +19,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    // Where the HOME role exists, the same check as the set-as-default screen (AppUiUtils.isHomeRoleHeld).
     public static boolean isDefaultLauncher(Context context) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return AppUiUtils.isHomeRoleHeld(context);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
         return info != null && info.activityInfo != null && context.getPackageName().equals(info.activityInfo.packageName);

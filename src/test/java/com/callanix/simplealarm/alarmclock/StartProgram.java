@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -37,14 +35,6 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // A fresh install: the device's own home screen is there and is still the default one.
-        ComponentName deviceHome = new ComponentName("com.android.launcher3", "com.android.launcher3.Launcher");
-        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
-        home.addCategory(Intent.CATEGORY_HOME);
-        home.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(deviceHome);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(deviceHome, home);
-        app.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null, deviceHome);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent);
         for (int screen = 1; intent != null && screen <= 5; screen++) {
