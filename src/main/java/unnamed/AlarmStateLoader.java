@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Mode 0 reads the alarm's snooze count, snooze limit and enabled flag into the shared atomics, then
- * counts the latch down. Mode 1 waits on that latch, then applies the values on the UI thread.
+ * Mode 0 reads the alarm's snooze count, snooze limit and snooze switch into the shared atomics,
+ * then counts the latch down. Mode 1 waits on that latch, then applies the values on the UI thread.
  * Both must get the same latch and atomics.
  */
 public final class AlarmStateLoader implements Runnable {
@@ -64,8 +64,9 @@ public final class AlarmStateLoader implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");
                     throw null;
                 }
-                // The same flag the alarm service and the preview read for the snooze controls.
-                boolean vibrateEnabled = alarmEntity3.enabled;
+                // The editor's snooze switch, the same flag the alarm service reads for the
+                // notification's Snooze action.
+                boolean vibrateEnabled = alarmEntity3.isSnoozeEnabled;
                 this.vibrate.set(vibrateEnabled);
                 // Counted down only after all three values are set, so the waiter sees all of
                 // them.

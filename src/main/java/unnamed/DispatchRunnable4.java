@@ -86,7 +86,7 @@ public final class DispatchRunnable4 implements Runnable {
                     atomicInteger2.set(alarmEntity2.snoozeLimit);
                     AlarmEntity alarmEntity3 = AlarmService.currentAlarm;
                     alarmEntity3.getClass();
-                    atomicBoolean.set(alarmEntity3.enabled);
+                    atomicBoolean.set(alarmEntity3.isSnoozeEnabled);
                     // The latch is counted down only after all three values are set, so a thread
                     // awaiting it sees all of them.
                     countDownLatch.countDown();

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Snooze state of the ring preview. Mode 0 (database executor) reads the snooze count, the
- * snooze limit and whether the alarm is on, then opens the latch; mode 1 waits for it and shows
+ * snooze limit and the snooze switch, then opens the latch; mode 1 waits for it and shows
  * the controls on the UI thread.
  */
 public final class LoadAlarmTask implements Runnable {
@@ -45,7 +45,7 @@ public final class LoadAlarmTask implements Runnable {
                 AlarmEntity alarm = activity.alarmEntity;
                 this.snoozeCount.set(activity.viewModel.findActive(alarm.id));
                 this.snoozeLimit.set(alarm.snoozeLimit);
-                this.enabled.set(alarm.enabled);
+                this.enabled.set(alarm.isSnoozeEnabled);
             } finally {
                 this.latch.countDown();
             }

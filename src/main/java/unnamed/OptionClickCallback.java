@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.callanix.simplealarm.alarmclock.ui.activity.EditAlarmActivity;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * A tap on an option of the vibration dialog: the editor (the activity-bound callback's target)
- * applies the picked vibration; the dialog stays open.
+ * A tap on an option of the vibration dialog: the editor's vibration handler takes the picked row
+ * of the dialog's options, saves its type and closes the dialog.
  */
 public final class OptionClickCallback implements Function1 {
     public final DialogShell dialog;
@@ -19,7 +17,13 @@ public final class OptionClickCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ((EditAlarmActivity) onSelected.target).applyVibration((Integer) value);
+        ListHolder rows = new ListHolder();
+        rows.items.addAll(dialog.options);
+        int position = 0;
+        while (((VibrationOption) rows.items.get(position)).type != (Integer) value) {
+            position++;
+        }
+        new TsSectionReader(rows, onSelected).onVibrationSelected(position);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package com.callanix.simplealarm.alarmclock;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.callanix.simplealarm.alarmclock.aftercall.database.ReminderDatabase_Impl;
 import com.callanix.simplealarm.alarmclock.launcher.databases.AppsDatabase;
 import com.callanix.simplealarm.alarmclock.room.AppDatabase;
@@ -40,6 +42,7 @@ public class AlarmApp extends Application {
         AppState.sharedPreferences = getSharedPreferences("charging_monitor_pref", MODE_PRIVATE);
         AdsHelper.sharedPreferences = getSharedPreferences("ads_pref", MODE_PRIVATE);
         WindowFlags.selectedLanguage = alarmPrefs.getString("localizepref", "en");
+        AppCompatDelegate.setDefaultNightMode(alarmPrefs.getBoolean("appthemepref", false) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Checks.firebaseAnalytics = analytics;

@@ -2,6 +2,7 @@ package com.callanix.simplealarm.alarmclock.alarm;
 
 import static com.callanix.simplealarm.alarmclock.alarm.AlarmTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -103,6 +107,29 @@ public class EditAlarmTest {
         assertEquals(LocalDateTime.of(2026, 12, 15, 0, 0), AndroidUtils.nextAlarmTime(twelveAm, mondayNine));
     }
 
+    /** A4: a vibration picked in the dialog ("Long beats", type 3) is shown, closes the dialog and is saved with the alarm. */
+    @Test
+    public void vibrationPickedInDialogIsSaved() throws Exception {
+        EditAlarmActivity editor = Robolectric.buildActivity(EditAlarmActivity.class).setup().get();
+        editor.editAlarmBinding.vibrateLayout.performClick();
+        Dialog dialog = editor.vibrateDialog;
+        clickRow(dialog.findViewById(R.id.rvVibrate), 2);
+        assertFalse(dialog.isShowing());
+        assertEquals("Long beats", editor.editAlarmBinding.settingLabel.getText().toString());
+        editor.editAlarmBinding.saveButton.performClick();
+        await(editor::isFinishing);
+        assertEquals(3, dao.getAlarm(1).vibrationType);
+    }
+
+    /** A4: a tapped weekday shows as chosen (its selected background); the others stay plain. */
+    @Test
+    public void chosenWeekdayLooksChosen() {
+        EditAlarmActivity editor = Robolectric.buildActivity(EditAlarmActivity.class).setup().get();
+        editor.editAlarmBinding.monday.performClick();
+        assertEquals(0xFFC5CAE9, ((ColorDrawable) editor.editAlarmBinding.monday.getBackground().getCurrent()).getColor());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) editor.editAlarmBinding.tuesday.getBackground().getCurrent()).getColor());
+    }
+
     /** A5: the snooze row opens the picker with the current values; the picked interval and repeat come back. */
     @Test
     public void snoozePickerReturnsPickedIntervalAndRepeat() throws Exception {
@@ -114,8 +141,8 @@ public class EditAlarmTest {
         assertEquals(3, open.getIntExtra("repeatValue", 0));
 
         AlarmSnoozeActivity picker = Robolectric.buildActivity(AlarmSnoozeActivity.class, open).setup().get();
-        clickRow(picker, R.id.intervalRecyclerView, 1); // 10 minutes
-        clickRow(picker, R.id.repeatRecyclerView, 2);   // 5 times
+        clickRow(picker.findViewById(R.id.intervalRecyclerView), 1); // 10 minutes
+        clickRow(picker.findViewById(R.id.repeatRecyclerView), 2);   // 5 times
         ((View) picker.headerBinding.actionLayout).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
@@ -151,7 +178,7 @@ public class EditAlarmTest {
         AlarmSoundActivity again = Robolectric.buildActivity(AlarmSoundActivity.class, open).setup().get();
         RecyclerView list = again.findViewById(R.id.ringtoneRecyclerView);
         await(() -> list.getAdapter().getItemCount() >= 2);
-        clickRow(again, R.id.ringtoneRecyclerView, 0); // Silent
+        clickRow(again.findViewById(R.id.ringtoneRecyclerView), 0); // Silent
         ((View) again.headerBinding.actionLayout).performClick();
         Intent silent = shadowOf(again).getResultIntent();
         assertEquals("Silent", silent.getStringExtra("sound_label"));
@@ -162,8 +189,7 @@ public class EditAlarmTest {
         assertEquals("1", editor.soundUri);
     }
 
-    private static void clickRow(Activity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
+    private static void clickRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);

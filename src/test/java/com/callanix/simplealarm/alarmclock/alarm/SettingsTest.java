@@ -10,12 +10,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
+import com.callanix.simplealarm.alarmclock.AlarmApp;
 import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.ui.activity.FeedbackActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.IntroActivity;
@@ -99,6 +101,16 @@ public class SettingsTest {
         assertFalse(AppContext.sharedPreferences.getBoolean("appthemepref", true));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         assertTrue(again.isFinishing());
+    }
+
+    /** A14: on the next start of the app the saved dark theme is applied again, so MainActivity opens dark. */
+    @Test
+    public void savedThemeIsAppliedAtStart() throws Exception {
+        AppContext.sharedPreferences.edit().putBoolean("appthemepref", true).commit();
+        forgetEarlierActivities();
+        ((AlarmApp) app).onCreate();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, main.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 
     @After

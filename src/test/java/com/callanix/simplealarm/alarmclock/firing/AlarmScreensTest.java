@@ -41,6 +41,7 @@ import unnamed.AlarmEntity;
 public class AlarmScreensTest {
     private Application app;
     private AlarmDao dao;
+    private Notification notification;
 
     @Before
     public void setUp() {
@@ -58,7 +59,7 @@ public class AlarmScreensTest {
         new AlarmReceiver().onReceive(app, firing(app, alarm));
         AlarmService service = Robolectric.buildService(AlarmService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
         waitFor(() -> shadowOf(service).getLastForegroundNotification() != null);
-        Notification n = shadowOf(service).getLastForegroundNotification();
+        Notification n = notification = shadowOf(service).getLastForegroundNotification();
         AlarmTriggerActivity activity = Robolectric.buildActivity(AlarmTriggerActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup().get();
         // The screen's snooze state is read on executors and applied back on the main thread.
         for (int i = 0; i < 20; i++) {
@@ -120,6 +121,19 @@ public class AlarmScreensTest {
 
         app.sendBroadcast(new Intent("ACTION_CLOSE_FULLSCREEN").setPackage(app.getPackageName()));
         waitFor(activity::isFinishing);
+    }
+
+    /** An alarm saved with the snooze switch off offers Dismiss alone: on its notification, its swipe and its ring screen. */
+    @Test
+    public void snoozeSwitchOffOffersOnlyDismiss() throws Exception {
+        AlarmEntity alarm = alarm(45, false, true);
+        alarm.isSnoozeEnabled = false;
+        AlarmTriggerActivity activity = ringScreen(alarm);
+        assertEquals(1, notification.actions.length);
+        assertEquals("Dismiss", notification.actions[0].title.toString());
+        assertFalse(shadowOf(notification.deleteIntent).getSavedIntent().getBooleanExtra("EXTRA_SHOULD_SNOOZE", true));
+        waitFor(() -> activity.findViewById(R.id.snoozeMessageLineTextView).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fireAlarmStopTextView1).getVisibility());
     }
 
     @Test
