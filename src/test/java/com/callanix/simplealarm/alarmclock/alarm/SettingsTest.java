@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import java.lang.reflect.Field;
 import java.util.Collection;
@@ -22,6 +23,7 @@ import com.callanix.simplealarm.alarmclock.ui.activity.IntroActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.LanguageActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.SettingActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +80,32 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, later.findViewById(R.id.headerStartImage).getVisibility());
         later.findViewById(R.id.headerLocalDoneLayout).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A13: a picked language shows on MainActivity and SettingActivity: Spanish, then French, then English again. */
+    @Test
+    public void pickedLanguageShowsOnMainAndSettings() {
+        AlarmTestSupport.freshDatabase();
+        AppContext.sharedPreferences.edit().putBoolean("islocalizeseenpref", true).apply();
+        String[][] expected = {{"1", "Alarma", "Reloj mundial", "Ajustes", "Idioma", "10 minutos"},
+                {"3", "Alarme", "Horloge mondiale", "Paramètres", "Langue", "10 minutes"},
+                {"0", "Alarm", "World clock", "Settings", "Language", "10 minutes"}};
+        for (String[] language : expected) {
+            LanguageActivity picker = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+            clickRow(picker, R.id.languageRecyclerView, Integer.parseInt(language[0]));
+            picker.findViewById(R.id.headerLocalDoneLayout).performClick();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            Menu tabs = ((BottomNavigationView) main.findViewById(R.id.alarmBottomNavigationView)).getMenu();
+            assertEquals(language[1], tabs.getItem(0).getTitle().toString());
+            assertEquals(language[2], tabs.getItem(1).getTitle().toString());
+
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            assertEquals(language[3], textOf(settings, R.id.headerTitle));
+            assertEquals(language[4], textOf(settings, R.id.txtLanguage));
+            assertEquals(language[5], textOf(settings, R.id.txtAlarmSilentAfter));
+        }
     }
 
     /** A14: the picked theme is saved and Continue marks the intro done and opens MainActivity; once done it only closes. */
