@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-/** The alarm list: a row per alarm; a tap tells callback which alarm, its delete button removes it. */
+/** The alarm list: a row per alarm; a tap tells callback which alarm, its more button opens its options. */
 public class AlarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Function1 callback;
     public final AlarmFragment fragment;
@@ -42,13 +42,8 @@ public class AlarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         ((TextView) row.findViewById(R.id.alarmTimeTextView)).setText(
                 String.format(Locale.getDefault(), "%d:%02d %s", alarm.hour == 0 ? 12 : alarm.hour, alarm.minute, amPm));
         ((TextView) row.findViewById(R.id.alarmLabelTextView)).setText(alarm.label);
-        // Delete goes the way of DispatchTask4 case 4: the alarm is cancelled and AlarmDbTask deletes
-        // its alarm_data row.
-        row.findViewById(R.id.alarmDeleteButton).setOnClickListener(v -> {
-            new DispatchTask4(4, this.fragment, alarm).invoke();
-            this.alarms.remove(alarm);
-            notifyDataSetChanged();
-        });
+        // The more button opens the row's popup: edit, preview, delete.
+        row.findViewById(R.id.imgMore).setOnClickListener(v -> new MultiplexedInvoker(this.fragment, 1).invoke(v, alarm));
         row.setOnClickListener(new ActionClickListener(0, this, alarm));
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 import com.callanix.simplealarm.alarmclock.ui.activity.AlarmTriggerPreviewActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.EditAlarmActivity;
 
@@ -16,22 +15,22 @@ import com.callanix.simplealarm.alarmclock.ui.activity.EditAlarmActivity;
 public final class AlarmMenuClickListener implements View.OnClickListener {
     public final int option;
     public final PopupWindow popupWindow;
-    public final AlarmListFragment fragment;
+    public final AlarmFragment fragment;
     public final AlarmEntity alarm;
 
-    public AlarmMenuClickListener(PopupWindow popupWindow, AlarmEntity alarm, AlarmListFragment fragment) {
+    public AlarmMenuClickListener(PopupWindow popupWindow, AlarmEntity alarm, AlarmFragment fragment) {
         this(0, popupWindow, fragment, alarm);
     }
 
-    public AlarmMenuClickListener(PopupWindow popupWindow, AlarmListFragment fragment, AlarmEntity alarm) {
+    public AlarmMenuClickListener(PopupWindow popupWindow, AlarmFragment fragment, AlarmEntity alarm) {
         this(1, popupWindow, fragment, alarm);
     }
 
-    public AlarmMenuClickListener(AlarmListFragment fragment, PopupWindow popupWindow, AlarmEntity alarm) {
+    public AlarmMenuClickListener(AlarmFragment fragment, PopupWindow popupWindow, AlarmEntity alarm) {
         this(2, popupWindow, fragment, alarm);
     }
 
-    private AlarmMenuClickListener(int option, PopupWindow popupWindow, AlarmListFragment fragment, AlarmEntity alarm) {
+    private AlarmMenuClickListener(int option, PopupWindow popupWindow, AlarmFragment fragment, AlarmEntity alarm) {
         this.option = option;
         this.popupWindow = popupWindow;
         this.fragment = fragment;
@@ -43,13 +42,16 @@ public final class AlarmMenuClickListener implements View.OnClickListener {
         this.popupWindow.dismiss();
         switch (this.option) {
             case 0:
-                this.fragment.startActivity(withAlarm(new Intent(this.fragment.requireContext(), EditAlarmActivity.class)));
+                this.fragment.startActivity(new Intent(this.fragment.requireContext(), EditAlarmActivity.class).putExtra("alarm_key", this.alarm));
                 return;
             case 1:
                 this.fragment.startActivity(withAlarm(new Intent(this.fragment.requireContext(), AlarmTriggerPreviewActivity.class)));
                 return;
             default:
-                AppDatabase.executor.execute(new AlarmDbTask(this.alarm.id, 0, this.fragment.alarmViewModel.repository));
+                // DispatchTask4 case 4 cancels the alarm and deletes its alarm_data row; the row leaves the list.
+                new DispatchTask4(4, this.fragment, this.alarm).invoke();
+                this.fragment.adapter.alarms.remove(this.alarm);
+                this.fragment.adapter.notifyDataSetChanged();
         }
     }
 

@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * One two-argument callback whose behaviour is picked by kind. The target and both arguments must
  * have the types that kind's branch casts them to, or a ClassCastException is thrown. Any kind
- * outside 0 to 19 runs the default branch, which expects an EntryListFragment.
+ * outside 0 to 18 runs the default branch, which expects a ClockOwner.
  */
 public final class MultiplexedInvoker implements EffectCallback {
   public final int kind;
@@ -78,7 +78,7 @@ public final class MultiplexedInvoker implements EffectCallback {
         return Unit.INSTANCE;
       }
       case 1: {
-        AlarmListFragment target = (AlarmListFragment) this.target;
+        AlarmFragment target = (AlarmFragment) this.target;
         View anchor = (View) p1;
         AlarmEntity alarm = (AlarmEntity) p2;
         anchor.getClass();
@@ -629,29 +629,19 @@ public final class MultiplexedInvoker implements EffectCallback {
         Map params = (Map) p2;
         return V5.a(host, key, params);
       }
-      case 19: {
-        // A world-clock card's more button removes that city through DispatchTask4 case 17.
-        ClockOwner owner = (ClockOwner) this.target;
-        CountryData city = ClockOwner.find(owner.cities, (CountryClock) p2);
-        if (city != null) {
-          new DispatchTask4(17, owner, city).invoke();
-          List<CountryData> left = new java.util.ArrayList<>(owner.cities);
-          left.remove(city);
-          owner.cities = left;
-          owner.adapter.submitList(ClockOwner.clocks(left));
-        }
-        return Unit.INSTANCE;
-      }
       default: {
-        EntryListFragment target = (EntryListFragment) this.target;
+        ClockOwner target = (ClockOwner) this.target;
         View anchor = (View) p1;
-        Entry entry = (Entry) p2;
+        CountryClock entry = (CountryClock) p2;
         anchor.getClass();
         entry.getClass();
         try {
           Object inflaterService = target.requireActivity().getSystemService("layout_inflater");
           inflaterService.getClass();
           EntryMenuBinding aBinding = EntryMenuBinding.inflate((LayoutInflater) inflaterService);
+          // The layout's texts are the alarm row's; a city's first two options send its zone to a widget.
+          ((AppCompatTextView) aBinding.firstOption).setText(R.string.digital_widget);
+          ((AppCompatTextView) aBinding.secondOption).setText(R.string.analog_widget);
           PopupWindow popupWindow = new PopupWindow(target.getContext());
           popupWindow.setContentView((FrameLayout) aBinding.root);
           popupWindow.setWidth(-2);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Clears the blur that AndroidUtils.applyBlurBackground put behind an options popup once it closes.
- * Kind 0 serves AlarmListFragment, kind 1 EntryListFragment.
+ * Kind 0 serves AlarmFragment, kind 1 ClockOwner.
  */
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final Fragment fragment;

@@ -8,17 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AnalogClock;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.room.AlarmDao;
+import com.callanix.simplealarm.alarmclock.ui.activity.AlarmTriggerPreviewActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.EditAlarmActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
+import com.callanix.simplealarm.alarmclock.widget.AnalogClockWidget;
+import com.callanix.simplealarm.alarmclock.widget.DigitalClockWidget;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +39,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import unnamed.AlarmEntity;
 import unnamed.AppContext;
 import unnamed.CountryPickerDialog;
@@ -75,9 +88,9 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("New York", "Sydney"), names(dao.getAddedCountries()));
     }
 
-    /** A2: the alarm tab lists a saved alarm; deleting it cancels its PendingIntent to AlarmReceiver and its row. */
+    /** A2: the alarm tab lists a saved alarm; its more button offers edit, preview and delete; delete cancels its PendingIntent to AlarmReceiver and its row. */
     @Test
-    public void alarmTabListsASavedAlarmAndDeletingItCancelsIt() throws Exception {
+    public void alarmTabListsASavedAlarmAndItsPopupEditsAndDeletesIt() throws Exception {
         EditAlarmTest.saveMondayAlarm(dao);
         ShadowAlarmManager.ScheduledAlarm set =
                 shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
@@ -92,11 +105,34 @@ public class MainScreenTest {
         View row = firstRow(list);
         assertEquals("Work", ((TextView) row.findViewById(R.id.alarmLabelTextView)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.alarmTimeTextView)).getText().toString().startsWith("7:30"));
-        row.findViewById(R.id.alarmDeleteButton).performClick();
+        List<TextView> options = popupOptions(row.findViewById(R.id.imgMore));
+        assertEquals(Arrays.asList("Edit", "Preview", "Delete"), texts(options));
+        options.get(0).performClick();
+        assertEquals("Work", ((AlarmEntity) started(EditAlarmActivity.class).getParcelableExtra("alarm_key")).label);
+
+        popupOptions(row.findViewById(R.id.imgMore)).get(2).performClick();
         AlarmTestSupport.drainDatabaseExecutor();
         assertTrue(shadowOf(manager).getScheduledAlarms().isEmpty());
         assertEquals(null, dao.getAlarm(1));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A11: a row's Preview opens the ring preview on that alarm, which plays its sound. */
+    @Test
+    public void alarmPopupPreviewPlaysTheAlarm() throws Exception {
+        Uri sound = Uri.parse("android.resource://" + app.getPackageName() + "/2131886082");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), new ShadowMediaPlayer.MediaInfo());
+        EditAlarmTest.saveMondayAlarm(dao);
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.alarmRecyclerView);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        popupOptions(firstRow(list).findViewById(R.id.imgMore)).get(1).performClick();
+
+        Intent open = started(AlarmTriggerPreviewActivity.class);
+        AlarmTriggerPreviewActivity preview = Robolectric.buildActivity(AlarmTriggerPreviewActivity.class, open).setup().get();
+        assertEquals("Work", ((TextView) preview.findViewById(R.id.alarmLabelTextView)).getText().toString());
+        assertTrue(preview.mediaPlayer.isPlaying());
     }
 
     /** Routing: an after-call start opens the editor on the given alarm, and saving it there replaces that alarm. */
@@ -147,10 +183,66 @@ public class MainScreenTest {
         }
         assertTrue(shown.contains("Tokyo"));
         assertFalse(dialog.isShowing());
+    }
 
-        // Tapping a city's card removes it again.
-        row(clocks, shown.indexOf("Tokyo")).performClick();
-        await(() -> clocks.getAdapter().getItemCount() == 3 && !names(dao.getAddedCountries()).contains("Tokyo"));
+    /** A3: a city card's popup sends the city's zone to the placed digital and analog widgets, and removes the city. */
+    @Test
+    public void clockCardPopupSendsItsZoneToWidgetsAndRemovesTheCity() throws Exception {
+        Intent start = new Intent(app, MainActivity.class).putExtra("IS_FROM_WIDGET", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        RecyclerView clocks = activity.findViewById(R.id.clockRecyclerView);
+        await(() -> clocks.getAdapter().getItemCount() == 3);
+        // Robolectric keeps one widget list per AppWidgetManager instance; the popup sends from the activity.
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(activity));
+
+        int digital = place(activity, widgets, DigitalClockWidget.class, R.layout.digital_clock_widget);
+        List<TextView> options = popupOptions(row(clocks, 0));
+        assertEquals(Arrays.asList("Digital widget", "Analog widget", "Delete"), texts(options));
+        options.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Widget added for America/New_York", ShadowToast.getTextOfLatestToast());
+        assertEquals("America/New_York", ((TextView) widgets.getViewFor(digital).findViewById(R.id.txtZone)).getText().toString());
+
+        int analog = place(activity, widgets, AnalogClockWidget.class, R.layout.analog_clock_widget);
+        popupOptions(row(clocks, 0)).get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("America/New_York", ((AnalogClock) widgets.getViewFor(analog)).getTimeZone());
+
+        popupOptions(row(clocks, 0)).get(2).performClick();
+        await(() -> clocks.getAdapter().getItemCount() == 2 && !names(dao.getAddedCountries()).contains("New York"));
+    }
+
+    /** Places a widget and delivers APPWIDGET_UPDATE for it, as the home screen does; returns its id. */
+    private static int place(Context context, ShadowAppWidgetManager widgets, Class<? extends AppWidgetProvider> provider, int layout) {
+        int id = widgets.createWidget(provider, layout);
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        shadowOf(Looper.getMainLooper()).idle();
+        return id;
+    }
+
+    /** Clicks a row's more button and returns the three options of the popup it opens. */
+    private List<TextView> popupOptions(View more) {
+        more.performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        View menu = popup.getContentView();
+        return Arrays.asList(menu.findViewById(R.id.firstOption), menu.findViewById(R.id.secondOption), menu.findViewById(R.id.thirdOption));
+    }
+
+    private static List<String> texts(List<TextView> views) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views) texts.add(view.getText().toString());
+        return texts;
+    }
+
+    /** The next activity started of the given class, past the permission request. */
+    private Intent started(Class<?> screen) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next.getComponent() == null || !next.getComponent().getClassName().equals(screen.getName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static View firstRow(RecyclerView rows) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * One row of EntryListFragment.
- */
-public class Entry {
-}
