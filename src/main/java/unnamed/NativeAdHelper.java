@@ -94,17 +94,17 @@ public abstract class NativeAdHelper {
             case LARGE_NATIVE_BANNER:
                 layoutResId = R.layout.lc_applovin_native_banner_large;
                 break;
-            case LARGE_NEWS_LIST:
+            case LARGE_NATIVE_NEWS_LIST:
                 layoutResId = R.layout.lc_applovin_native_large_news_list;
                 break;
-            case LARGE_TOP_MEDIAVIEW:
+            case LARGE_NATIVE_TOP_MEDIA_VIEW:
                 layoutResId = R.layout.lc_applovin_native_large_top_mediaview;
                 break;
-            case LAUNCHER_SIDE:
+            case LARGE_NATIVE_LAUNCHER_SIDE_PAGE:
                 layoutResId = R.layout.lc_applovin_native_large_launcher_side_page;
                 break;
-            case LARGE_CHARGING_PLUGIN:
-            case STANDARD:
+            case LARGE_NATIVE_CHARGING_PLUGIN:
+            case LARGE_NATIVE:
                 layoutResId = R.layout.lc_applovin_native_large;
                 break;
             case START_MEDIAVIEW:
@@ -237,22 +237,22 @@ public abstract class NativeAdHelper {
                 case LARGE_NATIVE_BANNER:
                     layoutResId = R.layout.lc_g_native_banner_large_loader;
                     break;
-                case LARGE_NEWS_LIST:
+                case LARGE_NATIVE_NEWS_LIST:
                     layoutResId = R.layout.lc_g_native_large_loader_news_list;
                     break;
-                case LARGE_TOP_MEDIAVIEW:
+                case LARGE_NATIVE_TOP_MEDIA_VIEW:
                     layoutResId = R.layout.lc_g_native_large_loader_top_mediaview;
                     break;
-                case LAUNCHER_SIDE:
+                case LARGE_NATIVE_LAUNCHER_SIDE_PAGE:
                     layoutResId = R.layout.lc_g_native_large_loader_launcher_side_page;
                     break;
                 case START_MEDIAVIEW:
                     layoutResId = R.layout.lc_g_native_large_start_mediaview_loader;
                     break;
-                case LARGE_CHARGING_PLUGIN:
+                case LARGE_NATIVE_CHARGING_PLUGIN:
                     layoutResId = R.layout.lc_g_native_large_loader_charging_plugin;
                     break;
-                case STANDARD:
+                case LARGE_NATIVE:
                     layoutResId = R.layout.lc_g_native_large_loader;
                     break;
                 default:

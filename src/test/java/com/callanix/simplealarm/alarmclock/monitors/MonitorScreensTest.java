@@ -9,19 +9,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallSettingsActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingAdvantagesActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingDisableConfirmationActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingPluggedActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingSettingActivity;
+import com.callanix.simplealarm.alarmclock.launcher.activities.LauncherSettingsActivity;
+import com.callanix.simplealarm.alarmclock.launcher.ads.AdsResponse;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.InstallUninstallActivity;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorAdvantagesActivity;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorDisableConfirmationActivity;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorSettingActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.AdsHelper;
 import unnamed.AppPrefs;
 import unnamed.AppState;
 
@@ -181,5 +193,33 @@ public class MonitorScreensTest {
         assertEquals(PackageMonitorDisableConfirmationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("packageMonitorType", 0));
         assertTrue(activity.isFinishing());
+    }
+
+    /** With a native unit configured, each screen shows its format's loader, then the stand-in's "no fill" empties it. */
+    @Test
+    public void nativeAdScreensShowTheirLoaderUntilNoFill() {
+        JsonObject config = new Gson().toJsonTree(new AdsResponse()).getAsJsonObject();
+        JsonArray units = new JsonArray();
+        units.add("native-unit");
+        config.add("Native_All_Array", units);
+        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", config.toString()).commit();
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Object[][] screens = {{ChargingSettingActivity.class, R.layout.lc_g_native_large_loader},
+                {ChargingPluggedActivity.class, R.layout.lc_g_native_large_loader_charging_plugin},
+                {PackageMonitorSettingActivity.class, R.layout.lc_g_native_large_loader},
+                {InstallUninstallActivity.class, R.layout.lc_g_native_large_loader},
+                {AfterCallSettingsActivity.class, R.layout.lc_g_native_large_loader},
+                {LauncherSettingsActivity.class, R.layout.lc_g_native_large_loader}};
+        for (Object[] screen : screens) {
+            Class<? extends android.app.Activity> type = (Class<? extends android.app.Activity>) screen[0];
+            Intent intent = new Intent(app, type).putExtra("charging_status", "plugged").putExtra("packageName", "gone.app");
+            ViewGroup container = Robolectric.buildActivity(type, intent).create().get().findViewById(R.id.nativeContainer);
+            assertEquals(type.getSimpleName(), screen[1], container.getChildAt(0).getSourceLayoutResId());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type.getSimpleName(), 0, container.getChildCount());
+        }
     }
 }
