@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
+import com.callanix.simplealarm.alarmclock.packagemonitor.activity.InstallUninstallActivity;
 import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 
 
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the suspend blocks (create, invokeSuspend), and the app's own blocks by kind. Kind 1:
- * after boot, a time-zone change or an update, every enabled alarm is set again. The blocks never
- * suspend, so invoke returns their result at once.
+ * after boot, a time-zone change or an update, every enabled alarm is set again. Kind 8: the
+ * install/uninstall screen's progress. The blocks never suspend, so invoke returns their result at once.
  */
 public class AppCoroutineTask implements Function2<Object, Object, Object>, Continuation<Object> {
     public final Object target;
@@ -43,6 +45,8 @@ public class AppCoroutineTask implements Function2<Object, Object, Object>, Cont
     public Object invokeSuspend(Object result) {
         if (this.kind == 1) {
             rearmAlarms((Context) this.target);
+        } else if (this.kind == 8) {
+            showInstallProgress((InstallUninstallActivity) this.target);
         }
         return Unit.INSTANCE;
     }
@@ -66,5 +70,17 @@ public class AppCoroutineTask implements Function2<Object, Object, Object>, Cont
                 LockHolder.scheduleNext(context, alarm);
             }
         }
+    }
+
+    // The progress shows under the status for two seconds, then the result (type) view takes the place of both.
+    private static void showInstallProgress(InstallUninstallActivity activity) {
+        InstallUninstallBinding binding = (InstallUninstallBinding) activity.getBinding();
+        binding.groupProgress.setVisibility(View.VISIBLE);
+        binding.groupType.setVisibility(View.GONE);
+        binding.rootView.postDelayed(() -> {
+            binding.groupProgress.setVisibility(View.GONE);
+            binding.tvStatus.setVisibility(View.GONE);
+            binding.groupType.setVisibility(View.VISIBLE);
+        }, 2000);
     }
 }

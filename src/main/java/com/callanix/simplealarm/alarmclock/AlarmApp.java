@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.callanix.simplealarm.alarmclock.aftercall.database.ReminderDatabase_Impl;
+import com.callanix.simplealarm.alarmclock.chargingmonitor.receiver.ChargingReceiver;
 import com.callanix.simplealarm.alarmclock.launcher.databases.AppsDatabase;
+import com.callanix.simplealarm.alarmclock.packagemonitor.receiver.PackageReceiver;
 import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.miretix.mireTix;
@@ -40,6 +42,8 @@ public class AlarmApp extends Application {
         AppState.sharedPreferences = getSharedPreferences("charging_monitor_pref", MODE_PRIVATE);
         AdsHelper.sharedPreferences = getSharedPreferences("ads_pref", MODE_PRIVATE);
         WindowFlags.selectedLanguage = alarmPrefs.getString("localizepref", "en");
+        ChargingReceiver.register(this);
+        PackageReceiver.register(this);
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Checks.firebaseAnalytics = analytics;

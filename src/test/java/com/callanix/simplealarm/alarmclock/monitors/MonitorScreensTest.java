@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -29,9 +30,14 @@ import com.callanix.simplealarm.alarmclock.packagemonitor.activity.InstallUninst
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorAdvantagesActivity;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorDisableConfirmationActivity;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorSettingActivity;
+import com.callanix.simplealarm.alarmclock.packagemonitor.receiver.PackageReceiver;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +50,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AdsHelper;
 import unnamed.AppPrefs;
 import unnamed.AppState;
+import unnamed.InstallUninstallBinding;
 
 /** The charging-monitor (D) and package-monitor (E) screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +60,61 @@ public class MonitorScreensTest {
     private String nextStarted() {
         Intent next = shadowOf(app).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private static void saveAdsConfig(String key, JsonElement value) {
+        JsonObject config = new Gson().toJsonTree(new AdsResponse()).getAsJsonObject();
+        config.add(key, value);
+        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", config.toString()).commit();
+    }
+
+    /** D: the power broadcasts open the plugged screen while the scan is on and the config shows the monitor. */
+    @Test
+    public void powerBroadcastsOpenChargingScreen() {
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+
+        saveAdsConfig("Ads_Charging_Monitor_Show", new JsonPrimitive(true));
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent plugged = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChargingPluggedActivity.class.getName(), plugged.getComponent().getClassName());
+        assertEquals("plugged", plugged.getStringExtra("charging_status"));
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("unplugged", shadowOf(app).getNextStartedActivity().getStringExtra("charging_status"));
+
+        AppState.sharedPreferences.edit().putBoolean("chargingScanEnabled", false).commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+    }
+
+    /** E: an install or a full removal opens the install screen for that package, unless it's an update or its scan is off. */
+    @Test
+    public void packageBroadcastsOpenInstallScreen() {
+        saveAdsConfig("Ads_PackageMonitor_Show", new JsonPrimitive(true));
+        Uri data = Uri.parse("package:com.example.notes");
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, data).putExtra(Intent.EXTRA_REPLACING, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, data));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent installed = shadowOf(app).getNextStartedActivity();
+        assertEquals(InstallUninstallActivity.class.getName(), installed.getComponent().getClassName());
+        assertEquals("com.example.notes", installed.getStringExtra("packageName"));
+        assertTrue(installed.getBooleanExtra("isFromInstall", false));
+        // A full removal reaches the manifest entry, so it is handed to the receiver directly.
+        new PackageReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_FULLY_REMOVED, data));
+        Intent removed = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.example.notes", removed.getStringExtra("packageName"));
+        assertFalse(removed.getBooleanExtra("isFromInstall", true));
+
+        AppPrefs.sharedPreferences.edit().putBoolean("KEY_INSTALL_SCAN", false).commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, data));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
     }
 
     /** D1: "plugged" shows the plugged-in state and the battery level; close finishes. */
@@ -128,6 +190,15 @@ public class MonitorScreensTest {
         assertEquals(View.VISIBLE, activity.getBinding().layoutInstalled.getVisibility());
         assertEquals(View.GONE, activity.getBinding().layoutUninstalled.getVisibility());
         assertEquals(app.getString(R.string.pm_open), activity.getBinding().btnAction.getText().toString());
+        // The progress shows under "Installing", then the result view replaces both.
+        InstallUninstallBinding binding = (InstallUninstallBinding) activity.getBinding();
+        assertEquals(View.VISIBLE, binding.groupProgress.getVisibility());
+        assertEquals(View.GONE, binding.groupType.getVisibility());
+        assertEquals(app.getString(R.string.pm_installing), binding.tvStatus.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, binding.groupProgress.getVisibility());
+        assertEquals(View.GONE, binding.tvStatus.getVisibility());
+        assertEquals(View.VISIBLE, binding.groupType.getVisibility());
         activity.getBinding().btnAction.performClick();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(launch.getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
@@ -198,11 +269,9 @@ public class MonitorScreensTest {
     /** With a native unit configured, each screen shows its format's loader, then the stand-in's "no fill" empties it. */
     @Test
     public void nativeAdScreensShowTheirLoaderUntilNoFill() {
-        JsonObject config = new Gson().toJsonTree(new AdsResponse()).getAsJsonObject();
         JsonArray units = new JsonArray();
         units.add("native-unit");
-        config.add("Native_All_Array", units);
-        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", config.toString()).commit();
+        saveAdsConfig("Native_All_Array", units);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
