@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.callanix.simplealarm.alarmclock.aftercall.database.ReminderDatabase_Impl;
+import com.callanix.simplealarm.alarmclock.chargingmonitor.receiver.ChargingReceiver;
 import com.callanix.simplealarm.alarmclock.launcher.databases.AppsDatabase;
+import com.callanix.simplealarm.alarmclock.packagemonitor.receiver.PackageReceiver;
 import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.miretix.mireTix;
@@ -43,6 +45,8 @@ public class AlarmApp extends Application {
         AdsHelper.sharedPreferences = getSharedPreferences("ads_pref", MODE_PRIVATE);
         WindowFlags.selectedLanguage = alarmPrefs.getString("localizepref", "en");
         AppCompatDelegate.setDefaultNightMode(alarmPrefs.getBoolean("appthemepref", false) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        ChargingReceiver.register(this);
+        PackageReceiver.register(this);
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Checks.firebaseAnalytics = analytics;
