@@ -15,7 +15,7 @@ import java.util.logging.Logger;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-// Stands in for the shrunk EventBus default instance (getDefault / b, post as h), which the
+// Stands in for the shrunk EventBus default instance (getDefault / b, postSticky as h), which the
 // shrinker merged with the after-call ad cache (getInstance, entries).
 public final class AdCache {
     private static final AdCache INSTANCE = new AdCache();
@@ -24,6 +24,7 @@ public final class AdCache {
     public final Map<Class, CopyOnWriteArrayList<Subscription>> subscriptionsByEventType = new HashMap<>();
     public final Logger logger = Logger.getLogger("EventBus");
     public final HashMap entries = new HashMap();
+    private final Map<Class, Object> stickyEvents = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static AdCache getDefault() {
@@ -64,13 +65,23 @@ public final class AdCache {
             typesBySubscriber.put(subscriber, types);
         }
         types.add(eventType);
+        // A sticky subscriber gets at once the last sticky event of its type posted before.
+        if (subscriberMethod.sticky) {
+            for (Map.Entry<Class, Object> sticky : stickyEvents.entrySet()) {
+                if (eventType.isAssignableFrom(sticky.getKey())) {
+                    deliver(subscription, sticky.getValue(), Looper.myLooper() == Looper.getMainLooper());
+                }
+            }
+        }
     }
 
-    // post: hands the event to every active subscription of its class and superclasses; MAIN
-    // subscribers run on the main thread.
+    // postSticky: keeps the event as the last of its class for sticky subscribers still to come,
+    // then hands it to every active subscription of its class and superclasses; MAIN subscribers
+    // run on the main thread.
     public void h(Object event) {
         List<Subscription> targets = new ArrayList<>();
         synchronized (this) {
+            stickyEvents.put(event.getClass(), event);
             for (Class c = event.getClass(); c != null; c = c.getSuperclass()) {
                 CopyOnWriteArrayList<Subscription> subscriptions = subscriptionsByEventType.get(c);
                 if (subscriptions != null) {
@@ -83,12 +94,16 @@ public final class AdCache {
         }
         boolean onMain = Looper.myLooper() == Looper.getMainLooper();
         for (Subscription subscription : targets) {
-            ThreadMode mode = subscription.subscriberMethod.threadMode;
-            if ((mode == ThreadMode.MAIN || mode == ThreadMode.MAIN_ORDERED) && (!onMain || mode == ThreadMode.MAIN_ORDERED)) {
-                mainHandler.post(() -> invoke(subscription, event));
-            } else {
-                invoke(subscription, event);
-            }
+            deliver(subscription, event, onMain);
+        }
+    }
+
+    private void deliver(Subscription subscription, Object event, boolean onMain) {
+        ThreadMode mode = subscription.subscriberMethod.threadMode;
+        if ((mode == ThreadMode.MAIN || mode == ThreadMode.MAIN_ORDERED) && (!onMain || mode == ThreadMode.MAIN_ORDERED)) {
+            mainHandler.post(() -> invoke(subscription, event));
+        } else {
+            invoke(subscription, event);
         }
     }
 

@@ -11,7 +11,7 @@ import com.callanix.simplealarm.alarmclock.aftercall.database.Reminder;
 
 import java.util.Calendar;
 
-// Dialog to add or edit a reminder: a title and a time. Save hands the reminder and whether it
+// Dialog to add or edit a reminder: a title and a time; a new one is for the call's number. Save hands the reminder and whether it
 // already existed to onSave.
 public class ActionDialog extends Dialog {
     public final Reminder reminder;
@@ -52,7 +52,7 @@ public class ActionDialog extends Dialog {
                 at.add(Calendar.DAY_OF_MONTH, 1);
             }
             Reminder old = this.reminder;
-            Reminder saved = old == null ? new Reminder(0, text, at.getTimeInMillis(), 0, null)
+            Reminder saved = old == null ? new Reminder(0, text, at.getTimeInMillis(), 0, TextSender.callNumber())
                     : new Reminder(old.id, text, at.getTimeInMillis(), old.color, old.mobileNumber);
             this.onSave.invoke(saved, old != null);
             dismiss();

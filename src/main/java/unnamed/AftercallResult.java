@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Runs when an after-call banner request fails: the shared banner may be requested again. */
+import com.callanix.simplealarm.alarmclock.aftercall.ads.BannerAdEvent;
+
+/** Runs when an after-call banner request fails: the shared banner may be requested again, and the
+ * after-call screen hears that it got no fill (its custom banner takes the place). */
 public final class AftercallResult implements ResultAction {
     public final int kind;
 
@@ -11,6 +14,7 @@ public final class AftercallResult implements ResultAction {
     @Override
     public Object invoke() {
         AftercallAds.bannerRequested = false;
+        AdCache.b().h(new BannerAdEvent(false, "afterCallPreload"));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Insets listener of the ring screens (kinds 21, 22): the system bars become the view's padding.
- * Kind 16 gives the after-call screen's two tabs their icons. Also the equality and branch checks
+ * Kind 16 gives the after-call screen's three tabs their icons. Also the equality and branch checks
  * of the decompiled code.
  */
 public final class Assertions implements OnApplyWindowInsetsListener, TabLayoutMediator.TabConfigurationStrategy {
@@ -33,10 +33,10 @@ public final class Assertions implements OnApplyWindowInsetsListener, TabLayoutM
         return insets;
     }
 
-    // Tab 0 sets a reminder, tab 1 sends the caller a text.
+    // Tab 0 sets an alarm, tab 1 sends the caller a text, tab 2 lists the reminders.
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        tab.setIcon(position == 0 ? R.drawable.ac_ic_reminder_tab : android.R.drawable.sym_action_chat);
+        tab.setIcon(position == 0 ? android.R.drawable.ic_lock_idle_alarm : position == 1 ? android.R.drawable.sym_action_chat : R.drawable.ac_ic_reminder_tab);
     }
 
     public static boolean areEqual(Object first, Object second) {

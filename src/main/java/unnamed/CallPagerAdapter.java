@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-// The after-call screen's two tabs: set an alarm, then send a text to the caller.
+// The after-call screen's three tabs: set an alarm, send a text to the caller, the reminder list.
 public final class CallPagerAdapter extends FragmentStateAdapter {
     public CallPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
@@ -13,11 +13,11 @@ public final class CallPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        return position == 0 ? new AfterCallFragment() : new SendTextFragment();
+        return position == 0 ? new AfterCallFragment() : position == 1 ? new SendTextFragment() : new ReminderListFragment();
     }
 
     @Override
     public int getItemCount() {
-        return 2;
+        return 3;
     }
 }

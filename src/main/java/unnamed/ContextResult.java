@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Runs when the preloaded after-call banner fails: the shared banner may be requested again. */
+import com.callanix.simplealarm.alarmclock.aftercall.ads.BannerAdEvent;
+
+/** Runs when the preloaded after-call banner fails: the shared banner may be requested again, and the
+ * after-call screen hears that it got no fill (its custom banner takes the place). */
 public final class ContextResult implements ResultAction {
     public final Context context;
     public final int kind;
@@ -15,6 +18,7 @@ public final class ContextResult implements ResultAction {
     @Override
     public Object invoke() {
         AftercallAds.bannerRequested = false;
+        AdCache.b().h(new BannerAdEvent(false, "afterCallPreload"));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,22 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.callanix.simplealarm.alarmclock.aftercall.database.Reminder;
 import com.callanix.simplealarm.alarmclock.aftercall.database.ReminderDatabase_Impl;
 import com.callanix.simplealarm.alarmclock.aftercall.receivers.ReminderReceiver;
 
+import java.util.List;
+
 /**
  * The reminder list's view model. A saved reminder is stored and its alarm to ReminderReceiver is
  * set for its time; the request code is the reminder id, so saving again replaces the alarm.
+ * reminders holds the stored list, read again after each save.
  */
 public final class ReminderViewModel extends AndroidViewModel {
+    public final MutableLiveData<List<Reminder>> reminders = new MutableLiveData<>();
+
     public ReminderViewModel(Application application) {
         super(application);
     }
@@ -24,11 +30,17 @@ public final class ReminderViewModel extends AndroidViewModel {
     public final void insertReminder(Reminder reminder) {
         int id = (int) ReminderDatabase_Impl.instance.reminderDao().insertReminder(reminder);
         schedule(getApplication(), id, reminder);
+        loadReminders();
     }
 
     public final void updateReminder(Reminder reminder) {
         ReminderDatabase_Impl.instance.reminderDao().updateReminder(reminder);
         schedule(getApplication(), reminder.id, reminder);
+        loadReminders();
+    }
+
+    public final void loadReminders() {
+        reminders.setValue(ReminderDatabase_Impl.instance.reminderDao().getAllReminders());
     }
 
     public static void schedule(Context context, int id, Reminder reminder) {

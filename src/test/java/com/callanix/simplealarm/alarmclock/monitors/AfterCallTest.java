@@ -9,28 +9,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallActivity;
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallDisableConfirmationActivity;
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallSettingsActivity;
+import com.callanix.simplealarm.alarmclock.aftercall.database.Reminder;
+import com.callanix.simplealarm.alarmclock.aftercall.database.ReminderDatabase_Impl;
 import com.callanix.simplealarm.alarmclock.aftercall.receivers.CallEndReceiver;
 import com.callanix.simplealarm.alarmclock.aftercall.receivers.PhoneStateReceiver;
 import com.callanix.simplealarm.alarmclock.aftercall.receivers.ReminderReceiver;
 import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,8 +56,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.ActionDialog;
 import unnamed.AdsHelper;
 import unnamed.Preferences;
 
@@ -53,6 +74,8 @@ public class AfterCallTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // Each test's Application is new, but the view-model factory keeps the first one it met.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         // The remote ads config lets the after-call screen show.
         AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_Aftercall_Visible\":true}").commit();
     }
@@ -73,6 +96,30 @@ public class AfterCallTest {
     private void ringThenHangUp(String number) {
         new PhoneStateReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING, number));
         new PhoneStateReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, number));
+    }
+
+    /** A call rings and ends; the after-call screen opens from the intent the receivers start. */
+    private AfterCallActivity afterCallFromCall(String number) {
+        ringThenHangUp(number);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AfterCallActivity activity = Robolectric.buildActivity(AfterCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void openTab(AfterCallActivity activity, int position) {
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Saves the reminder dialog with this title at 9:30. */
+    private static void saveReminderDialog(String title) {
+        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.ac_reminder_title)).setText(title);
+        ((TimePicker) dialog.findViewById(R.id.ac_reminder_time)).setHour(9);
+        ((TimePicker) dialog.findViewById(R.id.ac_reminder_time)).setMinute(30);
+        dialog.findViewById(R.id.ac_reminder_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String callJson(String number, String type) {
@@ -220,5 +267,83 @@ public class AfterCallTest {
 
         settings.pause().resume();
         assertEquals(app.getString(R.string.off), incoming.getText().toString());
+    }
+
+    /** C3 reminder tab: a reminder added from the call is stored with its number, set for its time and fires its notification. */
+    @Test
+    public void reminderTabAddsReminderThatFires() throws Exception {
+        AfterCallActivity activity = afterCallFromCall("5550177");
+        openTab(activity, 2);
+        activity.findViewById(R.id.ac_add_reminder).performClick();
+        saveReminderDialog("Call back Bob");
+
+        List<Reminder> stored = ReminderDatabase_Impl.instance.reminderDao().getAllReminders();
+        assertEquals(1, stored.size());
+        assertEquals("5550177", stored.get(0).mobileNumber);
+        ListView list = activity.findViewById(R.id.ac_reminder_list);
+        assertTrue(((TextView) list.getAdapter().getView(0, null, list)).getText().toString().startsWith("Call back Bob"));
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertEquals(stored.get(0).time, alarm.getTriggerAtMs());
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(stored.get(0).id);
+        assertEquals("Call back Bob", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    /** C3 reminder dialog: an empty title is refused; a row opens its reminder and saving updates it in place. */
+    @Test
+    public void reminderDialogRefusesEmptyTitleAndEditsRow() {
+        AfterCallActivity activity = afterCallFromCall("5550178");
+        openTab(activity, 2);
+        activity.findViewById(R.id.ac_add_reminder).performClick();
+        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ac_reminder_save).performClick();
+        assertNotNull(((EditText) dialog.findViewById(R.id.ac_reminder_title)).getError());
+        assertTrue(ReminderDatabase_Impl.instance.reminderDao().getAllReminders().isEmpty());
+
+        saveReminderDialog("Pay rent");
+        ListView list = activity.findViewById(R.id.ac_reminder_list);
+        list.performItemClick(null, 0, 0);
+        saveReminderDialog("Pay rent today");
+        List<Reminder> stored = ReminderDatabase_Impl.instance.reminderDao().getAllReminders();
+        assertEquals(1, stored.size());
+        assertEquals("Pay rent today", stored.get(0).title);
+    }
+
+    /** C3 send-text tab: without the phone_number extra the text goes to the number in the call info. */
+    @Test
+    public void sendTextTabAddressesCaller() {
+        AfterCallActivity activity = afterCallFromCall("5550166");
+        openTab(activity, 1);
+        ((EditText) activity.findViewById(R.id.ac_message_input)).setText("Call you later");
+        activity.findViewById(R.id.ac_send_button).performClick();
+
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals(Uri.parse("smsto:5550166"), sms.getData());
+        assertEquals("Call you later", sms.getStringExtra("sms_body"));
+    }
+
+    /** C3 banner: with no ad fill the config's custom banner shows, and a tap opens its link. */
+    @Test
+    public void customBannerShowsOnNoFillAndOpensLink() {
+        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_Aftercall_Visible\":true,\"After_call_custom_banner_array\":"
+                + "[{\"image_url\":\"android.resource://" + app.getPackageName() + "/" + R.drawable.ac_custom_banner_placeholder
+                + "\",\"click_url\":\"https://example.com/offer\"}]}").commit();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AfterCallActivity activity = afterCallFromCall("5550155");
+
+        ViewGroup banner = (ViewGroup) ((FrameLayout) activity.findViewById(R.id.flAdsContainer)).getChildAt(0);
+        assertTrue(banner.getChildAt(0) instanceof android.widget.ImageView);
+        long now = SystemClock.uptimeMillis();
+        banner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(Uri.parse("https://example.com/offer"), open.getData());
     }
 }
