@@ -49,11 +49,10 @@ public final class MainLauncherCallback implements Function1 {
     @Override
     public final Object invoke(Object paramObject) {
         switch(mode){
-            // Each back press closes one layer, in this order: drawer search, drawer, widgets
-            // panel, resize frame, pending item, then the configured gesture action. Reordering
+            // Each back (or home) press closes one layer, in this order: drawer search, drawer,
+            // widgets panel, resize frame, pending item, then the configured gesture action. Reordering
             // the checks changes which layer a press closes first.
             case 0: {
-                androidx.activity.OnBackPressedCallback paramOnBackPressedCallback = (androidx.activity.OnBackPressedCallback) paramObject;
                 if (this.activity.isAppDrawerOpen()) {
                     AppDrawerView drawerView = this.activity.getBinding().appDrawer.drawerView;
                     // An expanded search bar is only collapsed, so the drawer stays open until the
@@ -79,8 +78,10 @@ public final class MainLauncherCallback implements Function1 {
                     ((HomeScreenGrid)this.activity.getBinding().homeScreen.gridContainer).clearPendingItem(false);
                     return Unit.INSTANCE;
                 }
-                // Reached only when no panel, resize frame or pending item is showing.
-                GestureAction action = AppUiUtils.createAppComponent((Context)this.activity).getGestureAction(GestureType.BACK_BUTTON);
+                // Reached only when no panel, resize frame or pending item is showing. The home
+                // button passes HOME_BUTTON; the back press passes its callback.
+                GestureType gesture = paramObject == GestureType.HOME_BUTTON ? GestureType.HOME_BUTTON : GestureType.BACK_BUTTON;
+                GestureAction action = AppUiUtils.createAppComponent((Context)this.activity).getGestureAction(gesture);
                 switch (GestureActionMappings.$SwitchMap$unnamed$AnchorGravity[action.ordinal()]) {
                     // This action consumes the press and does nothing else.
                     case 1:

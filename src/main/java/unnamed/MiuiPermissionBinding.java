@@ -100,6 +100,37 @@ public final class MiuiPermissionBinding implements TypeDecoder {
         return this.prefs.getInt("row_count", 5);
     }
 
+    /** Icon size in px of screen "home" or "drawer": its stored scale of 64 dp (0.85 unset, 1 when zero or less). */
+    public int getIconSize(String screen) {
+        float scale = this.prefs.getFloat(screen + "_icon_size", 0.85f);
+        return (int) ((scale <= 0f ? 1f : scale) * 64 * this.context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Label size in sp of screen "home" or "drawer". */
+    public float getLabelSize(String screen) {
+        return this.prefs.getFloat(screen + "_text_size", 12f);
+    }
+
+    public boolean isLabelHidden(String screen) {
+        return this.prefs.getBoolean(screen + "_label_hide", false);
+    }
+
+    public boolean isSearchBarShown() {
+        return this.prefs.getBoolean("show_search_bar", true);
+    }
+
+    public boolean isKeyboardAutoShown() {
+        return this.prefs.getBoolean("auto_show_keyboard_in_app_drawer", false);
+    }
+
+    public boolean isDrawerClosedOnLaunch() {
+        return this.prefs.getBoolean("close_app_drawer", false);
+    }
+
+    public boolean areAppSuggestionsShown() {
+        return this.prefs.getBoolean("show_app_suggestion", true);
+    }
+
     /** The engine stored by name under "key_search_engine"; Google when unset or unknown. */
     public SearchEngine getSearchEngine() {
         String name = this.prefs.getString("key_search_engine", null);

@@ -114,7 +114,7 @@ class MultiTask : () -> Any? {
                 val items = second as ArrayList<HomeScreenGridItem>
                 val providers = third as List<AppWidgetProviderInfo>
                 for (item in items) {
-                    // 0: app, 2: shortcut with its own icon, 3: widget
+                    // 0: app, 2: shortcut with its own icon, 3: folder
                     when (item.type) {
                         0 -> item.setDrawable(AppUiUtils.getAppIcon(grid.context, item.packageName))
                         2 -> {
@@ -134,7 +134,7 @@ class MultiTask : () -> Any? {
                 grid.refreshGrid()
                 // Widgets are bound only after refreshGrid, and they are taken from the grid's
                 // list rather than from items.
-                val widgetItems = grid.gridItems.filter { it.type == 3 }
+                val widgetItems = grid.gridItems.filter { it.type == 1 }
                 for (widgetItem in widgetItems) {
                     grid.bindWidget(widgetItem)
                 }

@@ -1,17 +1,16 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
+import android.widget.RadioGroup;
 
 import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.launcher.activities.WebSearchSettingActivity;
-import com.callanix.simplealarm.alarmclock.launcher.models.SearchEngine;
 
 /**
- * Clicks of the web-search settings. Kind 0 (back) goes back as the back key does; kind 1 lets the
- * user pick the search engine, stored by enum name under "key_search_engine".
+ * Clicks of the web-search settings. Kind 0 (back) goes back as the back key does; kind 1 opens the
+ * search-engine dialog, whose Select button (ClickListener2) stores the checked engine.
  */
 public final class SettingsClickListener implements View.OnClickListener {
     public final WebSearchSettingActivity activity;
@@ -28,16 +27,17 @@ public final class SettingsClickListener implements View.OnClickListener {
             activity.getOnBackPressedDispatcher().onBackPressed();
             return;
         }
-        SearchEngine[] engines = SearchEngine.values();
-        String[] names = {activity.getString(R.string.lc_google_default), activity.getString(R.string.lc_bing),
-                activity.getString(R.string.lc_duckduckgo)};
-        SearchEngine current = AppUiUtils.createAppComponent(activity).getSearchEngine();
-        new AlertDialog.Builder(activity)
-                .setSingleChoiceItems(names, current.ordinal(), (dialog, which) -> {
-                    AppUiUtils.createAppComponent(activity).prefs.edit().putString("key_search_engine", engines[which].name()).apply();
-                    ((TextView) activity.getBinding().tvSearchEngineName).setText(names[which]);
-                    dialog.dismiss();
-                })
-                .show();
+        Dialog dialog = new Dialog(activity);
+        View content = activity.getLayoutInflater().inflate(R.layout.lc_dialog_search_engine, null, false);
+        dialog.setContentView(content);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        ResultPair dialogBinding = new ResultPair(activity, 0);
+        RadioGroup engines = content.findViewById(R.id.radioGroup);
+        dialogBinding.radioGroup = engines;
+        int[] buttons = {R.id.radioGoogle, R.id.radioBing, R.id.radioDuckDuck};
+        engines.check(buttons[AppUiUtils.createAppComponent(activity).getSearchEngine().ordinal()]);
+        content.findViewById(R.id.btnSelect).setOnClickListener(new ClickListener2(dialogBinding, activity, dialog, 4));
+        content.findViewById(R.id.btnCancel).setOnClickListener(new ClickDispatcher(dialog, 15));
+        dialog.show();
     }
 }

@@ -10,12 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callanix.simplealarm.alarmclock.launcher.activities.MainLauncherActivity;
 import com.callanix.simplealarm.alarmclock.launcher.fragments.WidgetsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// The launcher's list of app widgets: preview image and labels; a tap goes to onClick.
+// The launcher's list of app widgets: preview image and labels; a tap goes to onClick, a long press
+// drags the widget onto the home screen.
 public class WidgetsAdapter extends RecyclerView.Adapter<WidgetsAdapter.Holder> {
     public final Context context;
     public ArrayList items;
@@ -53,6 +55,12 @@ public class WidgetsAdapter extends RecyclerView.Adapter<WidgetsAdapter.Holder> 
         holder.title.setText(item.appTitle + "\n" + item.widgetTitle);
         holder.preview.setImageDrawable(item.provider == null ? null : item.provider.loadPreviewImage(this.context, 0));
         holder.itemView.setOnClickListener(v -> this.onClick.invoke(item));
+        // A long press picks the widget up; the touch ends where it goes on the home screen.
+        holder.itemView.setOnLongClickListener(v -> {
+            MainLauncherActivity activity = (MainLauncherActivity) this.context;
+            activity.startDrag(activity.getBinding().homeScreen.grid.newWidgetItem(item.provider), activity.getBinding().widgetsPanel);
+            return true;
+        });
     }
 
     @Override

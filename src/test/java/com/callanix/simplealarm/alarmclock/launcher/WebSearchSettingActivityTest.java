@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.SharedPreferences;
-import android.widget.ListView;
-import androidx.appcompat.app.AlertDialog;
+import android.widget.RadioButton;
 import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.launcher.activities.WebSearchSettingActivity;
 import org.junit.Test;
@@ -33,8 +33,11 @@ public class WebSearchSettingActivityTest {
         assertTrue(prefs.getBoolean("close_app_drawer", false));
 
         b.llSearchEngine.performClick();
-        ListView engines = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        engines.performItemClick(null, 1, 1);
+        Dialog engines = ShadowDialog.getLatestDialog();
+        assertTrue(((RadioButton) engines.findViewById(R.id.radioGoogle)).isChecked());
+        engines.findViewById(R.id.radioBing).performClick();
+        engines.findViewById(R.id.btnSelect).performClick();
+        assertFalse(engines.isShowing());
         assertEquals("BING", prefs.getString("key_search_engine", null));
         assertEquals(activity.getString(R.string.lc_bing), b.tvSearchEngineName.getText().toString());
 

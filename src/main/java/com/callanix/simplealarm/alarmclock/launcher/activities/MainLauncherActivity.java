@@ -24,8 +24,10 @@ import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.launcher.fragments.AllAppsFragment;
 import com.callanix.simplealarm.alarmclock.launcher.fragments.WidgetsFragment;
 import com.callanix.simplealarm.alarmclock.launcher.models.AppLauncher;
+import com.callanix.simplealarm.alarmclock.launcher.models.GestureType;
 import com.callanix.simplealarm.alarmclock.launcher.models.HomeScreenGridItem;
 import com.callanix.simplealarm.alarmclock.launcher.views.HomeScreenGrid;
+import com.callanix.simplealarm.alarmclock.launcher.views.MySearchMenu;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +41,9 @@ import unnamed.DispatchTask4;
 import unnamed.LauncherGestureListener;
 import unnamed.MainLauncherBinding;
 import unnamed.MainLauncherCallback;
+import unnamed.MiuiPermissionBinding;
 import unnamed.ObjectHolder;
+import unnamed.ic2;
 
 /**
  * The home screen: the grid with the dock, the app drawer, the widgets panel and the gestures
@@ -61,6 +65,10 @@ public final class MainLauncherActivity extends BaseActivity {
     public ActivityResultLauncher<IntentSenderRequest> updateResultLauncher;
     // Runs once a widget's configure screen returns.
     public Object widgetConfigureCallback;
+    // Runs once the screen that asks to bind a widget returns.
+    public Object widgetBindCallback;
+    public static final int REQUEST_BIND_WIDGET = 50;
+    public static final int REQUEST_CONFIGURE_WIDGET = 51;
     private MainLauncherBinding binding;
     private GestureDetector gestureDetector;
 
@@ -102,6 +110,38 @@ public final class MainLauncherActivity extends BaseActivity {
         new Thread(() -> new DispatchTask4(13, this, AllAppsFragment.loadApps(this)).invoke()).start();
     }
 
+    /**
+     * The home button pressed on the home screen runs the gesture chosen for it; pressed in another
+     * app, it only brings the home screen back (this window has no focus then).
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.hasCategory(Intent.CATEGORY_HOME) && hasWindowFocus()) {
+            new MainLauncherCallback(this, 0).invoke(GestureType.HOME_BUTTON);
+        }
+    }
+
+    /** Applies the home-screen, drawer and search settings, which may have changed meanwhile. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.homeScreen.grid.applySettings();
+        MiuiPermissionBinding settings = AppUiUtils.createAppComponent(this);
+        binding.appDrawer.drawerView.getBinding().searchBar.setVisibility(settings.isSearchBarShown() ? View.VISIBLE : View.GONE);
+        binding.pagerAdapter.allAppsFragment.updateList(binding.pagerAdapter.allAppsFragment.currentFilter, false);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Object callback = requestCode == REQUEST_BIND_WIDGET ? widgetBindCallback
+                : requestCode == REQUEST_CONFIGURE_WIDGET ? widgetConfigureCallback : null;
+        if (callback != null) {
+            ((ic2) callback).invoke(resultCode == RESULT_OK);
+        }
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (!isAppDrawerOpen() && !isWidgetsPanelOpen()) {
@@ -109,6 +149,11 @@ public final class MainLauncherActivity extends BaseActivity {
         }
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             lastTouchTime = System.currentTimeMillis();
+            // The touch that picked an item up drops it where it ends.
+            if (isDragging && binding.homeScreen.grid.pendingItem != null) {
+                binding.homeScreen.grid.dropItem(event.getX(), event.getY());
+            }
+            isDragging = false;
         }
         return super.dispatchTouchEvent(event);
     }
@@ -196,6 +241,10 @@ public final class MainLauncherActivity extends BaseActivity {
     public void openAppDrawer(float x, float y, Object anchor) {
         revealPanel(binding.appDrawer.root, this);
         setDrawerOpen(true);
+        MySearchMenu searchBar = binding.appDrawer.drawerView.getBinding().searchBar;
+        if (searchBar.getVisibility() == View.VISIBLE && AppUiUtils.createAppComponent(this).isKeyboardAutoShown()) {
+            searchBar.searchField.requestFocus();
+        }
     }
 
     public void openDrawer() {
@@ -302,5 +351,14 @@ public final class MainLauncherActivity extends BaseActivity {
         grid.editState.start();
         grid.setHighlightVisible(true);
         new MainLauncherCallback(this, 3).invoke(item);
+    }
+
+    /** Picks up a new item in the drawer or the widgets panel: the panel closes, the item follows the touch. */
+    public void startDrag(HomeScreenGridItem item, Object panel) {
+        hidePanel(panel, this);
+        onPanelClosed(false);
+        isDragging = true;
+        binding.homeScreen.grid.pendingItem = item;
+        binding.homeScreen.grid.editState.start();
     }
 }

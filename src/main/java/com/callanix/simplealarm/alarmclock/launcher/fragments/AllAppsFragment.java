@@ -18,7 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callanix.simplealarm.alarmclock.launcher.activities.MainLauncherActivity;
 import com.callanix.simplealarm.alarmclock.launcher.models.AppLauncher;
+import com.callanix.simplealarm.alarmclock.launcher.models.HomeScreenGridItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +28,10 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AppCatalog;
+import unnamed.AppUiUtils;
+import unnamed.DispatchTask4;
 import unnamed.DispatchingInvoker;
+import unnamed.MiuiPermissionBinding;
 import unnamed.TaskRunnable;
 
 /**
@@ -88,7 +93,9 @@ public final class AllAppsFragment extends Fragment {
         currentFilter = filter;
         String query = filter.toLowerCase(Locale.ROOT);
         ArrayList shown = new ArrayList();
-        if (query.isEmpty()) {
+        // Recent apps lead the unfiltered list while app suggestions are on.
+        Context context = getContext();
+        if (query.isEmpty() && context != null && AppUiUtils.createAppComponent(context).areAppSuggestionsShown()) {
             shown.addAll(recentApps);
         }
         for (Object app : apps) {
@@ -108,6 +115,12 @@ public final class AllAppsFragment extends Fragment {
         updateList(currentFilter, false);
     }
 
+    /** The app as a new home-screen item, placed by a drop. */
+    public static HomeScreenGridItem toGridItem(AppLauncher app) {
+        return new HomeScreenGridItem(null, 0, 0, 0, 0, 0, app.getPackageName(), app.getActivityName(), app.getTitle(), 0, "", -1,
+                "", null, false, null, app.getDrawable(), null, null, 1, 1);
+    }
+
     private final class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         List items = new ArrayList();
 
@@ -119,8 +132,7 @@ public final class AllAppsFragment extends Fragment {
             cell.setOrientation(LinearLayout.VERTICAL);
             cell.setGravity(Gravity.CENTER_HORIZONTAL);
             cell.setPadding(padding, padding, padding, padding);
-            ImageView icon = new ImageView(context);
-            cell.addView(icon, new LinearLayout.LayoutParams(padding * 6, padding * 6));
+            cell.addView(new ImageView(context));
             TextView title = new TextView(context);
             title.setGravity(Gravity.CENTER);
             title.setMaxLines(1);
@@ -133,13 +145,34 @@ public final class AllAppsFragment extends Fragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             AppLauncher app = (AppLauncher) items.get(position);
             LinearLayout cell = (LinearLayout) holder.itemView;
-            ((ImageView) cell.getChildAt(0)).setImageDrawable(app.getDrawable());
-            ((TextView) cell.getChildAt(1)).setText(app.getTitle());
+            MiuiPermissionBinding settings = AppUiUtils.createAppComponent(cell.getContext());
+            ImageView icon = (ImageView) cell.getChildAt(0);
+            icon.setImageDrawable(app.getDrawable());
+            int iconSize = settings.getIconSize("drawer");
+            icon.setLayoutParams(new LinearLayout.LayoutParams(iconSize, iconSize));
+            TextView title = (TextView) cell.getChildAt(1);
+            title.setText(app.getTitle());
+            title.setTextSize(settings.getLabelSize("drawer"));
+            title.setVisibility(settings.isLabelHidden("drawer") ? View.GONE : View.VISIBLE);
+            MainLauncherActivity activity = (MainLauncherActivity) requireActivity();
             cell.setOnClickListener(view -> {
                 Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setComponent(new ComponentName(app.getPackageName(), app.getActivityName()))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 view.getContext().startActivity(launch);
+                // The app becomes a recent app, and the drawer shows the recents again.
+                new Thread(() -> {
+                    new DispatchTask4(12, activity, toGridItem(app)).invoke();
+                    new DispatchingInvoker(AllAppsFragment.this, 6).invoke();
+                }).start();
+                if (settings.isDrawerClosedOnLaunch()) {
+                    MainLauncherActivity.hidePanel(activity.getBinding().appDrawer, activity);
+                    activity.onPanelClosed(false);
+                }
+            });
+            cell.setOnLongClickListener(view -> {
+                activity.startDrag(toGridItem(app), activity.getBinding().appDrawer);
+                return true;
             });
         }
 

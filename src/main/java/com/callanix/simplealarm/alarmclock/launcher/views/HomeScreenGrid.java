@@ -17,6 +17,7 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.callanix.simplealarm.alarmclock.launcher.activities.MainLauncherActivity;
 import com.callanix.simplealarm.alarmclock.launcher.models.HomeScreenGridItem;
 
 import java.util.ArrayList;
@@ -24,6 +25,9 @@ import java.util.List;
 
 import unnamed.AlarmDataDbAction;
 import unnamed.AppUiUtils;
+import unnamed.CapturedCallback;
+import unnamed.GridItemMoveAction;
+import unnamed.MiuiPermissionBinding;
 import unnamed.MultiTask;
 import unnamed.TintModeParser;
 
@@ -51,6 +55,8 @@ public final class HomeScreenGrid extends FrameLayout {
     private final Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean highlightVisible;
+    private int iconSize;
+    private boolean labelsHidden;
 
     public HomeScreenGrid(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,9 +65,18 @@ public final class HomeScreenGrid extends FrameLayout {
         rowCount = AppUiUtils.createAppComponent(context).getRowCount();
         titlePaint.setColor(Color.WHITE);
         titlePaint.setTextAlign(Paint.Align.CENTER);
-        titlePaint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
         titlePaint.setShadowLayer(4, 0, 1, Color.BLACK);
         highlightPaint.setColor(0x33FFFFFF);
+        applySettings();
+    }
+
+    /** Takes the icon size, label size and label visibility of the home-screen settings. */
+    public void applySettings() {
+        MiuiPermissionBinding settings = AppUiUtils.createAppComponent(getContext());
+        iconSize = settings.getIconSize("home");
+        titlePaint.setTextSize(settings.getLabelSize("home") * getResources().getDisplayMetrics().scaledDensity);
+        labelsHidden = settings.isLabelHidden("home");
+        invalidate();
     }
 
     /** Whether an item is being edited on the grid (resized or dragged). */
@@ -105,7 +120,7 @@ public final class HomeScreenGrid extends FrameLayout {
 
     /** Reloads the items from the database, then their icons and widget providers. */
     public void refresh(boolean reloadIcons) {
-        Context context = getContext();
+        Context context = getContext().getApplicationContext();
         new Thread(() -> {
             ArrayList<HomeScreenGridItem> loaded = new ArrayList<>(AppUiUtils.getDataStore(context).getAllItems());
             List<AppWidgetProviderInfo> providers = AppWidgetManager.getInstance(context).getInstalledProviders();
@@ -213,17 +228,101 @@ public final class HomeScreenGrid extends FrameLayout {
         }).start();
     }
 
-    /** Asks for permission to bind the widget; once allowed it is added. */
+    /**
+     * Binds the widget, asking the user first unless the launcher may bind it; the answer goes to
+     * CapturedCallback, which configures and adds a bound widget or drops a refused one.
+     */
     public void bindWidget(AppWidgetProviderInfo info, HomeScreenGridItem item) {
+        MainLauncherActivity activity = (MainLauncherActivity) getContext();
+        CapturedCallback onBound = new CapturedCallback(info, activity, this, item, 2);
         if (AppWidgetManager.getInstance(getContext()).bindAppWidgetIdIfAllowed(item.getWidgetId(), info.provider)) {
-            addWidget(info, item);
+            onBound.invoke(true);
         } else {
             Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND);
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, item.getWidgetId());
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getContext().startActivity(intent);
+            activity.widgetBindCallback = onBound;
+            activity.startActivityForResult(intent, MainLauncherActivity.REQUEST_BIND_WIDGET);
         }
+    }
+
+    /** A new widget item of the provider, as many cells wide and high as its minimum size needs. */
+    public HomeScreenGridItem newWidgetItem(AppWidgetProviderInfo info) {
+        int width = Math.min(columnCount, Math.max(1, (int) Math.ceil((double) info.minWidth / Math.max(cellSize.x, 1))));
+        int height = Math.min(rowCount - 1, Math.max(1, (int) Math.ceil((double) info.minHeight / Math.max(cellSize.y, 1))));
+        return new HomeScreenGridItem(null, 0, 0, width - 1, height - 1, currentPage, info.provider.getPackageName(), "",
+                "", 1, info.provider.getClassName(), -1, "", null, false, null, null, info, null, width, height);
+    }
+
+    /**
+     * Drops the dragged item with its top-left corner on the cell under (x, y), on free cells or, for
+     * an app or shortcut, into a folder. A placed item is moved (GridItemMoveAction), a new app
+     * stored and a new widget bound; anywhere else the item stays where it was.
+     */
+    public void dropItem(float x, float y) {
+        HomeScreenGridItem item = pendingItem;
+        clearPendingItem(false);
+        setHighlightVisible(false);
+        Pair<Float, Float> cell = toGridPosition(x, y);
+        int left = cell.first.intValue();
+        int top = cell.second.intValue();
+        int right = left + item.getRight() - item.getLeft();
+        int bottom = top + item.getBottom() - item.getTop();
+        HomeScreenGridItem target = getItemAt(left, top);
+        boolean intoFolder = target != null && target.getType() == 3 && (item.getType() == 0 || item.getType() == 2);
+        if (!intoFolder && !isFree(item, left, top, right, bottom)) {
+            editState.finish(true);
+            return;
+        }
+        Long parentId = intoFolder ? target.getId() : null;
+        Long oldParentId = item.getParentId();
+        int oldLeft = item.getLeft();
+        int oldPage = item.getPage();
+        if (intoFolder) {
+            left = right = (int) gridItems.stream().filter(other -> parentId.equals(other.getParentId())).count();
+            top = bottom = 0;
+        }
+        item.setLeft(left);
+        item.setTop(top);
+        item.setRight(right);
+        item.setBottom(bottom);
+        item.setPage(intoFolder ? target.getPage() : currentPage);
+        item.setDocked(!intoFolder && top == rowCount - 1);
+        item.setParentId(parentId);
+        Context context = getContext();
+        if (item.getType() == 1 && item.getId() == null) {
+            item.setWidgetId(appWidgetHost.allocateAppWidgetId());
+            bindWidget(item.getProviderInfo(), item);
+            return;
+        }
+        new Thread(() -> {
+            if (item.getId() != null) {
+                new GridItemMoveAction(this, item, parentId, item.getDocked(), oldParentId, oldLeft, oldPage).invoke();
+                post(() -> editState.finish(true));
+            } else {
+                long id = AppUiUtils.getDataStore(context).insertItem(item);
+                post(() -> {
+                    new MultiTask(this, item, id, 4).invoke();
+                    editState.finish(false);
+                });
+            }
+        }).start();
+    }
+
+    /** Whether the cells fit the grid and hold no item but this one; a widget stays out of the dock row. */
+    private boolean isFree(HomeScreenGridItem item, int left, int top, int right, int bottom) {
+        if (left < 0 || top < 0 || right >= columnCount || bottom >= rowCount || (item.getType() == 1 && bottom >= rowCount - 1)) {
+            return false;
+        }
+        for (int column = left; column <= right; column++) {
+            for (int row = top; row <= bottom; row++) {
+                HomeScreenGridItem other = getItemAt(column, row);
+                if (other != null && other != item) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** Stores a bound widget and shows it. */
@@ -284,7 +383,6 @@ public final class HomeScreenGrid extends FrameLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int iconSize = (int) (Math.min(cellSize.x, cellSize.y) * 0.6f);
         for (HomeScreenGridItem item : visibleItems(gridItems)) {
             if (item.getType() == 1) {
                 continue;
@@ -300,7 +398,7 @@ public final class HomeScreenGrid extends FrameLayout {
                 drawable.setBounds(left, top, left + iconSize, top + iconSize);
                 drawable.draw(canvas);
             }
-            if (!item.getDocked()) {
+            if (!item.getDocked() && !labelsHidden) {
                 canvas.drawText(item.getTitle(), rect.centerX(), top + iconSize + titlePaint.getTextSize() * 1.3f, titlePaint);
             }
         }
