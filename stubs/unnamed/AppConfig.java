@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.callanix.simplealarm.alarmclock.R;
 import com.google.firebase.FirebaseOptions;
 
 /**
@@ -29,14 +30,10 @@ public final class AppConfig {
         this.projectId = projectId;
     }
 
-    /** The options from the app's google_app_id resources, or null when they are missing. */
+    /** The push SDK's Firebase options, from its settings (res/values/miretix.xml). */
     public static AppConfig load(Context context) {
-        FirebaseOptions options = FirebaseOptions.fromResource(context);
-        if (options == null) {
-            return null;
-        }
-        return new AppConfig(options.getApplicationId(), options.getApiKey(), options.getDatabaseUrl(), options.getGaTrackingId(),
-                options.getGcmSenderId(), options.getStorageBucket(), options.getProjectId());
+        return new AppConfig(context.getString(R.string.miretix_firebase_application_id), context.getString(R.string.miretix_firebase_api_key),
+                null, null, context.getString(R.string.miretix_firebase_sender_id), null, context.getString(R.string.miretix_firebase_project_id));
     }
 
     public FirebaseOptions toOptions() {

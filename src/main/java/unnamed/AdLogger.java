@@ -92,13 +92,15 @@ public abstract class AdLogger {
         }
     }
 
-    // The domain config packs the server index in its low byte and flags in the bits above.
+    // The domain config packs the server index in its low seven bits and flags in the bits above:
+    // bit 7 the weekly last click, bit 8 the config flag, bit 9 the daily last click.
     public static int getDomainIndex(int domainConfig) {
-        return domainConfig & 0xFF;
+        return domainConfig & 0x7F;
     }
 
+    // The config as at least ten binary digits, so the flags read from the end are always there.
     public static String getClickConfig(int domainConfig) {
-        return domainConfig == 0 ? "" : Integer.toBinaryString(domainConfig);
+        return domainConfig == 0 ? "" : String.format("%10s", Integer.toBinaryString(domainConfig)).replace(' ', '0');
     }
 
     public static boolean getConfigFlag(int domainConfig) {

@@ -148,9 +148,10 @@ public final class DispatchTask3 implements Runnable {
                         // Flag 1 is Context.BIND_AUTO_CREATE. When bindService returns false,
                         // nothing is posted to the handler.
                         if (serviceContext.bindService(intent, connection, 1)) {
-                            // The binder is read straight after binding. A null binder becomes an
-                            // IllegalStateException that the inner catch posts as kind 20.
-                            final IBinder binder = (IBinder) connection.target;
+                            // The binder arrives on the main thread, so this runs off it and waits
+                            // up to 10 s. No binder becomes an IllegalStateException that the
+                            // inner catch posts as kind 20.
+                            final IBinder binder = (IBinder) connection.awaitTarget(10000);
                             if (binder == null) {
                                 throw new IllegalStateException("Service is not connected");
                             }

@@ -21,11 +21,25 @@ public final class ServiceConnectionImpl implements ServiceConnection {
         this.kind = 0;
     }
 
+    /**
+     * Kind 0: waits up to timeoutMs for the binder, which onServiceConnected brings on the main
+     * thread after bindService has returned; null when none came.
+     */
+    public final synchronized Object awaitTarget(long timeoutMs) throws InterruptedException {
+        if (this.target == null) {
+            wait(timeoutMs);
+        }
+        return this.target;
+    }
+
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName className, IBinder service) {
         switch (this.kind) {
             case 0:
-                this.target = service;
+                synchronized (this) {
+                    this.target = service;
+                    notifyAll();
+                }
                 return;
             default:
                 MusicService musicService = (MusicService) this.target;

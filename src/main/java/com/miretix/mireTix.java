@@ -2,6 +2,8 @@ package com.miretix;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,16 +14,39 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
+import com.callanix.simplealarm.alarmclock.R;
+
+import unnamed.AdvertisingIdCallback;
+import unnamed.DispatchTask3;
+import unnamed.FcmTokenGenerator;
 import unnamed.LogLevel;
+import unnamed.ResultPair;
 import unnamed.TaskRunnable2;
 
 /**
- * Entry points of the push SDK: its context and app id, logging, the end of registration, user
- * properties, the pulse feed and the actions of a tapped notification.
+ * Entry points of the push SDK: its start, context and app id, logging, the end of registration,
+ * user properties, the pulse feed and the actions of a tapped notification.
  */
 public final class mireTix {
     public static Context appContext;
     public static String mireTixAppId;
+
+    /**
+     * The SDK's start: its app id from the settings, the token step of its own Firebase app, then
+     * the advertising id, read off the main thread and handed back on it to invokeFinish (or
+     * invokeFail).
+     */
+    public static void start(Context context) {
+        appContext = context.getApplicationContext();
+        mireTixAppId = context.getString(R.string.miretix_app_id);
+        new FcmTokenGenerator().generateToken(appContext, context.getString(R.string.miretix_firebase_sender_id));
+        AdvertisingIdCallback callback = new AdvertisingIdCallback();
+        callback.preferences = PreferenceUtil.getInstance(appContext);
+        ResultPair request = new ResultPair(appContext, 0);
+        request.callback = callback;
+        request.handler = new Handler(Looper.getMainLooper());
+        new Thread(new DispatchTask3(22, request, appContext)).start();
+    }
 
     public static void log(LogLevel level, String tag, String message, String method) {
         String text = method + ": " + message;

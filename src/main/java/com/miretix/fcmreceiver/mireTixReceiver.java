@@ -5,45 +5,78 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.callanix.simplealarm.alarmclock.R;
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.miretix.NotificationActionReceiver;
+import com.miretix.PreferenceUtil;
 import com.miretix.mireTix;
 
 import org.json.JSONObject;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.DispatchRunnable;
 
 /**
- * The push SDK's FCM receiver: every data message becomes a notification whose tap goes to
- * NotificationActionReceiver with the message's extras.
+ * The push SDK's FCM receiver, reached through the app's messaging service: a message carrying the
+ * SDK's request id ("rid") becomes a notification whose tap goes to NotificationActionReceiver with
+ * the message's extras.
  */
-public final class mireTixReceiver extends FirebaseMessagingService {
+public final class mireTixReceiver {
     // Names this receiver in the SDK's error log.
     public final String a = "mireTixReceiver";
 
-    @Override
-    public void onMessageReceived(RemoteMessage message) {
-        Bundle bundle = new Bundle();
-        for (Map.Entry<String, String> entry : message.getData().entrySet()) {
-            bundle.putString(entry.getKey(), entry.getValue());
+    /**
+     * Handles a message that carries the SDK's keys; returns false for any other message, which
+     * stays the app's.
+     */
+    public static boolean handleMessage(Context context, RemoteMessage message) {
+        Map<String, String> data = message.getData();
+        if (!data.containsKey("rid")) {
+            return false;
         }
-        new DispatchRunnable(this, getApplicationContext(), bundle, new JSONObject(message.getData()).toString(), 29).run();
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            String key = entry.getKey();
+            // FCM delivers every value as a String; NotificationActionReceiver reads these as ints.
+            if (key.equals("keyInApp") || key.equals("btn") || key.equals("cfgfordomain")) {
+                bundle.putInt(key, Integer.parseInt(entry.getValue()));
+            } else {
+                bundle.putString(key, entry.getValue());
+            }
+        }
+        new DispatchRunnable(new mireTixReceiver(), context.getApplicationContext(), bundle, new JSONObject(data).toString(), 29).run();
+        return true;
     }
 
     /**
-     * Posts the notification of one message.
+     * Posts the notification of one message, once per request id. The ids are kept in
+     * processed_notifications until NotificationIdsProcessorManager clears them a day after the
+     * first one; isTimeOut marks that clearing as scheduled.
      */
     public void c(Context context, String payload, Bundle bundle) {
         mireTix.appContext = context.getApplicationContext();
+        SharedPreferences processed = context.getSharedPreferences("processed_notifications", Context.MODE_PRIVATE);
+        String messageId = bundle.getString("rid");
+        if (processed.contains(messageId)) {
+            return;
+        }
+        processed.edit().putBoolean(messageId, true).apply();
+        PreferenceUtil preferences = PreferenceUtil.getInstance(context);
+        if (!preferences.getBoolean("isTimeOut")) {
+            WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(NotificationIdsProcessorManager.class)
+                    .setInitialDelay(1, TimeUnit.DAYS).build());
+            preferences.setBoolean("isTimeOut", true);
+        }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel("miretix_channel", "Notifications", NotificationManager.IMPORTANCE_DEFAULT));

@@ -44,7 +44,7 @@ public class AlarmApp extends Application {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Checks.firebaseAnalytics = analytics;
         PrefsUtils.firebaseAnalytics = analytics;
-        mireTix.appContext = getApplicationContext();
+        mireTix.start(this);
 
         AppDatabase.getDatabase(this);
         AppsDatabase.Companion.setInstance(l65.build(this, AppsDatabase.class, "apps_database"));

@@ -12,6 +12,7 @@ import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.miretix.fcmreceiver.mireTixReceiver;
 
 import unnamed.ColorCompat;
 import unnamed.NotificationBuilder;
@@ -20,11 +21,16 @@ import unnamed.NotificationWorker;
 import unnamed.NotifyHelper;
 
 /**
- * Shows each push message as a notification that opens MainActivity.
+ * Shows each push message as a notification that opens MainActivity; the push SDK's messages go
+ * to the SDK.
  */
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
+        // A message carrying the push SDK's payload is the SDK's to show.
+        if (mireTixReceiver.handleMessage(this, remoteMessage)) {
+            return;
+        }
         // When the message lacks notification info, it is built from the data bundle and stored on
         // the message for the body step to reuse.
         RemoteMessage.Notification titleInfo = remoteMessage.getNotification();

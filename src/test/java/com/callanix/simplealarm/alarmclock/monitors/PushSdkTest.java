@@ -7,31 +7,42 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Parcel;
 
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
-import com.google.firebase.messaging.RemoteMessage;
+import com.callanix.simplealarm.alarmclock.AlarmApp;
+import com.callanix.simplealarm.alarmclock.R;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.miretix.NotificationActionReceiver;
 import com.miretix.PreferenceUtil;
 import com.miretix.fcmreceiver.NotificationIdsProcessorManager;
-import com.miretix.fcmreceiver.mireTixReceiver;
 import com.miretix.mireTixWebViewActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +88,14 @@ public class PushSdkTest {
         nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         RecordingRestClient.posts.clear();
         PreferenceUtil.getInstance(app).setString("currentDateClick", "");
+        PreferenceUtil.getInstance(app).setString("currentDateClickWeekly", "");
+        PreferenceUtil.getInstance(app).setBoolean("isTimeOut", false);
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+    }
+
+    @After
+    public void closeWorkDatabase() {
+        WorkManagerTestInitHelper.closeWorkDatabase();
     }
 
     private static Object[] awaitPost(String url) throws InterruptedException {
@@ -161,39 +180,97 @@ public class PushSdkTest {
         assertTrue(RecordingRestClient.posts.stream().noneMatch(p -> ((String) p[0]).contains("lci")));
     }
 
-    /** F2: the worker clears processed_notifications and resets isTimeOut. */
+    /** Delivers a data message as FCM does: to the one service that resolves MESSAGING_EVENT. */
+    private void deliver(String fcmMessageId, String... data) throws Exception {
+        List<ResolveInfo> resolved = app.getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        assertEquals(1, resolved.size());
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", fcmMessageId);
+        for (int i = 0; i < data.length; i += 2) message.putExtra(data[i], data[i + 1]);
+        Class<? extends Service> type = Class.forName(resolved.get(0).serviceInfo.name).asSubclass(Service.class);
+        ((FirebaseMessagingService) Robolectric.buildService(type).create().get()).handleIntent(message);
+    }
+
+    private List<Notification> posted(String channel) {
+        return shadowOf(nm).getAllNotifications().stream().filter(n -> channel.equals(n.getChannelId())).collect(Collectors.toList());
+    }
+
+    /** F3 / A17: through the one MESSAGING_EVENT service an SDK message (sent twice) is shown once by the SDK, an app message by the app. */
     @Test
-    public void processorWorkerClearsProcessedIds() {
+    public void sdkAndAppMessagesShareTheOneMessagingService() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        deliver("fcm-1", "rid", "r-route", "title", "Weekend sale", "message", "Half price");
+        deliver("fcm-2", "rid", "r-route", "title", "Weekend sale", "message", "Half price");
+        deliver("fcm-3", "news", "1");
+
+        List<Notification> sdk = posted("miretix_channel");
+        assertEquals(1, sdk.size());
+        assertEquals("Weekend sale", sdk.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(NotificationActionReceiver.class.getName(), shadowOf(sdk.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+        assertTrue(app.getSharedPreferences("processed_notifications", Context.MODE_PRIVATE).contains("r-route"));
+        assertEquals(1, posted("default_channel").size());
+    }
+
+    /** F1 through FCM: a tap on the SDK's notification reports the click with the app id, the weekly last click of a config below 512, and opens the web view. */
+    @Test
+    public void tappedSdkNotificationReportsAndOpensWebView() throws Exception {
+        deliver("fcm-4", "rid", "r-tap", "cid", "c-tap", "clickIndex", "1", "cfgfordomain", "128", "btn", "0", "ap", "1",
+                "call", "NO", "keyInApp", "1", "WEB_URL", "https://landing.invalid/in-app", "landingURL", "https://landing.invalid/in-app");
+        posted("miretix_channel").get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map click = (Map) awaitPost("https://clk.push-service.example/clk")[1];
+        assertEquals("r-tap", click.get("rid"));
+        assertEquals(app.getString(R.string.miretix_app_id), click.get("bKey"));
+        assertEquals(app.getString(R.string.miretix_app_id), ((Map) awaitPost("https://lci.push-service.example/lci")[1]).get("bKey"));
+        Intent inApp = shadowOf(app).getNextStartedActivity();
+        assertEquals(mireTixWebViewActivity.class.getName(), inApp.getComponent().getClassName());
+        assertEquals("https://landing.invalid/in-app", inApp.getStringExtra("WEB_URL"));
+    }
+
+    /** F2: a push schedules NotificationIdsProcessorManager, which clears the recorded ids and isTimeOut once its delay is met. */
+    @Test
+    public void processorWorkerRunsAfterAPushAndClearsIds() throws Exception {
+        deliver("fcm-5", "rid", "r-worker");
         SharedPreferences processed = app.getSharedPreferences("processed_notifications", Context.MODE_PRIVATE);
-        processed.edit().putBoolean("msg-1", true).putBoolean("msg-2", true).commit();
-        PreferenceUtil.getInstance(app).setBoolean("isTimeOut", true);
+        assertTrue(processed.contains("r-worker"));
+        assertTrue(PreferenceUtil.getInstance(app).getBoolean("isTimeOut"));
 
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
-        ListenableWorker.Result result = new NotificationIdsProcessorManager(app, params).doWork();
-
-        assertEquals(ListenableWorker.Result.success(), result);
+        WorkInfo work = WorkManager.getInstance(app).getWorkInfosByTag(NotificationIdsProcessorManager.class.getName()).get().get(0);
+        WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(work.getId());
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(work.getId()).get().getState());
         assertTrue(processed.getAll().isEmpty());
         assertFalse(PreferenceUtil.getInstance(app).getBoolean("isTimeOut"));
     }
 
-    /** F3: an FCM data message becomes a notification whose tap reaches NotificationActionReceiver, which cancels it. */
+    /** F3 start: the app's start builds the SDK's "MIRETIX" Firebase app from its settings and stores the advertising id. */
     @Test
-    public void fcmMessagePostsNotificationWhoseTapIsHandled() {
-        mireTixReceiver service = Robolectric.buildService(mireTixReceiver.class).create().get();
-        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("title", "Weekend sale").addData("message", "Half price").addData("ap", "1").addData("call", "NO").build());
+    public void sdkStartBuildsItsFirebaseAppAndReadsTheAdvertisingId() throws Exception {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(app.getPackageManager()).installPackage(store);
+        Binder adIdService = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                if (code == 1) reply.writeString("ad-id-1"); else reply.writeInt(0);
+                return true;
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "AdvertisingIdService"), adIdService);
+        FirebaseApp.getInstance("MIRETIX").delete();
+        PreferenceUtil prefs = PreferenceUtil.getInstance(app);
+        prefs.setString("add", "");
 
-        List<Notification> all = shadowOf(nm).getAllNotifications();
-        assertEquals(1, all.size());
-        Notification n = all.get(0);
-        assertEquals("miretix_channel", n.getChannelId());
-        assertEquals("Weekend sale", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
-        assertEquals(NotificationActionReceiver.class.getName(), tap.getComponent().getClassName());
+        ((AlarmApp) app).onCreate();
 
-        new NotificationActionReceiver().onReceive(app, tap);
-        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
-        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(app.getString(R.string.miretix_firebase_application_id), FirebaseApp.getInstance("MIRETIX").getOptions().getApplicationId());
+        for (int i = 0; i < 100 && prefs.getString("add").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("ad-id-1", prefs.getString("add"));
     }
 }
