@@ -1,14 +1,19 @@
 package unnamed;
 
-// Stands in for OkHttp's OkHttpClient: the timeouts it was built with. It opens no connection.
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+// Stands in for OkHttp's OkHttpClient under its renamed name: the served client, built with the
+// timeouts (milliseconds) the builder was given.
 public final class HttpClient {
-    public final int connectTimeout;
-    public final int readTimeout;
-    public final int writeTimeout;
+    public final OkHttpClient client;
 
     public HttpClient(HttpClientBuilder builder) {
-        this.connectTimeout = builder.connectTimeout;
-        this.readTimeout = builder.readTimeout;
-        this.writeTimeout = builder.writeTimeout;
+        this.client = new OkHttpClient.Builder()
+                .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)
+                .build();
     }
 }

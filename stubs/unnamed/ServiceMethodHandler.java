@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-// Stands in for Retrofit's HttpServiceMethod: the call it makes goes to the factory's client, which
-// reaches no server (see PendingCall.enqueue).
+// Stands in for Retrofit's HttpServiceMethod: the service method (its annotations say the request)
+// and the service factory whose client and base URL its calls use (see PendingCall).
 public final class ServiceMethodHandler {
     public Object requestFactory;
     public Object callFactory;
@@ -12,7 +12,7 @@ public final class ServiceMethodHandler {
     public static ServiceMethodHandler parse(ServiceFactory factory, Class service, Method method) {
         ServiceMethodHandler handler = new ServiceMethodHandler();
         handler.requestFactory = method;
-        handler.callFactory = factory.client;
+        handler.callFactory = factory;
         return handler;
     }
 

@@ -20,10 +20,15 @@ class FeedbackSubmitter : ViewModel() {
         clientBuilder.connectTimeout = Durations.checkTimeout(60L)
         clientBuilder.writeTimeout = Durations.checkTimeout(20L)
         builder.client = HttpClient(clientBuilder)
+        builder.baseUrl = baseUrl
         api = builder.build().createService(FeedbackApi::class.java) as FeedbackApi
     }
 
     companion object {
+        // Where the feedback service answers; AlarmApp sets it from the feedback_base_url setting.
+        @JvmField
+        var baseUrl = ""
+
         suspend fun submitFeedback(
             submitter: FeedbackSubmitter,
             context: Context,

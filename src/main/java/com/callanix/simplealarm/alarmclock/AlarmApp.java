@@ -15,6 +15,9 @@ import unnamed.AppContext;
 import unnamed.AppPrefs;
 import unnamed.AppState;
 import unnamed.Checks;
+import unnamed.CloseUtils;
+import unnamed.FeedbackSubmitter;
+import unnamed.NewsApiClient;
 import unnamed.Preferences;
 import unnamed.PrefsUtils;
 import unnamed.SnoozePrefs;
@@ -40,6 +43,10 @@ public class AlarmApp extends Application {
         AppState.sharedPreferences = getSharedPreferences("charging_monitor_pref", MODE_PRIVATE);
         AdsHelper.sharedPreferences = getSharedPreferences("ads_pref", MODE_PRIVATE);
         WindowFlags.selectedLanguage = alarmPrefs.getString("localizepref", "en");
+        // Where the ads config, news and feedback services answer (settings; a run may point them elsewhere).
+        CloseUtils.configUrl = getString(R.string.ads_config_url);
+        NewsApiClient.baseUrl = getString(R.string.news_base_url);
+        FeedbackSubmitter.baseUrl = getString(R.string.feedback_base_url);
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Checks.firebaseAnalytics = analytics;

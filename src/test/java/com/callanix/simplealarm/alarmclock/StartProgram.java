@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.callanix.simplealarm.alarmclock.alarm.AlarmTestSupport;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -22,11 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import standin.ServiceServer;
+import unnamed.AdsHelper;
+import unnamed.CloseUtils;
+import unnamed.FeedbackSubmitter;
+import unnamed.NewsApiClient;
 
 /**
  * The program's start (README): launches the manifest's launcher activity under Robolectric,
  * follows each screen it opens, prints every screen's visible texts and writes a PNG of each
- * under target/screenshots. Run it alone with -Dtest=StartProgram; the normal test run leaves it out.
+ * under target/screenshots. The app's services answer from the stand-in server on a free port with
+ * the sample folder stubs/standin/sample, on a validated network, so the splash fetches its config.
+ * Run it alone with -Dtest=StartProgram; the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +43,11 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ServiceServer server = new ServiceServer(new File("stubs/standin/sample"));
+        CloseUtils.configUrl = server.url + "ads_config.json";
+        NewsApiClient.baseUrl = server.url;
+        FeedbackSubmitter.baseUrl = server.url;
+        AlarmTestSupport.validatedNetwork();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent);
         for (int screen = 1; intent != null && screen <= 5; screen++) {
@@ -53,8 +66,15 @@ public class StartProgram {
             collectTexts(root, texts);
             System.out.println("== screen " + screen + ": " + cls.getSimpleName() + texts);
             System.out.println("   png: " + screenshot(root, screen + "-" + cls.getSimpleName()));
-            intent = shadowOf(app).getNextStartedActivity();
+            // A screen may open the next one after a fetch: wait for it up to 5 s.
+            intent = null;
+            for (int i = 0; i < 100 && (intent = shadowOf(app).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
+        System.out.println("== ads config in use: " + AdsHelper.sharedPreferences.getString("adsDataV1.0", "none fetched"));
+        server.stop();
     }
 
     private static void collectTexts(View v, StringBuilder sb) {
