@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.callanix.simplealarm.alarmclock.launcher.activities.WebSearchActivity;
+import com.callanix.simplealarm.alarmclock.launcher.news.NewsCategory;
 import com.callanix.simplealarm.alarmclock.launcher.news.NewsDetailsActivity;
 
-/** Opens the news reader on "All News" at the clicked article's position. */
+/** Opens the news reader on the category the search feed shows, at the clicked article's position. */
 public final class BoundClickListener implements View.OnClickListener {
     public final int position;
     public final NewsViewHolder holder;
@@ -19,8 +21,15 @@ public final class BoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = holder.itemView.getContext();
+        // The feed's stories are one cached category's list; "All News" when none holds them.
+        String category = "All News";
+        for (Object cached : MathUtils.newsCache) {
+            if (((NewsCategory) cached).getItems() == ((WebSearchActivity) context).newsItems) {
+                category = ((NewsCategory) cached).getCategory();
+            }
+        }
         Intent intent = new Intent(context, NewsDetailsActivity.class);
-        intent.putExtra("targetCategory", "All News");
+        intent.putExtra("targetCategory", category);
         intent.putExtra("currentArticlePosition", position);
         context.startActivity(intent);
     }

@@ -13,7 +13,6 @@ import java.util.concurrent.CancellationException;
 /** Number helpers and app-wide state: default-launcher and foreground checks, news caches. */
 public final class MathUtils {
     public static Activity currentActivity;
-    public static List cachedCategories;
     public static List newsCache;
 
     private MathUtils() {

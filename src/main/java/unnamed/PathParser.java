@@ -47,7 +47,7 @@ public class PathParser implements ErrorHandler {
         }
         List<NewsCategory> categories = ((NewsResponse) response.data).getNEWS_DATA();
         if (categories != null && !categories.isEmpty()) {
-            MathUtils.cachedCategories = categories;
+            MathUtils.newsCache = categories;
             NewsDetailsActivity activity = (NewsDetailsActivity) owner;
             activity.categories = categories;
             activity.setupTabs();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.callanix.simplealarm.alarmclock.launcher.news.NewsCategory;
 import com.callanix.simplealarm.alarmclock.launcher.news.NewsDetailsActivity;
 import com.callanix.simplealarm.alarmclock.launcher.news.NewsModel;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -16,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.ServiceServer;
 import unnamed.MathUtils;
+import unnamed.NewsApiClient;
 import unnamed.NewsDetailsBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +41,12 @@ public class NewsDetailsActivityTest {
 
     @After
     public void forgetCachedNews() {
-        MathUtils.cachedCategories = null;
+        MathUtils.newsCache = null;
     }
 
     @Test
     public void opensOnTheTappedStoryOfTheRequestedCategory() throws Exception {
-        MathUtils.cachedCategories = List.of(category("All News", 3), category("Sports", 4));
+        MathUtils.newsCache = List.of(category("All News", 3), category("Sports", 4));
         NewsDetailsActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class)
                 .putExtra("targetCategory", "Sports").putExtra("currentArticlePosition", 2));
         NewsDetailsBinding b = activity.getBinding();
@@ -65,15 +68,18 @@ public class NewsDetailsActivityTest {
     }
 
     @Test
-    public void withoutExtrasOrCachedNews() {
+    public void withoutExtrasOrCachedNews() throws Exception {
         // No extras: "All News" at its first story.
-        MathUtils.cachedCategories = List.of(category("Sports", 2), category("All News", 3));
+        MathUtils.newsCache = List.of(category("Sports", 2), category("All News", 3));
         NewsDetailsBinding b = open(new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class)).getBinding();
         assertEquals("All News", b.titleText.getText().toString());
         assertEquals(0, b.viewPager.getCurrentItem());
 
-        // Nothing cached and no news service reachable: the screen stays up without tabs.
-        MathUtils.cachedCategories = null;
+        // Nothing cached and the news service down: the screen stays up without tabs.
+        MathUtils.newsCache = null;
+        ServiceServer down = new ServiceServer(new File("stubs/standin/sample"));
+        down.stop();
+        NewsApiClient.baseUrl = down.url;
         NewsDetailsActivity empty = open(new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class));
         assertEquals(0, empty.getBinding().tabLayout.getTabCount());
         assertEquals(0, empty.getBinding().viewPager.getAdapter().getItemCount());

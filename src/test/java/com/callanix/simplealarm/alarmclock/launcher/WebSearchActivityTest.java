@@ -1,7 +1,10 @@
 package com.callanix.simplealarm.alarmclock.launcher;
 
+import static com.callanix.simplealarm.alarmclock.alarm.AlarmTestSupport.await;
+import static com.callanix.simplealarm.alarmclock.alarm.AlarmTestSupport.validatedNetwork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,16 +14,32 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.callanix.simplealarm.alarmclock.R;
 import com.callanix.simplealarm.alarmclock.launcher.activities.WebSearchActivity;
+import com.callanix.simplealarm.alarmclock.launcher.news.NewsDetailsActivity;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import standin.ServiceServer;
+import unnamed.AdsHelper;
+import unnamed.ItemTypeMarkers;
+import unnamed.MathUtils;
+import unnamed.NewsApiClient;
+import unnamed.NewsDetailsBinding;
+import unnamed.NewsPosition;
+import unnamed.TopAdItem;
+import unnamed.TrendingSearchesItem;
 import unnamed.WebSearchBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +50,47 @@ public class WebSearchActivityTest {
         WebSearchBinding b = activity.getBinding();
         b.etSearch.setText(query);
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @After
+    public void forgetCachedNews() {
+        MathUtils.newsCache = null;
+    }
+
+    @Test
+    public void feedShowsTheServedNewsAndATappedStoryOpensInItsCategory() throws Exception {
+        MathUtils.newsCache = null;
+        AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_News_Show\":true,\"Trending_Search_Array\":[\"weather\"]}").commit();
+        ServiceServer server = new ServiceServer(new File("stubs/standin/sample"));
+        NewsApiClient.baseUrl = server.url;
+        validatedNetwork();
+        WebSearchActivity activity = Robolectric.buildActivity(WebSearchActivity.class).setup().get();
+        // Trending block, ad, "News", the three stories of the "trending" category, "See more".
+        await(() -> activity.getAdapter().getItemCount() == 7);
+        List<?> feed = activity.getAdapter().differ.currentList;
+        assertTrue(feed.get(0) instanceof TrendingSearchesItem);
+        assertEquals(TopAdItem.INSTANCE, feed.get(1));
+        assertEquals(ItemTypeMarkers.NEWS_START, feed.get(2));
+        assertEquals(1, ((NewsPosition) feed.get(4)).realPosition);
+        assertEquals(ItemTypeMarkers.NEWS_END, feed.get(6));
+
+        RecyclerView list = activity.getBinding().rvWebSearch;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 3000);
+        View story = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("Early frost expected this weekend", ((TextView) story.findViewById(R.id.tvTitle)).getText().toString());
+        story.performClick();
+
+        Intent open = shadowOf(app).getNextStartedActivity();
+        NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NewsDetailsBinding b = details.getBinding();
+        assertEquals(2, b.tabLayout.getTabCount());
+        assertEquals("trending", b.titleText.getText().toString());
+        assertEquals(3, b.viewPager.getAdapter().getItemCount());
+        assertEquals(1, b.viewPager.getCurrentItem());
+        server.stop();
     }
 
     @Test

@@ -224,7 +224,7 @@ public final class NewsDetailsActivity extends BaseActivity {
         viewPager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
 
         // Check if we have cached data
-        List<NewsCategory> cachedCategories = MathUtils.cachedCategories;
+        List<NewsCategory> cachedCategories = MathUtils.newsCache;
         // A null or empty cache is treated the same way. Either one triggers a network request for
         // "all data" instead of building tabs now.
         if (cachedCategories != null && !cachedCategories.isEmpty()) {
