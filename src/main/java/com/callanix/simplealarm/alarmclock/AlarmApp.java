@@ -19,6 +19,9 @@ import unnamed.AppContext;
 import unnamed.AppPrefs;
 import unnamed.AppState;
 import unnamed.Checks;
+import unnamed.CloseUtils;
+import unnamed.FeedbackSubmitter;
+import unnamed.NewsApiClient;
 import unnamed.Preferences;
 import unnamed.PrefsUtils;
 import unnamed.SnoozePrefs;
@@ -47,6 +50,10 @@ public class AlarmApp extends Application {
         AppCompatDelegate.setDefaultNightMode(alarmPrefs.getBoolean("appthemepref", false) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         ChargingReceiver.register(this);
         PackageReceiver.register(this);
+        // Where the ads config, news and feedback services answer (settings; a run may point them elsewhere).
+        CloseUtils.configUrl = getString(R.string.ads_config_url);
+        NewsApiClient.baseUrl = getString(R.string.news_base_url);
+        FeedbackSubmitter.baseUrl = getString(R.string.feedback_base_url);
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Checks.firebaseAnalytics = analytics;
