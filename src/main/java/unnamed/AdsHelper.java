@@ -322,8 +322,8 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
     }
 
     public static boolean hasInternetConnection(Context myContext) {
-        // Capability 16 is NET_CAPABILITY_INTERNET, meaning the network claims internet access;
-        // this is not a verified connection. No active network gives false.
+        // Capability 16 is NET_CAPABILITY_VALIDATED: the system has checked that the network
+        // reaches the internet. No active network gives false.
         Object mySystemService = myContext.getSystemService("connectivity");
         ConnectivityManager connectivityManager = (ConnectivityManager) mySystemService;
         boolean hasInternetConnectionStatus = false;

@@ -158,8 +158,8 @@ public final class AftercallAds {
         Network n = cm.getActiveNetwork();
         if (n != null) {
             NetworkCapabilities caps = cm.getNetworkCapabilities(n);
-            // Capability 16 is NET_CAPABILITY_INTERNET. It reports internet capability, not that
-            // the connection is validated.
+            // Capability 16 is NET_CAPABILITY_VALIDATED: the system has checked that the network
+            // reaches the internet.
             if (caps != null) { hasNet = caps.hasCapability(16); }
         }
 

@@ -13,7 +13,8 @@ import java.util.ArrayList;
 /**
  * Click handlers chosen by target and kind. Ring preview: 0 snooze, 1 stop and 2 close end the
  * preview, 3 and 4 step the snooze length. Settings (kind 0): the keep-screen-on label flips its
- * switch. Option dialogs (kinds 1, 2): the close button dismisses the dialog.
+ * switch. Option dialogs (kinds 1, 2): the close button dismisses the dialog. The search feed's
+ * "See more" (kind 10) opens the news screen as the side panel's does.
  */
 public final class ClickListener implements View.OnClickListener {
     public final Object target;
@@ -46,6 +47,8 @@ public final class ClickListener implements View.OnClickListener {
             keepScreenOn.setChecked(!keepScreenOn.isChecked());
         } else if (target instanceof Dialog) {
             ((Dialog) target).dismiss();
+        } else if (target instanceof SeeMoreViewHolder) {
+            new SeeMoreClickListener((SeeMoreViewHolder) target, this.kind).onClick(view);
         }
     }
 }

@@ -80,6 +80,9 @@ public class WebSearchActivityTest {
         list.layout(0, 0, 480, 3000);
         View story = list.findViewHolderForAdapterPosition(4).itemView;
         assertEquals("Early frost expected this weekend", ((TextView) story.findViewById(R.id.tvTitle)).getText().toString());
+        // "See more" opens the news screen.
+        list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.tvSeeMore).performClick();
+        assertEquals(NewsDetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         story.performClick();
 
         Intent open = shadowOf(app).getNextStartedActivity();
