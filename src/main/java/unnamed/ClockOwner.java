@@ -38,6 +38,13 @@ public class ClockOwner extends BaseFragment {
         return root;
     }
 
+    // The seeded cities may be stored after the first read: read again as each lands.
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ClockViewModel.stored.observe(getViewLifecycleOwner(), city -> loadCities());
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.callanix.simplealarm.alarmclock.room.AlarmDao;
 import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 
 /** World-clock cities (country_data). Calls block: run them off the main thread. */
 public class ClockViewModel extends AndroidViewModel {
+    // The last city stored by insertCountry, from any instance (the first start's seed uses its own).
+    public static final MutableLiveData<CountryData> stored = new MutableLiveData<>();
     public final AlarmDao dao;
 
     public ClockViewModel(Application application) {
@@ -26,6 +30,7 @@ public class ClockViewModel extends AndroidViewModel {
 
     public void insertCountry(CountryData country) {
         this.dao.insertCountry(country);
+        stored.postValue(country);
     }
 
     // Rows are keyed by clockId, so an insert replaces the stored row.

@@ -32,6 +32,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -210,6 +213,40 @@ public class MainScreenTest {
 
         popupOptions(row(clocks, 0)).get(2).performClick();
         await(() -> clocks.getAdapter().getItemCount() == 2 && !names(dao.getAddedCountries()).contains("New York"));
+    }
+
+    /** A3: on a first start whose seeded cities are stored after the tab's first read, the tab shows them without leaving it. */
+    @Test
+    public void clockTabShowsSeededCitiesStoredAfterItsFirstRead() throws Exception {
+        // Every Dispatchers.IO thread (kotlinx allows the larger of 64 and the cores) waits, so the seed's inserts queue.
+        int threads = Math.max(64, Runtime.getRuntime().availableProcessors());
+        CountDownLatch busy = new CountDownLatch(threads);
+        CountDownLatch release = new CountDownLatch(1);
+        for (int i = 0; i < threads; i++) {
+            Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+                busy.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        busy.await();
+        Intent start = new Intent(app, MainActivity.class).putExtra("IS_FROM_WIDGET", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        AlarmTestSupport.drainDatabaseExecutor();
+        RecyclerView clocks = activity.findViewById(R.id.clockRecyclerView);
+        assertEquals(0, clocks.getAdapter().getItemCount());
+        assertTrue(dao.getAllCountries().isEmpty());
+
+        release.countDown();
+        await(() -> clocks.getAdapter().getItemCount() == 3);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            shown.add(((TextView) row(clocks, i).findViewById(R.id.countryNameTextView)).getText().toString());
+        }
+        assertEquals(Arrays.asList("New York", "Sydney", "London"), shown);
     }
 
     /** Places a widget and delivers APPWIDGET_UPDATE for it, as the home screen does; returns its id. */
