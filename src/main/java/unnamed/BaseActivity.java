@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Locale;
 
 /**
- * Base of every screen. kind 0 marks the alarm-clock screens, which show the language chosen in
- * LanguageActivity ("localizepref"); kind 1 marks the launcher and other screens.
+ * Base of every screen; each shows the language chosen in LanguageActivity ("localizepref").
+ * kind 0 marks the alarm-clock screens, kind 1 the launcher and other screens.
  */
 public class BaseActivity extends AppCompatActivity {
     public final int kind;
@@ -23,7 +23,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         SharedPreferences prefs = AppContext.sharedPreferences;
-        if (this.kind == 0 && prefs != null) {
+        if (prefs != null) {
             Locale locale = new Locale(prefs.getString("localizepref", "en"));
             Configuration configuration = new Configuration(base.getResources().getConfiguration());
             configuration.setLocale(locale);

@@ -14,12 +14,15 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 import com.callanix.simplealarm.alarmclock.AlarmApp;
 import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.launcher.activities.LauncherSettingsActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.FeedbackActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.IntroActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.LanguageActivity;
@@ -84,14 +87,14 @@ public class SettingsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A13: a picked language shows on MainActivity and SettingActivity: Spanish, then French, then English again. */
+    /** A13: a picked language shows on MainActivity, SettingActivity and the launcher settings: Spanish, then French, then English again. */
     @Test
     public void pickedLanguageShowsOnMainAndSettings() {
         AlarmTestSupport.freshDatabase();
         AppContext.sharedPreferences.edit().putBoolean("islocalizeseenpref", true).apply();
-        String[][] expected = {{"1", "Alarma", "Reloj mundial", "Ajustes", "Idioma", "10 minutos"},
-                {"3", "Alarme", "Horloge mondiale", "Paramètres", "Langue", "10 minutes"},
-                {"0", "Alarm", "World clock", "Settings", "Language", "10 minutes"}};
+        String[][] expected = {{"1", "Alarma", "Reloj mundial", "Ajustes", "Idioma", "10 minutos", "Gestos"},
+                {"3", "Alarme", "Horloge mondiale", "Paramètres", "Langue", "10 minutes", "Gestes"},
+                {"0", "Alarm", "World clock", "Settings", "Language", "10 minutes", "Gestures"}};
         for (String[] language : expected) {
             LanguageActivity picker = Robolectric.buildActivity(LanguageActivity.class).setup().get();
             clickRow(picker, R.id.languageRecyclerView, Integer.parseInt(language[0]));
@@ -107,6 +110,9 @@ public class SettingsTest {
             assertEquals(language[3], textOf(settings, R.id.headerTitle));
             assertEquals(language[4], textOf(settings, R.id.txtLanguage));
             assertEquals(language[5], textOf(settings, R.id.txtAlarmSilentAfter));
+
+            LauncherSettingsActivity launcher = Robolectric.buildActivity(LauncherSettingsActivity.class).setup().get();
+            assertEquals(language[6], ((TextView) ((ViewGroup) launcher.findViewById(R.id.llGestureSetting)).getChildAt(0)).getText().toString());
         }
     }
 
