@@ -180,11 +180,7 @@ public class MainScreenTest {
         RecyclerView clocks = activity.findViewById(R.id.clockRecyclerView);
         await(() -> clocks.getAdapter().getItemCount() == 4);
         assertTrue(names(dao.getAddedCountries()).contains("Tokyo"));
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
-            shown.add(((TextView) row(clocks, i).findViewById(R.id.countryNameTextView)).getText().toString());
-        }
-        assertTrue(shown.contains("Tokyo"));
+        assertTrue(shownCities(clocks).contains("Tokyo"));
         assertFalse(dialog.isShowing());
     }
 
@@ -242,11 +238,7 @@ public class MainScreenTest {
 
         release.countDown();
         await(() -> clocks.getAdapter().getItemCount() == 3);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            shown.add(((TextView) row(clocks, i).findViewById(R.id.countryNameTextView)).getText().toString());
-        }
-        assertEquals(Arrays.asList("New York", "Sydney", "London"), shown);
+        assertEquals(Arrays.asList("New York", "Sydney", "London"), shownCities(clocks));
     }
 
     /** Places a widget and delivers APPWIDGET_UPDATE for it, as the home screen does; returns its id. */
@@ -291,6 +283,15 @@ public class MainScreenTest {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 2000);
         return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The city names the world-clock cards show, in order. */
+    private static List<String> shownCities(RecyclerView clocks) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < clocks.getAdapter().getItemCount(); i++) {
+            shown.add(((TextView) row(clocks, i).findViewById(R.id.countryNameTextView)).getText().toString());
+        }
+        return shown;
     }
 
     private static List<String> names(List<CountryData> rows) {
