@@ -14,6 +14,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
@@ -142,6 +143,14 @@ public class MainLauncherActivityTest {
         return find.get().get();
     }
 
+    /** A first start, once its home-screen setup (which first clears every stored item) has stored the defaults. */
+    private static MainLauncherActivity startedAndSetUp() throws InterruptedException {
+        MainLauncherActivity activity = Robolectric.buildActivity(MainLauncherActivity.class).setup().get();
+        SharedPreferences prefs = (SharedPreferences) AppUiUtils.createAppComponent(activity).prefs;
+        await(() -> prefs.getBoolean("was_home_screen_init", false));
+        return activity;
+    }
+
     /** The grid's item of the package, once the grid shows it. */
     private static HomeScreenGridItem onGrid(MainLauncherActivity activity, String pkg) throws InterruptedException {
         HomeScreenGrid grid = activity.getBinding().homeScreen.grid;
@@ -199,7 +208,7 @@ public class MainLauncherActivityTest {
     @Test
     public void appHeldInTheDrawerGoesWhereTheTouchEnds() throws Exception {
         installLauncherApp("org.example.alpha", "Alpha");
-        MainLauncherActivity activity = Robolectric.buildActivity(MainLauncherActivity.class).setup().get();
+        MainLauncherActivity activity = startedAndSetUp();
         RecyclerView list = drawerList(activity, 1);
         activity.openDrawer();
         titles(list);
@@ -219,7 +228,7 @@ public class MainLauncherActivityTest {
         provider.providerInfo.nonLocalizedLabel = "Forecast";
         provider.providerInfo.applicationInfo = new ApplicationInfo();
         shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(provider);
-        MainLauncherActivity activity = Robolectric.buildActivity(MainLauncherActivity.class).setup().get();
+        MainLauncherActivity activity = startedAndSetUp();
         MainLauncherActivity.revealPanel(activity.getBinding().widgetsPanel, activity);
         RecyclerView widgets = ((WidgetsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.widgetsPanel)).getBinding().recycler;
         await(() -> widgets.getAdapter() != null && widgets.getAdapter().getItemCount() == 1);
