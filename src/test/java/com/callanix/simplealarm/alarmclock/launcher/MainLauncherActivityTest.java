@@ -202,7 +202,7 @@ public class MainLauncherActivityTest {
         touchEndingOnCell(activity, chrome, folder.getLeft(), folder.getTop());
         HomeScreenGridItem filed = awaitStored(item -> folder.getId().equals(item.getParentId()) && item.getPackageName().equals("com.android.chrome"));
         assertEquals(1, filed.getLeft());
-        assertNull(activity.getBinding().homeScreen.grid.getItemAt(1, 2));
+        await(() -> activity.getBinding().homeScreen.grid.getItemAt(1, 2) == null);
     }
 
     @Test
