@@ -15,8 +15,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,6 +31,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.alarm.AlarmTestSupport;
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallActivity;
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallDisableConfirmationActivity;
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallSettingsActivity;
@@ -58,7 +57,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -331,10 +329,7 @@ public class AfterCallTest {
         AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_Aftercall_Visible\":true,\"After_call_custom_banner_array\":"
                 + "[{\"image_url\":\"android.resource://" + app.getPackageName() + "/" + R.drawable.ac_custom_banner_placeholder
                 + "\",\"click_url\":\"https://example.com/offer\"}]}").commit();
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AlarmTestSupport.validatedNetwork();
         AfterCallActivity activity = afterCallFromCall("5550155");
 
         ViewGroup banner = (ViewGroup) ((FrameLayout) activity.findViewById(R.id.flAdsContainer)).getChildAt(0);

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -19,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.callanix.simplealarm.alarmclock.R;
+import com.callanix.simplealarm.alarmclock.alarm.AlarmTestSupport;
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallSettingsActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingAdvantagesActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingDisableConfirmationActivity;
@@ -45,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AdsHelper;
 import unnamed.AppPrefs;
@@ -272,10 +270,7 @@ public class MonitorScreensTest {
         JsonArray units = new JsonArray();
         units.add("native-unit");
         saveAdsConfig("Native_All_Array", units);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AlarmTestSupport.validatedNetwork();
         Object[][] screens = {{ChargingSettingActivity.class, R.layout.lc_g_native_large_loader},
                 {ChargingPluggedActivity.class, R.layout.lc_g_native_large_loader_charging_plugin},
                 {PackageMonitorSettingActivity.class, R.layout.lc_g_native_large_loader},
