@@ -3,6 +3,7 @@ package com.callanix.simplealarm.alarmclock.widget;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -57,8 +58,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
                     throw null;
                 }
 
-                // The default 10 stands in as the widget id when nothing was stored; only -1 skips
-                // the update.
+                // Only a stored -1 skips the update.
                 if (savedPreferences.getInt("analogWidgetPref", 10) != -1) {
                     toast = Toast.makeText(context
                             , "Widget added for ".concat(extTz), 0);
@@ -91,9 +91,9 @@ public final class AnalogClockWidget extends AppWidgetProvider {
                         throw null;
                     }
 
-                    // Targets whichever id any provider stored last, not every instance of this
-                    // widget.
-                    appWidgetManager.updateAppWidget(widgetPreferences.getInt("analogWidgetPref", 10), remoteViews);
+                    // Targets every instance of this widget, not an id stored by another provider.
+                    appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(
+                            new ComponentName(context, AnalogClockWidget.class)), remoteViews);
                     return;
                 }
             } else {
