@@ -3,6 +3,7 @@ package com.callanix.simplealarm.alarmclock.widget;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -58,7 +59,7 @@ public final class DigitalClockWidget extends AppWidgetProvider {
                     throw null;
                 }
 
-                // Anything but -1 passes; when no id was stored, 10 is used as the widget id.
+                // Anything but a stored -1 passes.
                 if (preferences.getInt("analogWidgetPref", 10) != -1) {
                     toast = Toast.makeText(context, "Widget added for ".concat(extTz), 0);
                     toast.show();
@@ -95,8 +96,8 @@ public final class DigitalClockWidget extends AppWidgetProvider {
                         throw null;
                     }
 
-                    // Only one widget id is updated, and it may belong to an analog provider.
-                    appWidgetManager.updateAppWidget(widgetPreferences.getInt("analogWidgetPref", 10), remoteViews);
+                    // Targets every instance of this widget, not an id stored by another provider.
+                    appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(new ComponentName(context, DigitalClockWidget.class)), remoteViews);
                     return;
                 }
             } else {
