@@ -42,6 +42,8 @@ public class NotificationActionReceiver extends BroadcastReceiver {
         try {
             if (context != null) {
                 context.sendBroadcast(new Intent("15"));
+                additionalData = "";
+                landingUrl = "";
                 readBundleData(context, intent);
 
                 try {
