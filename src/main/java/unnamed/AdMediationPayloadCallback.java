@@ -134,6 +134,11 @@ public final class AdMediationPayloadCallback extends LockHolder {
                         if (adType == 4) {
                             AdMediationProcessor.complete(AdMediationProcessor.selectBest(parPayload), parPayload);
                         }
+
+                        if (AdMediationProcessor.failureList.size() == AdMediationProcessor.requestList.size()
+                                && AdMediationProcessor.successList.isEmpty()) {
+                            AdMediationProcessor.complete(AdMediationProcessor.selectBest(parPayload), parPayload);
+                        }
                     }
                 }
 
