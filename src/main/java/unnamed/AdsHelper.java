@@ -409,13 +409,13 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
         switch (BannerSwitchMaps.$SwitchMap$unnamed$BannerSize[adSize.ordinal()]) {
             // This size uses 250 scaled by screen density, e.g. 250 × 2.0 = 500 px.
             case 4:
-                i = 250;
+                i = (int) (250 * activityContext.getResources().getDisplayMetrics().density);
                 break;
             default:
                 i = activityContext.getResources().getDimensionPixelSize(R.dimen.lc_height_banner_shimmer);
                 break;
         }
-        int heightDimension = (int) (i * activityContext.getResources().getDisplayMetrics().density);
+        int heightDimension = i;
 
         // -1 is MATCH_PARENT, so the banner spans the container width.
         adView.setLayoutParams(new FrameLayout.LayoutParams(-1, heightDimension));
