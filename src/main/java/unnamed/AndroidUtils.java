@@ -491,7 +491,7 @@ public abstract class AndroidUtils {
                                             lineJoinValue = pathArray.getInt(9, -1);
                                         }
                                         parser.updateConfig(pathArray.getChangingConfigurations());
-                                        int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                        int lineJoin = lineJoinValue == 1 ? 1 : lineJoinValue == 2 ? 2 : 0;
                                         float miterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0F);
                                         BrushSpec strokeSpec = AppInfo.getComplexColor(pathArray, parser.parser, theme, "strokeColor", 3);
                                         parser.updateConfig(pathArray.getChangingConfigurations());
