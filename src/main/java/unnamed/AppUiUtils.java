@@ -344,7 +344,7 @@ public abstract class AppUiUtils {
                 try {
                     EditText editText = myTextInputLayout.getEditText();
                     editText.getClass();
-                    editText.setTextColor(-1);
+                    editText.setTextColor(i);
                     EditText editText2 = myTextInputLayout.getEditText();
                     editText2.getClass();
                     editText2.setBackgroundTintList(ColorStateList.valueOf(primaryColor));
