@@ -127,7 +127,10 @@ public abstract class BaseRenderer implements IndexedSink {
     public final void disable() {
         Checks.checkState(this.state == 0);
         this.buffer.clear();
-        onStopped();
+        this.stream = null;
+        this.formats = null;
+        this.streamIsFinal = false;
+        releaseStream();
     }
 
     public static boolean isFormatSupported(int format, boolean exceedsCapabilities) {
