@@ -48,7 +48,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 NewsAdapter adapter = (NewsAdapter) target;
                 NewsItem item = (NewsItem) source;
                 RecyclerView.ViewHolder holder = (NewsViewHolder) extra;
-                // Every part split on & must contain '=', otherwise get(1) throws.
+                // Parts split on & that contain no '=' are skipped.
                 Iterable parts = StringUtils.split(item.query, new String[]{"&"}, 0, 6);
                 int capacity = MapCapacity.of(Iterables.collectionSizeOrDefault(parts, 10));
                 // Never fewer than 16 buckets.
@@ -56,7 +56,9 @@ public final class ClickListener2 implements View.OnClickListener {
                 Map params = new LinkedHashMap<>(initialCapacity);
                 for (String part : (Iterable<String>) parts) {
                     List keyValue = StringUtils.split(part, new String[]{"="}, 0, 6);
-                    params.put((String) keyValue.get(0), (String) keyValue.get(1));
+                    if (keyValue.size() > 1) {
+                        params.put((String) keyValue.get(0), (String) keyValue.get(1));
+                    }
                 }
                 LinkedHashMap updated = new LinkedHashMap<>(params);
                 // Only the exact value newswidget is rewritten; insertion order of keys is kept.
