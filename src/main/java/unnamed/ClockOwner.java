@@ -69,7 +69,8 @@ public class ClockOwner extends BaseFragment {
     public void pickCity() {
         AppDatabase.executor.execute(() -> {
             List<CountryData> all = this.clockViewModel.dao.getAllCountries();
-            requireView().post(() -> {
+            View root = getView();
+            if (root != null) root.post(() -> {
                 CountryPickerDialog[] dialog = new CountryPickerDialog[1];
                 dialog[0] = new CountryPickerDialog(requireActivity(), clocks(all), country -> {
                     dialog[0].dismiss();
