@@ -170,6 +170,10 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                 String key = (String) entry.getKey();
                 // Keys missing from the mapping keep their own name. A key that maps to null
                 // discards the whole renamed map.
+                if (mapping == null) {
+                    renamed = null;
+                    break;
+                }
                 if (mapping.containsKey(entry.getKey())) {
                     key = (String) mapping.get(entry.getKey());
                     if (key == null) {
