@@ -50,7 +50,7 @@ public final class FractionInterpolator {
                 // Positions before the first fraction take the first value.
                 if (i2 == 0) {
                     value = values[0];
-                } else if (i2 == values.length - 1) {
+                } else if (i2 == values.length) {
                     value = values[values.length - 1];
                 } else {
                     float[] fArr = this.fractions;
