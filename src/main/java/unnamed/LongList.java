@@ -45,7 +45,7 @@ public final class LongList {
                 // Set-like mode: a value already present is not added again
                 if (!contains(value)) {
                     int count = this.size;
-                    long[] array = this.elements;
+                    long[] array = this.elements != null ? this.elements : new long[0];
                     if (count >= array.length) {
                         // The array grows to at least one more slot than it holds. For example,
                         // length 0 gives 1 and length 32 gives 64.
