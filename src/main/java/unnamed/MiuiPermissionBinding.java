@@ -161,6 +161,15 @@ public final class MiuiPermissionBinding implements TypeDecoder {
         if (manager == null) {
             manager = ((RequestFactory) factory).build(glide, new AppLifecycle(7), new Monitor(), context);
             managers.put(lifecycle, manager);
+            lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                        managers.remove(lifecycle);
+                        lifecycle.removeObserver(this);
+                    }
+                }
+            });
         }
         return manager;
     }
