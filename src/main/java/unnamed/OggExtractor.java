@@ -72,11 +72,12 @@ public final class OggExtractor implements ReadableSource, SeekMapSource {
                         long position = extractorInput.getPosition();
                         // The page search is bounded by highPosition. If no page lies before it,
                         // the search falls back to lowPosition. If the input is already there, it
-                        // returns 0.
+                        // ends in an end-of-input error.
                         if (!oggPageReader.findPage(extractorInput, this.highPosition)) {
                             next = this.lowPosition;
                             if (next == position) {
                                 Logger.warn("No ogg page can be found.");
+                                ConfigurableHelper.throwEofSilently();
                                 return 0L;
                             }
                         } else {
@@ -251,6 +252,7 @@ public final class OggExtractor implements ReadableSource, SeekMapSource {
                             next = this.lowPosition;
                             if (next == position) {
                                 Logger.warn("No ogg page can be found.");
+                                ConfigurableHelper.throwEofSilently();
                                 return 0L;
                             }
                         } else {
