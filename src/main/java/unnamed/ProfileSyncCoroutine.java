@@ -127,7 +127,7 @@ public final class ProfileSyncCoroutine extends ContinuationCallback implements 
                 ProfileSource profileSource = outdated ? null : profileData.profile;
                 if (!isChanged && !outdated) {
                     if (needsMerge) {
-                        profileData = ProfileData.copy(profileData, null, null, profileConfig.transform(map), 3);
+                        profileData = ProfileData.copy(profileData, null, null, map, 3);
                     }
                 } else {
                     // This runs when the data changed or was outdated. The save is launched in the
