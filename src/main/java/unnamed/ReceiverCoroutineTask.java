@@ -33,24 +33,29 @@ public final class ReceiverCoroutineTask implements Function2<Object, Object, Ob
         if (alarm == null || !alarm.isSoundEnabled || "1".equals(alarm.ringtoneUri)) {
             return Unit.INSTANCE;
         }
+        // The packaged default alarm sound, addressed by its numeric resource id.
+        String defaultSound = "android.resource://" + context.getPackageName() + "/2131886082";
         String path = alarm.ringtoneUri;
         if (path == null || path.length() == 0) {
-            // The packaged default alarm sound, addressed by its numeric resource id.
-            path = "android.resource://" + context.getPackageName() + "/2131886082";
+            path = defaultSound;
         }
         MediaPlayer player = AlarmReceiver.mediaPlayer;
-        try {
-            player.reset();
-            player.setAudioAttributes(new AudioAttributes.Builder()
-                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                    .setUsage(AudioAttributes.USAGE_ALARM)
-                    .build());
-            player.setDataSource(context, Uri.parse(path));
-            player.setLooping(true);
-            player.prepare();
-            player.start();
-        } catch (Exception e) {
-            e.printStackTrace();
+        // A stored sound that can't be played (deleted or unreadable) gives way to the default sound.
+        for (String source : new String[]{path, defaultSound}) {
+            try {
+                player.reset();
+                player.setAudioAttributes(new AudioAttributes.Builder()
+                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        .setUsage(AudioAttributes.USAGE_ALARM)
+                        .build());
+                player.setDataSource(context, Uri.parse(source));
+                player.setLooping(true);
+                player.prepare();
+                player.start();
+                break;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return Unit.INSTANCE;
     }
