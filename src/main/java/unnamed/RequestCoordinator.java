@@ -34,9 +34,10 @@ public final class RequestCoordinator implements RequestParent, Request {
         synchronized (this.lock) {
             RequestParent requestParent = this.parent;
             boolean result = requestParent == null || requestParent.canSetResult(this);
-            // Only the primary may set a result, and only when the parent, if there is one, allows
-            // it.
-            if (!result || !request.equals(this.primaryRequest)) {
+            // Only the primary, or the fallback once the primary has failed, may set a result, and
+            // only when the parent, if there is one, allows it.
+            if (!result || !(request.equals(this.primaryRequest)
+                    || (this.primaryStatus == 5 && request.equals(this.fallbackRequest)))) {
                 result = false;
             }
             return result;
