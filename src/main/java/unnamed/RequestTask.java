@@ -265,7 +265,7 @@ public final class RequestTask implements Runnable {
                                     httpURLConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                                 }
                                 httpURLConnection.setRequestMethod(method);
-                                httpURLConnection.setDoOutput(true);
+                                httpURLConnection.setDoOutput(!method.equalsIgnoreCase("GET") || sb != null || body != null);
                             }
                             if (method != null && sb != null) {
                                 String string = sb.toString();
