@@ -290,9 +290,9 @@ public SparseBitSet(ExtractorInput  extractorInput, long limit) {
   public  boolean e( byte[] buffer, int offset, int length, boolean allowEnd){
     switch (this.kind) {
       case 3:
-        return (( ExtractorInput)this.delegate).e(buffer, 0, length, allowEnd);
+        return (( ExtractorInput)this.delegate).e(buffer, offset, length, allowEnd);
       default:
-        return (( BufferedInput)this.delegate).e(buffer, 0, length, allowEnd);
+        return (( BufferedInput)this.delegate).e(buffer, offset, length, allowEnd);
     }
 
 }
@@ -301,9 +301,9 @@ public SparseBitSet(ExtractorInput  extractorInput, long limit) {
   public  boolean h(byte[] buffer, int offset, int length, boolean allowEnd) {
     switch (this.kind) {
       case 3:
-        return (( ExtractorInput)this.delegate).h(buffer, 0, length, allowEnd);
+        return (( ExtractorInput)this.delegate).h(buffer, offset, length, allowEnd);
       default:
-        return (( BufferedInput)this.delegate).h(buffer, 0, length, allowEnd);
+        return (( BufferedInput)this.delegate).h(buffer, offset, length, allowEnd);
     }
 
   }
