@@ -318,6 +318,15 @@ public final class VideoStreamReader implements ElementaryReader, ElementaryStre
 
     @Override
     public void finish(boolean isEndOfInput) {
+        if (this.type == 0) {
+            Checks.checkNotNull((SampleSink) this.output);
+            if (isEndOfInput) {
+                int flags = this.sawGroupStart ? 1 : 0;
+                int size = (int) (this.bytesRead - this.lastPictureOffset);
+                ((SampleSink) this.output).sampleMetadata(this.timeUs, flags, size, 0, null);
+            }
+            return;
+        }
         StateChecks.checkNotNull((SampleOutput) this.output);
         if (isEndOfInput) {
             int flags = this.sawGroupStart ? 1 : 0;
