@@ -3,6 +3,7 @@ package com.callanix.simplealarm.alarmclock.widget;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -53,8 +54,7 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
                     throw null;
                 }
 
-                // Proceeds unless the stored id is -1; if onUpdate never stored one, the default
-                // 10 is used as the widget id.
+                // Proceeds unless the stored id is -1.
                 if (savedPreferences.getInt("analogWidgetPref", 10)
                         != -1) {
                     toast = Toast.makeText(context,
@@ -97,11 +97,9 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
                         throw null;
                     }
 
-                    // Only the id last written by onUpdate gets the new zone.
-                    appWidgetManager.updateAppWidget(widgetPreferences
-                            .getInt("analogWidgetPref",
-                                    10),
-                            remoteViews);
+                    // Targets every instance of this widget, not an id stored by another provider.
+                    appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(
+                            new ComponentName(context, AnalogClockDarkModeWidget.class)), remoteViews);
                     return;
                 }
             } else {
