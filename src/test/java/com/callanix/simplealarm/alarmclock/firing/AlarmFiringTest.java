@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.media.MediaPlayer;
+import android.net.Uri;
 
 import com.callanix.simplealarm.alarmclock.receiver.AlarmReceiver;
 import com.callanix.simplealarm.alarmclock.receiver.AlarmSwipeReceiver;
@@ -26,6 +27,7 @@ import com.callanix.simplealarm.alarmclock.room.AppDatabase;
 import com.callanix.simplealarm.alarmclock.service.AlarmService;
 import com.callanix.simplealarm.alarmclock.ui.activity.AlarmTriggerActivity;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowService;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.AlarmEntity;
@@ -204,6 +207,23 @@ public class AlarmFiringTest {
         assertEquals(30, when.getMinute());
         assertTrue(next.getTriggerAtMs() > System.currentTimeMillis());
         assertTrue(next.getTriggerAtMs() <= System.currentTimeMillis() + 7 * 24 * 3600_000L);
+    }
+
+    /** A stored sound that can no longer be opened gives way to the packaged default sound. */
+    @Test
+    public void alarmWhoseSoundIsGoneRingsTheDefaultSound() throws Exception {
+        DataSource defaultSound = DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName() + "/2131886082"));
+        ShadowMediaPlayer.addMediaInfo(defaultSound, new ShadowMediaPlayer.MediaInfo());
+        Uri gone = Uri.parse("content://media/external/audio/media/404");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, gone), new IOException("gone"));
+        AlarmEntity alarm = alarm(41, false, true);
+        alarm.isSoundEnabled = true;
+        alarm.ringtoneUri = gone.toString();
+
+        new AlarmReceiver().onReceive(app, firing(app, alarm));
+
+        waitFor(() -> AlarmReceiver.mediaPlayer.isPlaying());
+        assertEquals(defaultSound, shadowOf(AlarmReceiver.mediaPlayer).getDataSource());
     }
 
     /** After boot and after a time-zone change, every enabled alarm is set for its next time; disabled ones are not. */
