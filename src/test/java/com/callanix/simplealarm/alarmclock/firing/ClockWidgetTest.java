@@ -73,4 +73,19 @@ public class ClockWidgetTest {
         new AnalogClockDarkModeWidget().onReceive(app, new Intent("CHANGE_ANALOG_TIMEZONE"));
         assertEquals("America/Chicago", ((AnalogClock) widgets.getViewFor(dark).findViewById(R.id.analogDarkClock)).getTimeZone());
     }
+
+    /** A zone reaches the provider's own widget even when another provider's widget was placed after it. */
+    @Test
+    public void zoneChangeReachesItsOwnWidgetAfterAnotherWasPlaced() {
+        int digital = update(new DigitalClockWidget(), R.layout.digital_clock_widget, R.id.digitalClock);
+        int light = update(new AnalogClockWidget(), R.layout.analog_clock_widget, R.id.analogClock);
+
+        new DigitalClockWidget().onReceive(app, new Intent("CHANGE_DIGITAL_TIMEZONE").putExtra("timeZone", "Asia/Tokyo"));
+        assertEquals("Asia/Tokyo", ((TextClock) widgets.getViewFor(digital).findViewById(R.id.txtTime)).getTimeZone());
+        assertTrue(widgets.getViewFor(light).findViewById(R.id.analogClock) instanceof AnalogClock);
+
+        update(new AnalogClockDarkModeWidget(), R.layout.analog_clock_dark_mode_widget, R.id.analogDarkClock);
+        new AnalogClockWidget().onReceive(app, new Intent("CHANGE_ANALOG_TIMEZONE").putExtra("timeZone", "Europe/Paris"));
+        assertEquals("Europe/Paris", ((AnalogClock) widgets.getViewFor(light).findViewById(R.id.analogClock)).getTimeZone());
+    }
 }
