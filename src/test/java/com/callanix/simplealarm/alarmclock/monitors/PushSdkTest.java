@@ -154,6 +154,20 @@ public class PushSdkTest {
         assertEquals("tel:5550100", dial.getDataString());
     }
 
+    /** A tap whose message carries no additional data opens its link, even after a tap that carried some. */
+    @Test
+    public void tapWithoutAdditionalDataAfterOneWithItOpensTheLink() {
+        new NotificationActionReceiver().onReceive(app, tap(6).putExtra("ap", "{\"offer\":\"7\"}"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Intent next = tap(7).putExtra("WEB_URL", "https://landing.invalid/next");
+        next.removeExtra("ap");
+        new NotificationActionReceiver().onReceive(app, next);
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://landing.invalid/next", view.getDataString());
+    }
+
     /** F1 click reports (through the recorder): the click with its ids, and the last-click property once per week. */
     @Test
     public void clickReportAndWeeklyLastClick() throws Exception {
