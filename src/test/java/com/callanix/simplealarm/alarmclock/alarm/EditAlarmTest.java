@@ -65,7 +65,7 @@ public class EditAlarmTest {
         return activity;
     }
 
-    /** A4: saving stores the alarm in alarm_data and schedules it for AlarmReceiver at its next Monday 7:30. */
+    /** Saving stores the alarm in alarm_data and schedules it for AlarmReceiver at its next Monday 7:30. */
     @Test
     public void saveStoresAndSchedulesTheAlarm() throws Exception {
         saveMondayAlarm(dao);
@@ -107,7 +107,7 @@ public class EditAlarmTest {
         assertEquals(LocalDateTime.of(2026, 12, 15, 0, 0), AndroidUtils.nextAlarmTime(twelveAm, mondayNine));
     }
 
-    /** A4: a vibration picked in the dialog ("Long beats", type 3) is shown, closes the dialog and is saved with the alarm. */
+    /** A vibration picked in the dialog ("Long beats", type 3) is shown, closes the dialog and is saved with the alarm. */
     @Test
     public void vibrationPickedInDialogIsSaved() throws Exception {
         EditAlarmActivity editor = Robolectric.buildActivity(EditAlarmActivity.class).setup().get();
@@ -121,7 +121,7 @@ public class EditAlarmTest {
         assertEquals(3, dao.getAlarm(1).vibrationType);
     }
 
-    /** A4: a tapped weekday shows as chosen (its selected background); the others stay plain. */
+    /** A tapped weekday shows as chosen (its selected background); the others stay plain. */
     @Test
     public void chosenWeekdayLooksChosen() {
         EditAlarmActivity editor = Robolectric.buildActivity(EditAlarmActivity.class).setup().get();
@@ -130,7 +130,7 @@ public class EditAlarmTest {
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) editor.editAlarmBinding.tuesday.getBackground().getCurrent()).getColor());
     }
 
-    /** A5: the snooze row opens the picker with the current values; the picked interval and repeat come back. */
+    /** The snooze row opens the picker with the current values; the picked interval and repeat come back. */
     @Test
     public void snoozePickerReturnsPickedIntervalAndRepeat() throws Exception {
         EditAlarmActivity editor = Robolectric.buildActivity(EditAlarmActivity.class).setup().get();
@@ -156,7 +156,7 @@ public class EditAlarmTest {
         assertTrue(editor.editAlarmBinding.snoozeSwitch.isChecked());
     }
 
-    /** A6: the sound row opens the picker; Default Ringtone plays the bundled sound, Silent returns path "1". */
+    /** The sound row opens the picker; Default Ringtone plays the bundled sound, Silent returns path "1". */
     @Test
     public void soundPickerPlaysDefaultAndReturnsTheChoice() throws Exception {
         Uri defaultSound = Uri.parse("android.resource://" + app.getPackageName() + "/2131886082");

@@ -35,7 +35,7 @@ public class FeedbackTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    /** A15: the chosen option, the text, the device lines and each attached image arrive at the feedback service. */
+    /** The chosen option, the text, the device lines and each attached image arrive at the feedback service. */
     @Test
     public void sentFeedbackArrivesWithItsTextAndImages() throws Exception {
         ServiceServer server = new ServiceServer(folder.getRoot());
@@ -65,7 +65,7 @@ public class FeedbackTest {
         server.stop();
     }
 
-    /** A15: empty feedback is refused; sent feedback with the service down reports failure and keeps the screen. */
+    /** Empty feedback is refused; sent feedback with the service down reports failure and keeps the screen. */
     @Test
     public void sendingWithTheServerDownReportsFailure() throws Exception {
         ServiceServer down = new ServiceServer(folder.getRoot());

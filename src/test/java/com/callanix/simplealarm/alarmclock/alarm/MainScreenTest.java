@@ -63,7 +63,7 @@ public class MainScreenTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
-    /** A1: the alarm screen shows its tabs, seeds the world-clock cities once and sets the default duration. */
+    /** The alarm screen shows its tabs, seeds the world-clock cities once and sets the default duration. */
     @Test
     public void mainScreenSeedsCitiesOnceAndShowsTheAlarmTab() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,7 +91,7 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("New York", "Sydney"), names(dao.getAddedCountries()));
     }
 
-    /** A2: the alarm tab lists a saved alarm; its more button offers edit, preview and delete; delete cancels its PendingIntent to AlarmReceiver and its row. */
+    /** The alarm tab lists a saved alarm; its more button offers edit, preview and delete; delete cancels its PendingIntent to AlarmReceiver and its row. */
     @Test
     public void alarmTabListsASavedAlarmAndItsPopupEditsAndDeletesIt() throws Exception {
         EditAlarmTest.saveMondayAlarm(dao);
@@ -120,7 +120,7 @@ public class MainScreenTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** A11: a row's Preview opens the ring preview on that alarm, which plays its sound. */
+    /** A row's Preview opens the ring preview on that alarm, which plays its sound. */
     @Test
     public void alarmPopupPreviewPlaysTheAlarm() throws Exception {
         Uri sound = Uri.parse("android.resource://" + app.getPackageName() + "/2131886082");
@@ -161,7 +161,7 @@ public class MainScreenTest {
         assertEquals(1, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
     }
 
-    /** A3: a widget start opens the world-clock tab; its add button picks a city, which is stored as added and shown. */
+    /** A widget start opens the world-clock tab; its add button picks a city, which is stored as added and shown. */
     @Test
     public void clockTabAddsAPickedCityAndShowsIt() throws Exception {
         Intent start = new Intent(app, MainActivity.class).putExtra("IS_FROM_WIDGET", true);
@@ -184,7 +184,7 @@ public class MainScreenTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** A3: a city card's popup sends the city's zone to the placed digital and analog widgets, and removes the city. */
+    /** A city card's popup sends the city's zone to the placed digital and analog widgets, and removes the city. */
     @Test
     public void clockCardPopupSendsItsZoneToWidgetsAndRemovesTheCity() throws Exception {
         Intent start = new Intent(app, MainActivity.class).putExtra("IS_FROM_WIDGET", true);
@@ -211,7 +211,7 @@ public class MainScreenTest {
         await(() -> clocks.getAdapter().getItemCount() == 2 && !names(dao.getAddedCountries()).contains("New York"));
     }
 
-    /** A3: on a first start whose seeded cities are stored after the tab's first read, the tab shows them without leaving it. */
+    /** On a first start whose seeded cities are stored after the tab's first read, the tab shows them without leaving it. */
     @Test
     public void clockTabShowsSeededCitiesStoredAfterItsFirstRead() throws Exception {
         // Every Dispatchers.IO thread (kotlinx allows the larger of 64 and the cores) waits, so the seed's inserts queue.

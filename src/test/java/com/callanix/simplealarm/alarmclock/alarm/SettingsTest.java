@@ -44,7 +44,7 @@ import unnamed.WindowFlags;
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** A12: the silence-after, start-week and keep-screen-on settings are stored; Language and Feedback rows open their screens. */
+    /** The silence-after, start-week and keep-screen-on settings are stored; Language and Feedback rows open their screens. */
     @Test
     public void settingsStorePrefsAndOpenLanguageAndFeedback() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -68,7 +68,7 @@ public class SettingsTest {
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A13: on first run the picked language is saved and the intro opens; once seen, MainActivity opens. */
+    /** On first run the picked language is saved and the intro opens; once seen, MainActivity opens. */
     @Test
     public void languageIsSavedThenIntroOnFirstRunElseMain() {
         LanguageActivity first = Robolectric.buildActivity(LanguageActivity.class).setup().get();
@@ -87,7 +87,7 @@ public class SettingsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A13: a picked language shows on MainActivity, SettingActivity and the launcher settings: Spanish, then French, then English again. */
+    /** A picked language shows on MainActivity, SettingActivity and the launcher settings: Spanish, then French, then English again. */
     @Test
     public void pickedLanguageShowsOnMainAndSettings() {
         AlarmTestSupport.freshDatabase();
@@ -116,7 +116,7 @@ public class SettingsTest {
         }
     }
 
-    /** A14: the picked theme is saved and Continue marks the intro done and opens MainActivity; once done it only closes. */
+    /** The picked theme is saved and Continue marks the intro done and opens MainActivity; once done it only closes. */
     @Test
     public void introSavesThemeAndContinuesToMain() throws Exception {
         forgetEarlierActivities();
@@ -137,7 +137,7 @@ public class SettingsTest {
         assertTrue(again.isFinishing());
     }
 
-    /** A14: on the next start of the app the saved dark theme is applied again, so MainActivity opens dark. */
+    /** On the next start of the app the saved dark theme is applied again, so MainActivity opens dark. */
     @Test
     public void savedThemeIsAppliedAtStart() throws Exception {
         AppContext.sharedPreferences.edit().putBoolean("appthemepref", true).commit();

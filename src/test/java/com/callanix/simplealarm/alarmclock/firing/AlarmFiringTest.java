@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.AlarmEntity;
 import unnamed.AndroidUtils;
 
-/** A7, A9, A10: an alarm fires, rings in the foreground service, is snoozed or dismissed, and is set again after boot. */
+/** An alarm fires, rings in the foreground service, is snoozed or dismissed, and is set again after boot. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmFiringTest {
     private Application app;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.AlarmEntity;
 
-/** A8 the ring screen (opened from the alarm notification) and A11 the ring-screen preview. */
+/** The ring screen (opened from the alarm notification) and the ring-screen preview. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmScreensTest {
     private Application app;

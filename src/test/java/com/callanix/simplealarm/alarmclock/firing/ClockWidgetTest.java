@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** A16: the three clock widgets build their views on APPWIDGET_UPDATE, open MainActivity when tapped and take a pushed time zone. */
+/** The three clock widgets build their views on APPWIDGET_UPDATE, open MainActivity when tapped and take a pushed time zone. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockWidgetTest {
     private final Application app = RuntimeEnvironment.getApplication();

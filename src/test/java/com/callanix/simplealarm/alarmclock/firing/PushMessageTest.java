@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A17: a push message becomes a notification on default_channel that opens MainActivity. */
+/** A push message becomes a notification on default_channel that opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -124,7 +124,7 @@ public class AfterCallTest {
         return "{\"phoneNumber\":\"" + number + "\",\"callType\":\"" + type + "\",\"duration\":\"01:05\",\"startTime\":1,\"endTime\":65001}";
     }
 
-    /** C1: ringing then idle records the call and 500 ms later opens the after-call screen with it. */
+    /** Ringing then idle records the call and 500 ms later opens the after-call screen with it. */
     @Test
     public void phoneStateRingingThenIdleOpensAfterCallScreen() {
         ringThenHangUp("5550123");
@@ -141,7 +141,7 @@ public class AfterCallTest {
         assertTrue(started.getStringExtra("call_info").contains("\"callType\":\"INCOMING\""));
     }
 
-    /** C1 gates: the setting off, the ads config hiding it, or no overlay right (call only recorded). */
+    /** What keeps the after-call screen shut: the setting off, the ads config hiding it, or no overlay right (call only recorded). */
     @Test
     public void phoneStateGatesAndOverlayBlockedCall() {
         Preferences.sharedPreferences.edit().putBoolean("AfterCallShow", false).commit();
@@ -166,7 +166,7 @@ public class AfterCallTest {
         assertTrue(app.getSharedPreferences("after_call", Context.MODE_PRIVATE).getString("last_call_info", "").contains("5550003"));
     }
 
-    /** C2: without the overlay right, an idle phone posts the full-screen "post_call_channel" notification. */
+    /** Without the overlay right, an idle phone posts the full-screen "post_call_channel" notification. */
     @Test
     public void callEndPostsFullScreenNotification() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -185,7 +185,7 @@ public class AfterCallTest {
         assertTrue(target.getStringExtra("call_info").contains("\"phoneNumber\":\"5550199\""));
     }
 
-    /** C2 gates: no phone-state permission, or overlays allowed (the overlay path handles it): nothing posted. */
+    /** What keeps the notification back: no phone-state permission, or overlays allowed (the overlay path handles it): nothing posted. */
     @Test
     public void callEndPostsNothingWithoutPermissionOrWithOverlayRight() {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -201,7 +201,7 @@ public class AfterCallTest {
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
     }
 
-    /** C3: the screen shows the call from call_info; the set-alarm tab opens MainActivity with from=aftercall. */
+    /** The screen shows the call from call_info; the set-alarm tab opens MainActivity with from=aftercall. */
     @Test
     public void afterCallScreenShowsCallAndSetAlarmOpensMain() {
         Intent intent = new Intent(app, AfterCallActivity.class).putExtra("call_info", callJson("5550142", "INCOMING"));
@@ -218,7 +218,7 @@ public class AfterCallTest {
         assertEquals("aftercall", started.getStringExtra("from"));
     }
 
-    /** C3 branches: a missed call shows its label; with no call info ever parsed the screen finishes. */
+    /** A missed call shows its label; with no call info ever parsed the screen finishes. */
     @Test
     public void afterCallScreenCallTypesAndMissingInfo() {
         AfterCallActivity empty = Robolectric.buildActivity(AfterCallActivity.class, new Intent(app, AfterCallActivity.class)).setup().get();
@@ -229,7 +229,7 @@ public class AfterCallTest {
         assertEquals(app.getString(R.string.ac_missed_call), ((TextView) missed.findViewById(R.id.tvCallType)).getText().toString());
     }
 
-    /** C4: a reminder alarm posts its title on reminder_channel, opening MainActivity. */
+    /** A reminder alarm posts its title on reminder_channel, opening MainActivity. */
     @Test
     public void reminderPostsNotificationOpeningMain() {
         Intent intent = new Intent(app, ReminderReceiver.class).putExtra("reminder_id", 7).putExtra("reminder_title", "Call back Ann");
@@ -247,7 +247,7 @@ public class AfterCallTest {
         assertEquals("Reminder", shadowOf(nm).getNotification(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
-    /** C5: a settings row opens the confirmation, whose switch turns AfterCallShow off; settings then read "Off". */
+    /** A settings row opens the confirmation, whose switch turns AfterCallShow off; settings then read "Off". */
     @Test
     public void afterCallSettingsAndConfirmationToggleAfterCallShow() {
         ActivityController<AfterCallSettingsActivity> settings = Robolectric.buildActivity(AfterCallSettingsActivity.class).setup();
@@ -267,7 +267,7 @@ public class AfterCallTest {
         assertEquals(app.getString(R.string.off), incoming.getText().toString());
     }
 
-    /** C3 reminder tab: a reminder added from the call is stored with its number, set for its time and fires its notification. */
+    /** Reminder tab: a reminder added from the call is stored with its number, set for its time and fires its notification. */
     @Test
     public void reminderTabAddsReminderThatFires() throws Exception {
         AfterCallActivity activity = afterCallFromCall("5550177");
@@ -289,7 +289,7 @@ public class AfterCallTest {
         assertEquals("Call back Bob", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
-    /** C3 reminder dialog: an empty title is refused; a row opens its reminder and saving updates it in place. */
+    /** Reminder dialog: an empty title is refused; a row opens its reminder and saving updates it in place. */
     @Test
     public void reminderDialogRefusesEmptyTitleAndEditsRow() {
         AfterCallActivity activity = afterCallFromCall("5550178");
@@ -309,7 +309,7 @@ public class AfterCallTest {
         assertEquals("Pay rent today", stored.get(0).title);
     }
 
-    /** C3 send-text tab: without the phone_number extra the text goes to the number in the call info. */
+    /** Send-text tab: without the phone_number extra the text goes to the number in the call info. */
     @Test
     public void sendTextTabAddressesCaller() {
         AfterCallActivity activity = afterCallFromCall("5550166");
@@ -323,7 +323,7 @@ public class AfterCallTest {
         assertEquals("Call you later", sms.getStringExtra("sms_body"));
     }
 
-    /** C3 banner: with no ad fill the config's custom banner shows, and a tap opens its link. */
+    /** Banner: with no ad fill the config's custom banner shows, and a tap opens its link. */
     @Test
     public void customBannerShowsOnNoFillAndOpensLink() {
         AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", "{\"Ads_Aftercall_Visible\":true,\"After_call_custom_banner_array\":"

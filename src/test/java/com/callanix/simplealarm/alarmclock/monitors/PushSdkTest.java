@@ -119,7 +119,7 @@ public class PushSdkTest {
         nm.notify(id, new Notification.Builder(app, "miretix_channel").setSmallIcon(android.R.drawable.ic_dialog_info).build());
     }
 
-    /** F1: a tap cancels its notification, announces itself ("15") and reopens the app when there is no link. */
+    /** A tap cancels its notification, announces itself ("15") and reopens the app when there is no link. */
     @Test
     public void tapCancelsNotificationAndOpensApp() {
         postNotification(42);
@@ -134,7 +134,7 @@ public class PushSdkTest {
         assertTrue(RecordingRestClient.posts.isEmpty());
     }
 
-    /** F1 landing targets: a link in the browser, an in-app landing page in the SDK's web view, a number in the dialer. */
+    /** Landing targets: a link in the browser, an in-app landing page in the SDK's web view, a number in the dialer. */
     @Test
     public void tapLandingTargets() {
         new NotificationActionReceiver().onReceive(app, tap(1).putExtra("WEB_URL", "https://landing.invalid/offer"));
@@ -168,7 +168,7 @@ public class PushSdkTest {
         assertEquals("https://landing.invalid/next", view.getDataString());
     }
 
-    /** F1 click reports (through the recorder): the click with its ids, and the last-click property once per week. */
+    /** Click reports (through the recorder): the click with its ids, and the last-click property once per week. */
     @Test
     public void clickReportAndWeeklyLastClick() throws Exception {
         Intent intent = tap(5).putExtra("clickIndex", "1").putExtra("lastclickIndex", "1")
@@ -209,7 +209,7 @@ public class PushSdkTest {
         return shadowOf(nm).getAllNotifications().stream().filter(n -> channel.equals(n.getChannelId())).collect(Collectors.toList());
     }
 
-    /** F3 / A17: through the one MESSAGING_EVENT service an SDK message (sent twice) is shown once by the SDK, an app message by the app. */
+    /** Through the one MESSAGING_EVENT service an SDK message (sent twice) is shown once by the SDK, an app message by the app. */
     @Test
     public void sdkAndAppMessagesShareTheOneMessagingService() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -225,7 +225,7 @@ public class PushSdkTest {
         assertEquals(1, posted("default_channel").size());
     }
 
-    /** F1 through FCM: a tap on the SDK's notification reports the click with the app id, the weekly last click of a config below 512, and opens the web view. */
+    /** Through FCM: a tap on the SDK's notification reports the click with the app id, the weekly last click of a config below 512, and opens the web view. */
     @Test
     public void tappedSdkNotificationReportsAndOpensWebView() throws Exception {
         deliver("fcm-4", "rid", "r-tap", "cid", "c-tap", "clickIndex", "1", "cfgfordomain", "128", "btn", "0", "ap", "1",
@@ -242,7 +242,7 @@ public class PushSdkTest {
         assertEquals("https://landing.invalid/in-app", inApp.getStringExtra("WEB_URL"));
     }
 
-    /** F2: a push schedules NotificationIdsProcessorManager, which clears the recorded ids and isTimeOut once its delay is met. */
+    /** A push schedules NotificationIdsProcessorManager, which clears the recorded ids and isTimeOut once its delay is met. */
     @Test
     public void processorWorkerRunsAfterAPushAndClearsIds() throws Exception {
         deliver("fcm-5", "rid", "r-worker");
@@ -257,7 +257,7 @@ public class PushSdkTest {
         assertFalse(PreferenceUtil.getInstance(app).getBoolean("isTimeOut"));
     }
 
-    /** F3 start: the app's start builds the SDK's "MIRETIX" Firebase app from its settings and stores the advertising id. */
+    /** The app's start builds the SDK's "MIRETIX" Firebase app from its settings and stores the advertising id. */
     @Test
     public void sdkStartBuildsItsFirebaseAppAndReadsTheAdvertisingId() throws Exception {
         PackageInfo store = new PackageInfo();
