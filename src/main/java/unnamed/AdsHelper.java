@@ -596,8 +596,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
             e.printStackTrace();
             try {
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 ((Activity) ctx).startActivity(intent2);
             } catch (Exception e2) {

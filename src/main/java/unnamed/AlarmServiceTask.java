@@ -90,12 +90,10 @@ public final class AlarmServiceTask implements Runnable {
                 }
                 Intent intent = new Intent(alarmService, (Class<?>) AlarmTriggerActivity.class);
                 intent.putExtra("alarmEntity_bundle", bundle);
-                // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. A new task is
-                // needed because the context is a service, not an activity.
-                intent.addFlags(335544320);
-                // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so each run replaces the
-                // bundle extra of the intent with request code 10.
-                PendingIntent contentIntent = PendingIntent.getActivity(alarmService, 10, intent, 201326592);
+                // A new task is needed because the context is a service, not an activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // Each run replaces the bundle extra of the intent with request code 10.
+                PendingIntent contentIntent = PendingIntent.getActivity(alarmService, 10, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 String stringResource = AndroidUtils.getStringResource(alarmService, R.string.common_alarm);
                 String timeText = "";
                 // Without a current alarm, the title stays the generic alarm string and the time
@@ -130,7 +128,7 @@ public final class AlarmServiceTask implements Runnable {
                 boolean shouldSnooze = snoozeCount.get() != snoozeLimit.get() && snoozeEnabled.get();
                 Intent swipeIntent = new Intent(alarmService, (Class<?>) AlarmSwipeReceiver.class);
                 swipeIntent.putExtra("EXTRA_SHOULD_SNOOZE", shouldSnooze);
-                PendingIntent deleteIntent = PendingIntent.getBroadcast(alarmService, 1002, swipeIntent, 201326592);
+                PendingIntent deleteIntent = PendingIntent.getBroadcast(alarmService, 1002, swipeIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // 33554432 is FLAG_MUTABLE. Snooze and dismiss share request code 0 but target
                 // different receiver classes, so they remain separate PendingIntents.
                 PendingIntent snoozeIntent = PendingIntent.getBroadcast(alarmService, 0, new Intent(alarmService, (Class<?>) SnoozeReceiver.class), 33554432);

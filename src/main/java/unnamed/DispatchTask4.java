@@ -421,8 +421,7 @@ public final class DispatchTask4 implements ResultAction {
                // including a bad URL or no matching activity, is dropped.
                if (!AdsHelper.loadAdsResponse().getAfter_call_custom_banner_array().isEmpty()) {
                   Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(item.getClick_url()));
-                  // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                  intent.setFlags(268435456);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   context.startActivity(intent);
                   try {
                      Bundle bundle = new Bundle();

@@ -29,10 +29,8 @@ public final class EditAlarmFinisher implements ResultAction {
       default:
          // The intent is built but never started
          Intent intent = new Intent("android.intent.action.MAIN");
-         // FLAG_ACTIVITY_CLEAR_TOP.
-         intent.addFlags(67108864);
-         // FLAG_ACTIVITY_NEW_TASK.
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          int stableFlags = EditAlarmActivity.stability;
          target.finish();
          return UnitValue.INSTANCE;

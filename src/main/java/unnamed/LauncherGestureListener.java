@@ -130,11 +130,11 @@ public final class LauncherGestureListener extends GestureDetector.SimpleOnGestu
                         if (WindowFlags.swipeSide == SwipeSide.LEFT_SIDE) {
                             if (AppUiUtils.createAppComponent(mainLauncherActivity2).isOnboardingComplete()) {
                                 Intent intent = new Intent(mainLauncherActivity2, MainActivity.class);
-                                intent.setFlags(335544320);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 mainLauncherActivity2.startActivity(intent);
                             } else {
                                 Intent intent2 = new Intent(mainLauncherActivity2, IntroActivity.class);
-                                intent2.setFlags(335544320);
+                                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 intent2.putExtra("isFromSplash", true);
                                 mainLauncherActivity2.startActivity(intent2);
                             }
@@ -159,11 +159,11 @@ public final class LauncherGestureListener extends GestureDetector.SimpleOnGestu
                     if (WindowFlags.swipeSide == SwipeSide.RIGHT_SIDE) {
                         if (AppUiUtils.createAppComponent(mainLauncherActivity2).isOnboardingComplete()) {
                             Intent intent3 = new Intent(mainLauncherActivity2, MainActivity.class);
-                            intent3.setFlags(335544320);
+                            intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             mainLauncherActivity2.startActivity(intent3);
                         } else {
                             Intent intent4 = new Intent(mainLauncherActivity2, IntroActivity.class);
-                            intent4.setFlags(335544320);
+                            intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent4.putExtra("isFromSplash", true);
                             mainLauncherActivity2.startActivity(intent4);
                         }

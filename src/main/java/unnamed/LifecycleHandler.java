@@ -158,8 +158,7 @@ public final class LifecycleHandler {
                     // it.
                     LauncherState.launchedFromApp = true;
                     Intent intent = new Intent(mainActivity, MainLauncherActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     mainActivity.startActivity(intent);
                     // The animation follows the configured slide side: LEFT_SIDE slides the new
                     // screen in from the right.

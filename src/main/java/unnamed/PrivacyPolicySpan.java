@@ -28,7 +28,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, AndroidUtils.getStringResource(activity, R.string.no_app_link), 0).show();
+            Toast.makeText(activity, AndroidUtils.getStringResource(activity, R.string.no_app_link), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -272,7 +272,7 @@ public final class SettingClickListener implements View.OnClickListener {
         try {
           this.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-          Toast.makeText(this.activity, AndroidUtils.getStringResource(activity, R.string.no_app_link), 0).show();
+          Toast.makeText(this.activity, AndroidUtils.getStringResource(activity, R.string.no_app_link), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
           e.printStackTrace();
         }

@@ -58,7 +58,7 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
                 if (savedPreferences.getInt("analogWidgetPref", 10)
                         != -1) {
                     toast = Toast.makeText(context,
-                            "Widget added for ".concat(extTz), 0);
+                            "Widget added for ".concat(extTz), Toast.LENGTH_SHORT);
                     toast.show();
                     RemoteViews remoteViews = new RemoteViews(
                             context.getPackageName(),
@@ -79,7 +79,7 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
                     android.app.PendingIntent pendingIntent
                             = android.app.PendingIntent.getActivity(context
                             , extTz.hashCode(), //requestCode
-                            intentt, 67108864 | 134217728);
+                            intentt, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // updateAppWidget replaces the whole layout, so the click action must be set
                     // again here.
                     remoteViews

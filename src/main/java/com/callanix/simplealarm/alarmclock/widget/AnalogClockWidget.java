@@ -61,7 +61,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
                 // Only a stored -1 skips the update.
                 if (savedPreferences.getInt("analogWidgetPref", 10) != -1) {
                     toast = Toast.makeText(context
-                            , "Widget added for ".concat(extTz), 0);
+                            , "Widget added for ".concat(extTz), Toast.LENGTH_SHORT);
                     toast.show();
                     RemoteViews remoteViews = new RemoteViews(context.getPackageName()
                             , R.layout.analog_clock_widget);
@@ -78,7 +78,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
                     android.app.PendingIntent pendingIntent
                             = android.app.PendingIntent.getActivity(context
                             , extTz.hashCode(), //requestCode
-                            intentt, 67108864 | 134217728);
+                            intentt, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // The full layout is replaced below, so the click action is reapplied.
                     remoteViews.setOnClickPendingIntent(R.id.analogClock, pendingIntent);
 

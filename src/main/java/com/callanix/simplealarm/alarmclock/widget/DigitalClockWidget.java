@@ -61,7 +61,7 @@ public final class DigitalClockWidget extends AppWidgetProvider {
 
                 // Anything but a stored -1 passes.
                 if (preferences.getInt("analogWidgetPref", 10) != -1) {
-                    toast = Toast.makeText(context, "Widget added for ".concat(extTz), 0);
+                    toast = Toast.makeText(context, "Widget added for ".concat(extTz), Toast.LENGTH_SHORT);
                     toast.show();
                     RemoteViews remoteViews = new RemoteViews(context.getPackageName()
                             , R.layout.digital_clock_widget);
@@ -82,7 +82,7 @@ public final class DigitalClockWidget extends AppWidgetProvider {
                     android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(
                             context
                             , extTz.hashCode(), //requestCode
-                            intentt, 67108864 | 134217728);
+                            intentt, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
                     // The click action is set again because updateAppWidget replaces the whole
                     // layout.

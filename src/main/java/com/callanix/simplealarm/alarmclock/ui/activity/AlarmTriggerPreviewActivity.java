@@ -398,10 +398,10 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");
                                                                 throw null;
                                                             }
-                                                            // Stream 4 is STREAM_ALARM. Flags 0 set the volume
-                                                            // without showing the system volume UI. The stored
+                                                            // Flags 0 set the volume without showing the system
+                                                            // volume UI. The stored
                                                             // volume is passed straight through.
-                                                            audioManager.setStreamVolume(4, volumeEntity.volume, 0);
+                                                            audioManager.setStreamVolume(AudioManager.STREAM_ALARM, volumeEntity.volume, 0);
                                                             AlarmEntity ringtoneEntity = this.alarmEntity;
                                                             if (ringtoneEntity == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("alarmEntity");

@@ -96,7 +96,7 @@ public final class SetDefaultLauncherActivity extends BaseActivity {
         } catch (Exception unused) {
             try {
                 launcher.launch(new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"));
-                Toast.makeText(this, "Please set this app as Default Home in Settings", 1).show();
+                Toast.makeText(this, "Please set this app as Default Home in Settings", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
