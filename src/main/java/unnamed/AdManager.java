@@ -204,25 +204,25 @@ public final class AdManager {
                                             // collapses. A missing body or call-to-action below
                                             // uses INVISIBLE (4), so the layout keeps their space.
                                             if (nativeAd.getIcon() == null) {
-                                                imageView.setVisibility(8);
+                                                imageView.setVisibility(View.GONE);
                                             } else {
                                                 NativeAd.Image icon = nativeAd.getIcon();
                                                 // getIcon() is read a second time here, so its
                                                 // result is null-checked again rather than assumed
                                                 // non-null.
                                                 imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
-                                                imageView.setVisibility(0);
+                                                imageView.setVisibility(View.VISIBLE);
                                             }
                                             if (nativeAd.getBody() == null) {
-                                                textView.setVisibility(4);
+                                                textView.setVisibility(View.INVISIBLE);
                                             } else {
-                                                textView.setVisibility(0);
+                                                textView.setVisibility(View.VISIBLE);
                                                 textView.setText(nativeAd.getBody());
                                             }
                                             if (nativeAd.getCallToAction() == null) {
-                                                appCompatButton.setVisibility(4);
+                                                appCompatButton.setVisibility(View.INVISIBLE);
                                             } else {
-                                                appCompatButton.setVisibility(0);
+                                                appCompatButton.setVisibility(View.VISIBLE);
                                                 appCompatButton.setText(nativeAd.getCallToAction());
                                             }
                                             // setNativeAd comes after every asset view is
@@ -275,15 +275,15 @@ public final class AdManager {
                                         mediaView2.setMediaContent(mediaContent2);
                                     }
                                     if (nativeAd.getBody() == null) {
-                                        textView3.setVisibility(4);
+                                        textView3.setVisibility(View.INVISIBLE);
                                     } else {
-                                        textView3.setVisibility(0);
+                                        textView3.setVisibility(View.VISIBLE);
                                         textView3.setText(nativeAd.getBody());
                                     }
                                     if (nativeAd.getCallToAction() == null) {
-                                        appCompatButton2.setVisibility(4);
+                                        appCompatButton2.setVisibility(View.INVISIBLE);
                                     } else {
-                                        appCompatButton2.setVisibility(0);
+                                        appCompatButton2.setVisibility(View.VISIBLE);
                                         appCompatButton2.setText(nativeAd.getCallToAction());
                                     }
                                     nativeAdView3.setNativeAd(nativeAd);
@@ -331,22 +331,22 @@ public final class AdManager {
                                                 mediaView3.setMediaContent(mediaContent3);
                                             }
                                             if (nativeAd.getIcon() == null) {
-                                                imageView2.setVisibility(8);
+                                                imageView2.setVisibility(View.GONE);
                                             } else {
                                                 NativeAd.Image icon2 = nativeAd.getIcon();
                                                 imageView2.setImageDrawable(icon2 != null ? icon2.getDrawable() : null);
-                                                imageView2.setVisibility(0);
+                                                imageView2.setVisibility(View.VISIBLE);
                                             }
                                             if (nativeAd.getBody() == null) {
-                                                textView5.setVisibility(4);
+                                                textView5.setVisibility(View.INVISIBLE);
                                             } else {
-                                                textView5.setVisibility(0);
+                                                textView5.setVisibility(View.VISIBLE);
                                                 textView5.setText(nativeAd.getBody());
                                             }
                                             if (nativeAd.getCallToAction() == null) {
-                                                appCompatButton3.setVisibility(4);
+                                                appCompatButton3.setVisibility(View.INVISIBLE);
                                             } else {
-                                                appCompatButton3.setVisibility(0);
+                                                appCompatButton3.setVisibility(View.VISIBLE);
                                                 appCompatButton3.setText(nativeAd.getCallToAction());
                                             }
                                             nativeAdView4.setNativeAd(nativeAd);
@@ -396,22 +396,22 @@ public final class AdManager {
                                                 mediaView4.setMediaContent(mediaContent4);
                                             }
                                             if (nativeAd.getIcon() == null) {
-                                                imageView3.setVisibility(8);
+                                                imageView3.setVisibility(View.GONE);
                                             } else {
                                                 NativeAd.Image icon3 = nativeAd.getIcon();
                                                 imageView3.setImageDrawable(icon3 != null ? icon3.getDrawable() : null);
-                                                imageView3.setVisibility(0);
+                                                imageView3.setVisibility(View.VISIBLE);
                                             }
                                             if (nativeAd.getBody() == null) {
-                                                textView7.setVisibility(4);
+                                                textView7.setVisibility(View.INVISIBLE);
                                             } else {
-                                                textView7.setVisibility(0);
+                                                textView7.setVisibility(View.VISIBLE);
                                                 textView7.setText(nativeAd.getBody());
                                             }
                                             if (nativeAd.getCallToAction() == null) {
-                                                appCompatButton4.setVisibility(4);
+                                                appCompatButton4.setVisibility(View.INVISIBLE);
                                             } else {
-                                                appCompatButton4.setVisibility(0);
+                                                appCompatButton4.setVisibility(View.VISIBLE);
                                                 appCompatButton4.setText(nativeAd.getCallToAction());
                                             }
                                             nativeAdView5.setNativeAd(nativeAd);
@@ -455,22 +455,22 @@ public final class AdManager {
                                         nativeAdView6.setIconView(imageView4);
                                         textView10.setText(nativeAd.getHeadline());
                                         if (nativeAd.getIcon() == null) {
-                                            imageView4.setVisibility(8);
+                                            imageView4.setVisibility(View.GONE);
                                         } else {
                                             NativeAd.Image icon4 = nativeAd.getIcon();
                                             imageView4.setImageDrawable(icon4 != null ? icon4.getDrawable() : null);
-                                            imageView4.setVisibility(0);
+                                            imageView4.setVisibility(View.VISIBLE);
                                         }
                                         if (nativeAd.getBody() == null) {
-                                            textView9.setVisibility(4);
+                                            textView9.setVisibility(View.INVISIBLE);
                                         } else {
-                                            textView9.setVisibility(0);
+                                            textView9.setVisibility(View.VISIBLE);
                                             textView9.setText(nativeAd.getBody());
                                         }
                                         if (nativeAd.getCallToAction() == null) {
-                                            appCompatButton5.setVisibility(4);
+                                            appCompatButton5.setVisibility(View.INVISIBLE);
                                         } else {
-                                            appCompatButton5.setVisibility(0);
+                                            appCompatButton5.setVisibility(View.VISIBLE);
                                             appCompatButton5.setText(nativeAd.getCallToAction());
                                         }
                                         nativeAdView6.setNativeAd(nativeAd);
@@ -511,22 +511,22 @@ public final class AdManager {
                                         nativeAdView7.setIconView(imageView5);
                                         textView12.setText(nativeAd.getHeadline());
                                         if (nativeAd.getIcon() == null) {
-                                            imageView5.setVisibility(8);
+                                            imageView5.setVisibility(View.GONE);
                                         } else {
                                             NativeAd.Image icon5 = nativeAd.getIcon();
                                             imageView5.setImageDrawable(icon5 != null ? icon5.getDrawable() : null);
-                                            imageView5.setVisibility(0);
+                                            imageView5.setVisibility(View.VISIBLE);
                                         }
                                         if (nativeAd.getBody() == null) {
-                                            textView11.setVisibility(4);
+                                            textView11.setVisibility(View.INVISIBLE);
                                         } else {
-                                            textView11.setVisibility(0);
+                                            textView11.setVisibility(View.VISIBLE);
                                             textView11.setText(nativeAd.getBody());
                                         }
                                         if (nativeAd.getCallToAction() == null) {
-                                            appCompatButton6.setVisibility(4);
+                                            appCompatButton6.setVisibility(View.INVISIBLE);
                                         } else {
-                                            appCompatButton6.setVisibility(0);
+                                            appCompatButton6.setVisibility(View.VISIBLE);
                                             appCompatButton6.setText(nativeAd.getCallToAction());
                                         }
                                         nativeAdView7.setNativeAd(nativeAd);
@@ -572,15 +572,15 @@ public final class AdManager {
                                             mediaView5.setMediaContent(mediaContent5);
                                         }
                                         if (nativeAd.getBody() == null) {
-                                            textView13.setVisibility(4);
+                                            textView13.setVisibility(View.INVISIBLE);
                                         } else {
-                                            textView13.setVisibility(0);
+                                            textView13.setVisibility(View.VISIBLE);
                                             textView13.setText(nativeAd.getBody());
                                         }
                                         if (nativeAd.getCallToAction() == null) {
-                                            appCompatButton7.setVisibility(4);
+                                            appCompatButton7.setVisibility(View.INVISIBLE);
                                         } else {
-                                            appCompatButton7.setVisibility(0);
+                                            appCompatButton7.setVisibility(View.VISIBLE);
                                             appCompatButton7.setText(nativeAd.getCallToAction());
                                         }
                                         nativeAdView8.setNativeAd(nativeAd);

@@ -778,7 +778,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
         if (bannerArray.isEmpty()) {
             frameLayout.removeAllViews();
             frameLayout.setBackground(null);
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
 
         } else {
             DefaultRandom defaultRandom = RandomSource.DEFAULT;

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -246,15 +247,15 @@ public final class AlarmServiceTask implements Runnable {
                 // When the list is null or empty, the scroll view is hidden (8 is GONE) and the
                 // linear layout shown (0 is VISIBLE). The progress bars are left as they were.
                 if (b31.r.a() == null || b31.r.a().size() <= 0) {
-                    nestedScrollView.setVisibility(8);
-                    linearLayout.setVisibility(0);
+                    nestedScrollView.setVisibility(View.GONE);
+                    linearLayout.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     // The list is stored in b31.n, and the adapter in b31.o is built from that
                     // same list.
                     b31.n = b31.r.a();
-                    progressBar.setVisibility(8);
-                    secondProgressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
+                    secondProgressBar.setVisibility(View.GONE);
                     b31.o = new com.miretix.b(hostActivity, b31.n);
                     recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
                     recyclerView.setAdapter(b31.o);

@@ -144,16 +144,16 @@ public final class CountryClockAdapter extends BaseRecyclerAdapter {
                 // The last row keeps its separator's space but hides it (INVISIBLE); every other
                 // row shows it.
                 if (i == getItemCount() - 1) {
-                    ((View) mainBinding.separatorView).setVisibility(4);
+                    ((View) mainBinding.separatorView).setVisibility(View.INVISIBLE);
                 } else {
-                    ((View) mainBinding.separatorView).setVisibility(0);
+                    ((View) mainBinding.separatorView).setVisibility(View.VISIBLE);
                 }
                 // The check image shows only for the selected country; others keep its space with
                 // INVISIBLE.
                 if (countryClock2.selected) {
-                    ((ImageView) mainBinding.imageView).setVisibility(0);
+                    ((ImageView) mainBinding.imageView).setVisibility(View.VISIBLE);
                 } else {
-                    ((ImageView) mainBinding.imageView).setVisibility(4);
+                    ((ImageView) mainBinding.imageView).setVisibility(View.INVISIBLE);
                 }
                 ((TextView) mainBinding.nameView).setText(countryClock2.name);
                 ((TextView) mainBinding.stateView).setText("("+countryClock2.code+")");

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -120,25 +121,25 @@ public final class DispatchRunnable implements Runnable {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatButton) binding1.actionButton).setVisibility(0);
+                    ((AppCompatButton) binding1.actionButton).setVisibility(View.VISIBLE);
                     AlarmFireBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((RelativeLayout) binding2.swipePanel).setVisibility(0);
+                    ((RelativeLayout) binding2.swipePanel).setVisibility(View.VISIBLE);
                     AlarmFireBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding3.leftIcon).setVisibility(0);
+                    ((AppCompatImageView) binding3.leftIcon).setVisibility(View.VISIBLE);
                     AlarmFireBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding4.rightIcon).setVisibility(0);
+                    ((AppCompatImageView) binding4.rightIcon).setVisibility(View.VISIBLE);
                 }
                 else {
                     // Fallback layout: only the swipe panel remains, with the button and icons
@@ -148,25 +149,25 @@ public final class DispatchRunnable implements Runnable {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatButton) binding1.actionButton).setVisibility(8);
+                    ((AppCompatButton) binding1.actionButton).setVisibility(View.GONE);
                     AlarmFireBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding2.leftIcon).setVisibility(8);
+                    ((AppCompatImageView) binding2.leftIcon).setVisibility(View.GONE);
                     AlarmFireBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding3.rightIcon).setVisibility(8);
+                    ((AppCompatImageView) binding3.rightIcon).setVisibility(View.GONE);
                     AlarmFireBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((RelativeLayout) binding4.swipePanel).setVisibility(0);
+                    ((RelativeLayout) binding4.swipePanel).setVisibility(View.VISIBLE);
                 }
 
                 return;
@@ -184,25 +185,25 @@ public final class DispatchRunnable implements Runnable {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatButton) binding1.actionButton).setVisibility(0);
+                    ((AppCompatButton) binding1.actionButton).setVisibility(View.VISIBLE);
                     PreviewFireBinding binding2 = activity.fireBinding;
                     if (binding2 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((RelativeLayout) binding2.swipePanel).setVisibility(0);
+                    ((RelativeLayout) binding2.swipePanel).setVisibility(View.VISIBLE);
                     PreviewFireBinding binding3 = activity.fireBinding;
                     if (binding3 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding3.leftIcon).setVisibility(0);
+                    ((AppCompatImageView) binding3.leftIcon).setVisibility(View.VISIBLE);
                     PreviewFireBinding binding4 = activity.fireBinding;
                     if (binding4 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding4.rightIcon).setVisibility(0);
+                    ((AppCompatImageView) binding4.rightIcon).setVisibility(View.VISIBLE);
                 }
                 else {
                     PreviewFireBinding binding1 = activity.fireBinding;
@@ -210,25 +211,25 @@ public final class DispatchRunnable implements Runnable {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatButton) binding1.actionButton).setVisibility(8);
+                    ((AppCompatButton) binding1.actionButton).setVisibility(View.GONE);
                     PreviewFireBinding binding2 = activity.fireBinding;
                     if (binding2 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding2.leftIcon).setVisibility(8);
+                    ((AppCompatImageView) binding2.leftIcon).setVisibility(View.GONE);
                     PreviewFireBinding binding3 = activity.fireBinding;
                     if (binding3 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding3.rightIcon).setVisibility(8);
+                    ((AppCompatImageView) binding3.rightIcon).setVisibility(View.GONE);
                     PreviewFireBinding binding4 = activity.fireBinding;
                     if (binding4 == null) {
                         ObjectUtils.throwUninitializedProperty("fireBinding");
                         throw null;
                     }
-                    ((RelativeLayout) binding4.swipePanel).setVisibility(0);
+                    ((RelativeLayout) binding4.swipePanel).setVisibility(View.VISIBLE);
                 }
 
                 return;

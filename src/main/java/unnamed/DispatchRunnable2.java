@@ -234,7 +234,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Point point = homeScreenGrid2.toScreenPoint(homeScreenGridItem3.getTopLeft(homeScreenGrid2.cellSize));
                 itemView.setX(point.x);
                 itemView.setY(point.y);
-                itemView.setVisibility(0);
+                itemView.setVisibility(View.VISIBLE);
                 return;
             case 17:
                 GridScaleState scaleState = (GridScaleState) this.first;

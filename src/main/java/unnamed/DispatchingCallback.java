@@ -281,7 +281,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                             // after the first connected network, so each bottom hit asks for at
                             // most one page. On a logged failure the loader stays visible.
                             NewsHubLoader.currentPage++;
-                            newsHubActivity.c.setVisibility(0);
+                            newsHubActivity.c.setVisibility(View.VISIBLE);
                             try {
                                 NewsHubLoader.loadNextPage(newsHubActivity, NewsHubLoader.currentPage, NewsHubLoader.pageLimit, newsHubActivity.e, newsHubActivity.c, newsHubActivity.d, newsHubActivity.j, newsHubActivity.b);
                                 return;
@@ -293,7 +293,7 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                     }
                 }
             }
-            newsHubActivity.c.setVisibility(8);
+            newsHubActivity.c.setVisibility(View.GONE);
         }
     }
 

@@ -60,11 +60,11 @@ public final class ImageAdapter extends BaseRecyclerAdapter {
                 ImageView imageView = (ImageView) trendingSearchesBinding.firstView;
                 // The shimmer is shown and the image hidden before each load. INVISIBLE keeps the
                 // image's layout space while the request runs.
-                shimmerFrameLayout.setVisibility(0);
+                shimmerFrameLayout.setVisibility(View.VISIBLE);
                 // The shimmer drawable starts its animator only if it exists, is not already
                 // running and the drawable has a callback attached.
                 shimmerFrameLayout.startShimmer();
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
                 String thumbUrl = wallpaperItem.getThumbUrl();
                 // An empty thumbnail URL falls back to the full image URL.
                 if (thumbUrl.length() == 0) {

@@ -25,7 +25,7 @@ public final class ImageLoadTarget extends ImageTarget {
         switch (this.mode) {
             case 0: {
                 final Drawable drawable = (Drawable)object;
-                this.container.setVisibility(0);
+                this.container.setVisibility(View.VISIBLE);
                 ((ImageView)this.views.imageView).setImageDrawable(drawable);
                 final View contentView = (ImageView)this.views.contentView;
                 final ViewParent parent = contentView.getParent();
@@ -74,7 +74,7 @@ public final class ImageLoadTarget extends ImageTarget {
             case 0: {
                 this.container.removeAllViews();
                 this.container.setBackground(null);
-                this.container.setVisibility(8);
+                this.container.setVisibility(View.GONE);
                 return;
             }
             default: {

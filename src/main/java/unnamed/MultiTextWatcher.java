@@ -99,14 +99,14 @@ public final class MultiTextWatcher implements TextWatcher {
                 if (editable == null || editable.length() == 0) {
                     CategoryViews categoryViews = searchHolder.views;
                     categoryViews.getClass();
-                    ((ImageView) categoryViews.clearIcon).setVisibility(8);
+                    ((ImageView) categoryViews.clearIcon).setVisibility(View.GONE);
                 } else {
                     CategoryViews categoryViews2 = searchHolder.views;
                     categoryViews2.getClass();
                     ((RadioGroup) categoryViews2.radioGroup).clearCheck();
                     CategoryViews categoryViews3 = searchHolder.views;
                     categoryViews3.getClass();
-                    ((ImageView) categoryViews3.clearIcon).setVisibility(0);
+                    ((ImageView) categoryViews3.clearIcon).setVisibility(View.VISIBLE);
                     CategoryViews categoryViews4 = searchHolder.views;
                     categoryViews4.getClass();
                     int childCount = ((RadioGroup) categoryViews4.radioGroup).getChildCount();

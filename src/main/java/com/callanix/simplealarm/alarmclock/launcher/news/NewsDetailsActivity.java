@@ -151,7 +151,7 @@ public final class NewsDetailsActivity extends BaseActivity {
         // container is hidden and emptied.
         if (AdsHelper.loadAdsResponse().getAds_status() && AdsHelper.hasInternetConnection(this)) {
             // 0 is View.VISIBLE.
-            bannerContainer.setVisibility(0);
+            bannerContainer.setVisibility(View.VISIBLE);
             BannerSize type = BannerSize.NORMAL_BANNER;
             // A non-empty unit id is loaded here directly. An empty one is handed to
             // AdsHelper.loadBannerAd instead.
@@ -204,7 +204,7 @@ public final class NewsDetailsActivity extends BaseActivity {
             }
         } else {
             // 8 is View.GONE, so the hidden container takes no layout space.
-            bannerContainer.setVisibility(8);
+            bannerContainer.setVisibility(View.GONE);
             bannerContainer.removeAllViews();
         }
 

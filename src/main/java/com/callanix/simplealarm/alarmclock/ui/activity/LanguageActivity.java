@@ -141,9 +141,9 @@ public final class LanguageActivity extends BaseActivity {
                                 // When isLocalizeSeen() is true, the back image is hidden, so the
                                 // only way forward is the done button.
                                 if (isLocalizeSeen()) {
-                                    startImage.setVisibility(8);
+                                    startImage.setVisibility(View.GONE);
                                 } else {
-                                    startImage.setVisibility(0);
+                                    startImage.setVisibility(View.VISIBLE);
                                 }
                                 ((RelativeLayout) binding3.headerLocalDoneLayout).setOnClickListener(new LanguageClickListener(this, 1));
 

@@ -358,7 +358,7 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                     ObjectUtils.requireNotNull("headerBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                ((ImageView) mainBinding2.d).setVisibility(8);
+                                                                                                                                ((ImageView) mainBinding2.d).setVisibility(View.GONE);
                                                                                                                                 // All listeners are attached only after the switch
                                                                                                                                 // and the two value labels have been filled from
                                                                                                                                 // preferences. Each SettingClickListener gets this
