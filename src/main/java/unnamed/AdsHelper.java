@@ -405,20 +405,18 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
         adMutableMap.put(placement, adView);
         adView.setExtraParameter("adaptive_banner", "true");
 
-        int i;
+        int bannerHeight;
         switch (BannerSwitchMaps.$SwitchMap$unnamed$BannerSize[adSize.ordinal()]) {
             // This size uses 250 scaled by screen density, e.g. 250 × 2.0 = 500 px.
             case 4:
-                i = (int) (250 * activityContext.getResources().getDisplayMetrics().density);
+                bannerHeight = (int) (250 * activityContext.getResources().getDisplayMetrics().density);
                 break;
             default:
-                i = activityContext.getResources().getDimensionPixelSize(R.dimen.lc_height_banner_shimmer);
+                bannerHeight = activityContext.getResources().getDimensionPixelSize(R.dimen.lc_height_banner_shimmer);
                 break;
         }
-        int heightDimension = i;
 
-        // -1 is MATCH_PARENT, so the banner spans the container width.
-        adView.setLayoutParams(new FrameLayout.LayoutParams(-1, heightDimension));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, bannerHeight));
 
         AdRevenueListener paidEventListener = new AdRevenueListener(adView, 6);
         adView.setRevenueListener(paidEventListener);
