@@ -69,17 +69,17 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
                             "setTimeZone", extTz);
 
 
-                    android.content.Intent intentt
-                            = new android.content.Intent(context, MainActivity.class);
-                    intentt.putExtra("IS_FROM_WIDGET", true);
+                    Intent openMain
+                            = new Intent(context, MainActivity.class);
+                    openMain.putExtra("IS_FROM_WIDGET", true);
 
                     // The request code is the zone's hash, so each zone gets its own
                     // PendingIntent. The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so a
                     // repeat for the same zone reuses it.
-                    android.app.PendingIntent pendingIntent
-                            = android.app.PendingIntent.getActivity(context
+                    PendingIntent pendingIntent
+                            = PendingIntent.getActivity(context
                             , extTz.hashCode(), //requestCode
-                            intentt, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                            openMain, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // updateAppWidget replaces the whole layout, so the click action must be set
                     // again here.
                     remoteViews

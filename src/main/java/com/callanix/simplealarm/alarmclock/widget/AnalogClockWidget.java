@@ -69,16 +69,16 @@ public final class AnalogClockWidget extends AppWidgetProvider {
                     remoteViews.setString(R.id.analogClock, "setTimeZone", extTz);
 
 
-                    android.content.Intent intentt
-                            = new android.content.Intent(context, MainActivity.class);
-                    intentt.putExtra("IS_FROM_WIDGET", true);
+                    Intent openMain
+                            = new Intent(context, MainActivity.class);
+                    openMain.putExtra("IS_FROM_WIDGET", true);
 
                     // Hashing the zone gives one PendingIntent per zone; FLAG_UPDATE_CURRENT
                     // replaces the extras when the same zone comes again.
-                    android.app.PendingIntent pendingIntent
-                            = android.app.PendingIntent.getActivity(context
+                    PendingIntent pendingIntent
+                            = PendingIntent.getActivity(context
                             , extTz.hashCode(), //requestCode
-                            intentt, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                            openMain, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // The full layout is replaced below, so the click action is reapplied.
                     remoteViews.setOnClickPendingIntent(R.id.analogClock, pendingIntent);
 

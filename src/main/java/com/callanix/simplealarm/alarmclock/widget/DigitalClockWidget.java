@@ -75,14 +75,14 @@ public final class DigitalClockWidget extends AppWidgetProvider {
                     // Shows the zone name as plain text next to the clock.
                     remoteViews.setTextViewText(R.id.txtZone, extTz);
 
-                    android.content.Intent intentt = new android.content.Intent(context, MainActivity.class);
-                    intentt.putExtra("IS_FROM_WIDGET", true);
+                    Intent openMain = new Intent(context, MainActivity.class);
+                    openMain.putExtra("IS_FROM_WIDGET", true);
 
                     // One PendingIntent per zone hash, immutable, with extras refreshed on reuse.
-                    android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(
+                    PendingIntent pendingIntent = PendingIntent.getActivity(
                             context
                             , extTz.hashCode(), //requestCode
-                            intentt, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                            openMain, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
                     // The click action is set again because updateAppWidget replaces the whole
                     // layout.
