@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
 import com.callanix.simplealarm.alarmclock.ui.activity.AlarmSoundActivity;
+
+import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,19 +34,24 @@ public final class PlaybackJob implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         try {
-            player.reset();
-            player.setAudioAttributes(new AudioAttributes.Builder()
-                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                    .setUsage(AudioAttributes.USAGE_ALARM)
-                    .build());
-            player.setDataSource(activity, Uri.parse(uri));
-            player.setLooping(true);
-            player.prepare();
-            player.start();
+            playOnAlarmStream(player, activity, uri);
             activity.isPaused = false;
         } catch (Exception e) {
             e.printStackTrace();
         }
         return Unit.INSTANCE;
+    }
+
+    // Plays the sound at the uri in a loop on the alarm stream, from the player's start state.
+    public static void playOnAlarmStream(MediaPlayer player, Context context, String uri) throws IOException {
+        player.reset();
+        player.setAudioAttributes(new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_ALARM)
+                .build());
+        player.setDataSource(context, Uri.parse(uri));
+        player.setLooping(true);
+        player.prepare();
+        player.start();
     }
 }

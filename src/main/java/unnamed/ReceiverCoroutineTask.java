@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.media.AudioAttributes;
 import android.media.MediaPlayer;
-import android.net.Uri;
 
 import com.callanix.simplealarm.alarmclock.receiver.AlarmReceiver;
 
@@ -43,15 +41,7 @@ public final class ReceiverCoroutineTask implements Function2<Object, Object, Ob
         // A stored sound that can't be played (deleted or unreadable) gives way to the default sound.
         for (String source : new String[]{path, defaultSound}) {
             try {
-                player.reset();
-                player.setAudioAttributes(new AudioAttributes.Builder()
-                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                        .setUsage(AudioAttributes.USAGE_ALARM)
-                        .build());
-                player.setDataSource(context, Uri.parse(source));
-                player.setLooping(true);
-                player.prepare();
-                player.start();
+                PlaybackJob.playOnAlarmStream(player, context, source);
                 break;
             } catch (Exception e) {
                 e.printStackTrace();
