@@ -198,9 +198,9 @@ public final class AfterCallActivity extends BaseActivity {
         }
 
         EdgeToEdgeHelper.enable(this);
-        setContentView((ConstraintLayout) binding.rootView);
+        setContentView(binding.rootView);
 
-        ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) binding.rootView, new ViewBindingErrors(10));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootView, new ViewBindingErrors(10));
         Window window = getWindow();
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         window.addFlags(Integer.MIN_VALUE);
@@ -247,7 +247,7 @@ public final class AfterCallActivity extends BaseActivity {
 
         if (json != null && !json.isEmpty()) {
             try {
-                 callInfo = (CallInfo) new Gson().fromJson(json, TypeToken.get(CallInfo.class));
+                 callInfo = new Gson().fromJson(json, TypeToken.get(CallInfo.class));
             } catch (Exception e) {
                 e.getMessage();
             }
@@ -279,12 +279,12 @@ public final class AfterCallActivity extends BaseActivity {
                     return;
             }
         }
-        ((TextView) binding.tvCallType).setText(callTypeText);
+        binding.tvCallType.setText(callTypeText);
 
-        ((TextView) binding.tvDurationTime).setText(callInfo.getDuration());
-        ((TextView) binding.tvPrivateNumber).setText(callInfo.getPhoneNumber());
+        binding.tvDurationTime.setText(callInfo.getDuration());
+        binding.tvPrivateNumber.setText(callInfo.getPhoneNumber());
         Calendar now = Calendar.getInstance();
-        ((TextView) binding.tvTime).setText(String.format("%02d:%02d", now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
+        binding.tvTime.setText(String.format("%02d:%02d", now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
 
 
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
@@ -322,7 +322,7 @@ public final class AfterCallActivity extends BaseActivity {
             // The banner is placed only when the user is present. While locked, the container
             // stays as inflated.
             if (AftercallAds.isUserPresent(this)) {
-                AftercallAds.showBannerIn(this, (FrameLayout) binding.flAdsContainer);
+                AftercallAds.showBannerIn(this, binding.flAdsContainer);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -331,19 +331,19 @@ public final class AfterCallActivity extends BaseActivity {
         // Both calls share one try. If the color string does not parse, the app icon is also
         // skipped and the fallback image is shown.
         try {
-            ((TabLayout) binding.tabLayout).setBackgroundColor(Color.parseColor(Preferences.tabBackgroundColor));
-            ((ShapeableImageView) binding.ivApp).setImageDrawable(getPackageManager().getApplicationIcon(getPackageName()));
+            binding.tabLayout.setBackgroundColor(Color.parseColor(Preferences.tabBackgroundColor));
+            binding.ivApp.setImageDrawable(getPackageManager().getApplicationIcon(getPackageName()));
         } catch (Exception e) {
-            ((ShapeableImageView) binding.ivApp).setImageResource(R.drawable.ac_ic_launcher_background);
+            binding.ivApp.setImageResource(R.drawable.ac_ic_launcher_background);
         }
 
         CallPagerAdapter adapter = new CallPagerAdapter(getSupportFragmentManager(), getLifecycle());
-        ((ViewPager2) binding.viewPager).setAdapter(adapter);
+        binding.viewPager.setAdapter(adapter);
 
-        new TabLayoutMediator((TabLayout) binding.tabLayout, (ViewPager2) binding.viewPager, new Assertions(16)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new Assertions(16)).attach();
 
-        ((ImageView) binding.ivCall).setOnClickListener(new ClickHandler(this, 0));
-        ((ShapeableImageView) binding.ivApp).setOnClickListener(new ClickHandler(this, 1));
+        binding.ivCall.setOnClickListener(new ClickHandler(this, 0));
+        binding.ivApp.setOnClickListener(new ClickHandler(this, 1));
 
         BackPressedHelper.addCallback(getOnBackPressedDispatcher(), this, new Event(this, 3), 2);
     }
@@ -507,12 +507,12 @@ public final class AfterCallActivity extends BaseActivity {
                     // If getDeclaredMethods throws, getMethods is used instead. It already
                     // includes inherited public methods, so skipSuperClasses is set to stop the
                     // superclass walk and avoid scanning those methods twice.
-                    declaredMethods = ((Class) findState.clazz).getDeclaredMethods();
+                    declaredMethods = findState.clazz.getDeclaredMethods();
                 } catch (Throwable e) {
                     try {
-                        declaredMethods = ((Class) findState.clazz).getMethods();
+                        declaredMethods = findState.clazz.getMethods();
                     } catch (LinkageError error) {
-                        String message = "Could not inspect methods of ".concat(((Class) findState.clazz).getName())
+                        String message = "Could not inspect methods of ".concat(findState.clazz.getName())
                                 .concat(". Please make this class visible to EventBus annotation processor to avoid reflection.");
                         throw new EventBusException(message, error);
                     }
@@ -527,7 +527,7 @@ public final class AfterCallActivity extends BaseActivity {
                             Subscribe annotation = method.getAnnotation(Subscribe.class);
                             if (annotation != null) {
                                 Class eventType = parameterTypes[0];
-                                HashMap anyMethodByEventType = (HashMap) findState.anyMethodByEventType;
+                                HashMap anyMethodByEventType = findState.anyMethodByEventType;
                                 // The map holds the first Method for each event type. When a
                                 // second one arrives, the first is passed through checkAdd and the
                                 // entry is replaced with findState itself, so any later duplicates
@@ -547,7 +547,7 @@ public final class AfterCallActivity extends BaseActivity {
                                     add = findState.checkAdd(method, eventType);
                                 }
                                 if (add) {
-                                    ((ArrayList) findState.subscriberMethods).add(new SubscriberMethod(method, eventType,
+                                    findState.subscriberMethods.add(new SubscriberMethod(method, eventType,
                                             annotation.threadMode(), annotation.priority(), annotation.sticky()));
                                 }
                             }
@@ -558,7 +558,7 @@ public final class AfterCallActivity extends BaseActivity {
                     findState.clazz = null;
                     continue;
                 }
-                Class superclass = ((Class) findState.clazz).getSuperclass();
+                Class superclass = findState.clazz.getSuperclass();
                 findState.clazz = superclass;
                 String name = superclass.getName();
                 if (name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("android.")
@@ -568,12 +568,12 @@ public final class AfterCallActivity extends BaseActivity {
             }
             // The methods are copied out first, because the lists inside findState are cleared
             // below before it goes back to the pool.
-            ArrayList methods = new ArrayList<>((ArrayList) findState.subscriberMethods);
+            ArrayList methods = new ArrayList<>(findState.subscriberMethods);
             subscriberMethods = methods;
-            ((ArrayList) findState.subscriberMethods).clear();
-            ((HashMap) findState.anyMethodByEventType).clear();
-            ((HashMap) findState.subscriberClassByMethodKey).clear();
-            ((StringBuilder) findState.methodKeyBuilder).setLength(0);
+            findState.subscriberMethods.clear();
+            findState.anyMethodByEventType.clear();
+            findState.subscriberClassByMethodKey.clear();
+            findState.methodKeyBuilder.setLength(0);
             findState.clazz = null;
             findState.skipSuperClasses = false;
             // Return the find state to the pool
@@ -652,9 +652,9 @@ public final class AfterCallActivity extends BaseActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onBannerAdEvent(BannerAdEvent event) {
         if (Objects.equals(event.getUniqueKey(), "afterCallPreload") && event.isLoaded() && AftercallAds.isUserPresent(this)) {
-            AftercallAds.showBannerIn(this, (FrameLayout) binding.flAdsContainer);
+            AftercallAds.showBannerIn(this, binding.flAdsContainer);
         } else if (Objects.equals(event.getUniqueKey(), "afterCallPreload") && AftercallAds.isUserPresent(this)) {
-            FrameLayout h = (FrameLayout) binding.flAdsContainer;
+            FrameLayout h = binding.flAdsContainer;
             StateHolder loadState = new StateHolder(2);
             try {
                 if (AdsHelper.loadAdsResponse().getAds_status()) {

@@ -1,6 +1,5 @@
 package com.callanix.simplealarm.alarmclock.launcher.activities;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,22 +101,22 @@ public final class AppDrawerSettingActivity extends BaseActivity {
     public final void setIconSize(int sizeDp) {
         float f = getResources().getDisplayMetrics().density;
         int i = (int) (((float) sizeDp) * f);
-        ViewGroup.LayoutParams layoutParams = ((ImageView) getBinding().ivIcon1).getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = getBinding().ivIcon1.getLayoutParams();
         layoutParams.width = i;
         layoutParams.height = i;
-        ((ImageView) getBinding().ivIcon1).setLayoutParams(layoutParams);
-        ViewGroup.LayoutParams layoutParams2 = ((ImageView) getBinding().ivIcon2).getLayoutParams();
+        getBinding().ivIcon1.setLayoutParams(layoutParams);
+        ViewGroup.LayoutParams layoutParams2 = getBinding().ivIcon2.getLayoutParams();
         layoutParams2.width = i;
         layoutParams2.height = i;
-        ((ImageView) getBinding().ivIcon2).setLayoutParams(layoutParams2);
-        ViewGroup.LayoutParams layoutParams3 = ((ImageView) getBinding().ivIcon3).getLayoutParams();
+        getBinding().ivIcon2.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams layoutParams3 = getBinding().ivIcon3.getLayoutParams();
         layoutParams3.width = i;
         layoutParams3.height = i;
-        ((ImageView) getBinding().ivIcon3).setLayoutParams(layoutParams3);
-        ViewGroup.LayoutParams layoutParams4 = ((ImageView) getBinding().ivIcon4).getLayoutParams();
+        getBinding().ivIcon3.setLayoutParams(layoutParams3);
+        ViewGroup.LayoutParams layoutParams4 = getBinding().ivIcon4.getLayoutParams();
         layoutParams4.width = i;
         layoutParams4.height = i;
-        ((ImageView) getBinding().ivIcon4).setLayoutParams(layoutParams4);
+        getBinding().ivIcon4.setLayoutParams(layoutParams4);
     }
 
     /**
@@ -204,27 +203,27 @@ public final class AppDrawerSettingActivity extends BaseActivity {
                                                                         // hidden, the text size row is dimmed to half alpha
                                                                         // and its seek bar is disabled, because the text
                                                                         // size has no visible effect then.
-                                                                        boolean z = ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getBoolean("drawer_label_hide", false);
-                                                                        ((Switch) getBinding().switchHideDrawerLabels).setChecked(z);
-                                                                        ((LinearLayout) getBinding().llTextSize).setAlpha(z ? 0.5f : 1.0f);
+                                                                        boolean z = AppUiUtils.createAppComponent(this).prefs.getBoolean("drawer_label_hide", false);
+                                                                        getBinding().switchHideDrawerLabels.setChecked(z);
+                                                                        getBinding().llTextSize.setAlpha(z ? 0.5f : 1.0f);
                                                                         setLabelsHidden(z);
-                                                                        ((SeekBar) getBinding().seekBarTextSize).setEnabled(!z);
+                                                                        getBinding().seekBarTextSize.setEnabled(!z);
                                                                         // The stored float is truncated to an int, so 12.9
                                                                         // becomes 12. A missing value gives 12.
-                                                                        int textSize = (int) ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_text_size", 12.0f);
+                                                                        int textSize = (int) (AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_text_size", 12.0f);
                                                                         int textSeekMax = this.textSeekBarMax;
-                                                                        ((SeekBar) getBinding().seekBarTextSize).setMax(textSeekMax);
+                                                                        getBinding().seekBarTextSize.setMax(textSeekMax);
                                                                         int minText = this.minTextSize;
                                                                         int maxText = this.maxTextSize;
                                                                         // Sizes of 28 or more put the bar at its maximum of
                                                                         // 32, and sizes of 8 or less put it at 0. Sizes in
                                                                         // between use the pt value as the progress.
                                                                         if (textSize >= maxText) {
-                                                                            ((SeekBar) getBinding().seekBarTextSize).setProgress(textSeekMax);
+                                                                            getBinding().seekBarTextSize.setProgress(textSeekMax);
                                                                         } else if (textSize <= minText) {
-                                                                            ((SeekBar) getBinding().seekBarTextSize).setProgress(0);
+                                                                            getBinding().seekBarTextSize.setProgress(0);
                                                                         } else {
-                                                                            ((SeekBar) getBinding().seekBarTextSize).setProgress(textSize);
+                                                                            getBinding().seekBarTextSize.setProgress(textSize);
                                                                         }
                                                                         // The label shows the clamped value. For example, a
                                                                         // stored 30 displays "28 pt" while the bar sits at
@@ -232,33 +231,33 @@ public final class AppDrawerSettingActivity extends BaseActivity {
                                                                         int clamp = MathUtils.clamp(textSize, minText, maxText);
                                                                         getBinding().tvTextSize.setText(clamp + " pt");
                                                                         setLabelTextSize((float) clamp);
-                                                                        ((SeekBar) getBinding().seekBarTextSize).setOnSeekBarChangeListener(new SeekBarListener(this, 0));
+                                                                        getBinding().seekBarTextSize.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
                                                                         // A stored fraction of zero or less is replaced with
                                                                         // 1.0, which gives 64 dp. The preference is read a
                                                                         // second time to get the value used.
-                                                                        int px = MathKt.roundToInt((!(((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_icon_size", 0.85f) <= 0.0f) ? ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_icon_size", 0.85f) : 1.0f) * this.iconSizeScale);
+                                                                        int px = MathKt.roundToInt((!(AppUiUtils.createAppComponent(this).prefs.getFloat("drawer_icon_size", 0.85f) <= 0.0f) ? AppUiUtils.createAppComponent(this).prefs.getFloat("drawer_icon_size", 0.85f) : 1.0f) * this.iconSizeScale);
                                                                         int iconSeekMax = this.iconSeekBarMax;
-                                                                        ((SeekBar) getBinding().seekBarIconSize).setMax(iconSeekMax);
+                                                                        getBinding().seekBarIconSize.setMax(iconSeekMax);
                                                                         int minIcon = this.minIconSize;
                                                                         int maxIcon = this.maxIconSize;
                                                                         // Sizes of 128 dp or more put the bar at its maximum
                                                                         // of 128, and sizes of 32 or less put it at 0. Sizes
                                                                         // in between use the dp value as the progress.
                                                                         if (px >= maxIcon) {
-                                                                            ((SeekBar) getBinding().seekBarIconSize).setProgress(iconSeekMax);
+                                                                            getBinding().seekBarIconSize.setProgress(iconSeekMax);
                                                                         } else if (px <= minIcon) {
-                                                                            ((SeekBar) getBinding().seekBarIconSize).setProgress(0);
+                                                                            getBinding().seekBarIconSize.setProgress(0);
                                                                         } else {
-                                                                            ((SeekBar) getBinding().seekBarIconSize).setProgress(px);
+                                                                            getBinding().seekBarIconSize.setProgress(px);
                                                                         }
                                                                         // The preview and its label use the size clamped to
                                                                         // 32..128 dp.
                                                                         int clampedIconSize = MathUtils.clamp(px, minIcon, maxIcon);
                                                                         getBinding().tvIconSize.setText(clampedIconSize + " dp");
                                                                         setIconSize(clampedIconSize);
-                                                                        ((SeekBar) getBinding().seekBarIconSize).setOnSeekBarChangeListener(new SeekBarListener(this, 1));
-                                                                        ((ImageView) getBinding().ivBack).setOnClickListener(new ClickDispatcher(this, 5));
-                                                                        ((Switch) getBinding().switchHideDrawerLabels).setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
+                                                                        getBinding().seekBarIconSize.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
+                                                                        getBinding().ivBack.setOnClickListener(new ClickDispatcher(this, 5));
+                                                                        getBinding().switchHideDrawerLabels.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
                                                                         // Returns here so the missing-view error below is
                                                                         // not reached.
                                                                         return;

@@ -1,6 +1,5 @@
 package com.callanix.simplealarm.alarmclock.launcher.activities;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,10 +91,10 @@ public final class HomeScreenSettingActivity extends BaseActivity {
         // stored as 148 px.
         int size = (int) (sizeDp * getResources().getDisplayMetrics().density);
         View[] icons = new View[]{
-                (ImageView) getBinding().ivIcon1,
-                (ImageView) getBinding().ivIcon2,
-                (ImageView) getBinding().ivIcon3,
-                (ImageView) getBinding().ivIcon4
+                getBinding().ivIcon1,
+                getBinding().ivIcon2,
+                getBinding().ivIcon3,
+                getBinding().ivIcon4
         };
         for (View iv : icons) {
             ViewGroup.LayoutParams lp = iv.getLayoutParams();
@@ -199,22 +198,22 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                                 nativeAllArray, "HomeScreenSettingActivity");
 
                                                                         // Init hide labels switch from prefs
-                                                                        boolean hide = ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
+                                                                        boolean hide = AppUiUtils.createAppComponent(this).prefs
                                                                                 .getBoolean("home_label_hide", false);
-                                                                        ((Switch) getBinding().switchHideHomeLabels).setChecked(hide);
-                                                                        View textSizeRow = (LinearLayout) getBinding().llTextSize;
+                                                                        getBinding().switchHideHomeLabels.setChecked(hide);
+                                                                        View textSizeRow = getBinding().llTextSize;
                                                                         float fallbackIconScale = 1.0F;
                                                                         // While labels are hidden, the text size row is
                                                                         // faded and its slider disabled, because that size
                                                                         // has no visible effect.
                                                                         textSizeRow.setAlpha(hide ? 0.5F : 1.0F);
                                                                         setLabelsHidden(hide);
-                                                                        ((SeekBar) getBinding().seekBarTextSize).setEnabled(!hide);
+                                                                        getBinding().seekBarTextSize.setEnabled(!hide);
 
                                                                         // Text size
-                                                                        int textSize = (int) ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
+                                                                        int textSize = (int) (AppUiUtils.createAppComponent(this).prefs)
                                                                                 .getFloat("home_text_size", 12.0F);
-                                                                        ProgressBar textSeekBar = (SeekBar) getBinding().seekBarTextSize;
+                                                                        ProgressBar textSeekBar = getBinding().seekBarTextSize;
                                                                         textSeekBar.setMax(textSeekMax);
                                                                         // The stored size is truncated to int before
                                                                         // mapping. For example, 12.7 becomes 12, giving
@@ -222,11 +221,11 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                         // gives progress 32 but the label "28 pt", because
                                                                         // the shown value is clamped separately.
                                                                         if (textSize >= textSizeMax) {
-                                                                            ((SeekBar) getBinding().seekBarTextSize).setProgress(textSeekMax);
+                                                                            getBinding().seekBarTextSize.setProgress(textSeekMax);
                                                                         } else if (textSize <= textSizeMin) {
-                                                                            ((SeekBar) getBinding().seekBarTextSize).setProgress(0);
+                                                                            getBinding().seekBarTextSize.setProgress(0);
                                                                         } else {
-                                                                            ((SeekBar) getBinding().seekBarTextSize).setProgress(textSize);
+                                                                            getBinding().seekBarTextSize.setProgress(textSize);
                                                                         }
                                                                         int textSizeValue = MathUtils.clamp(textSize, textSizeMin, textSizeMax);
                                                                         getBinding().tvTextSize.setText(textSizeValue + " pt");
@@ -234,40 +233,40 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                         // is attached below, so the setProgress calls above
                                                                         // trigger no listener.
                                                                         setTextSize(textSizeValue);
-                                                                        ((SeekBar) getBinding().seekBarTextSize)
+                                                                        getBinding().seekBarTextSize
                                                                                 .setOnSeekBarChangeListener(new SeekBarListener(this, 0));
 
                                                                         // Icon size; a stored scale of zero or less falls back to 1.0
-                                                                        int iconSize = MathKt.roundToInt((!(((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
+                                                                        int iconSize = MathKt.roundToInt((!(AppUiUtils.createAppComponent(this).prefs
                                                                                 .getFloat("home_icon_size", 0.85F) <= 0.0F)
-                                                                                ? ((SharedPreferences) AppUiUtils.createAppComponent(this).prefs)
+                                                                                ? AppUiUtils.createAppComponent(this).prefs
                                                                                 .getFloat("home_icon_size", 0.85F) : fallbackIconScale)
                                                                                 * iconScale);
-                                                                        ProgressBar iconSeekBar = (SeekBar) getBinding().seekBarIconSize;
+                                                                        ProgressBar iconSeekBar = getBinding().seekBarIconSize;
                                                                         iconSeekBar.setMax(iconSeekMax);
                                                                         // With the default scale 0.85, 0.85 × 64 = 54.4
                                                                         // rounds to 54 dp at progress 54. A stored scale of
                                                                         // 2.5 gives 160, shown as progress 128 and "128 dp".
                                                                         if (iconSize >= iconSizeMax) {
-                                                                            ((SeekBar) getBinding().seekBarIconSize).setProgress(iconSeekMax);
+                                                                            getBinding().seekBarIconSize.setProgress(iconSeekMax);
                                                                         } else if (iconSize <= iconSizeMin) {
-                                                                            ((SeekBar) getBinding().seekBarIconSize).setProgress(0);
+                                                                            getBinding().seekBarIconSize.setProgress(0);
                                                                         } else {
-                                                                            ((SeekBar) getBinding().seekBarIconSize).setProgress(iconSize);
+                                                                            getBinding().seekBarIconSize.setProgress(iconSize);
                                                                         }
                                                                         // The label and preview use the clamped size, so
                                                                         // values outside 32..128 never reach setIconSize.
                                                                         int iconSizeValue = MathUtils.clamp(iconSize, iconSizeMin, iconSizeMax);
                                                                         getBinding().tvIconSize.setText(iconSizeValue + " dp");
                                                                         setIconSize(iconSizeValue);
-                                                                        ((SeekBar) getBinding().seekBarIconSize)
+                                                                        getBinding().seekBarIconSize
                                                                                 .setOnSeekBarChangeListener(new SeekBarListener(this, 1));
 
-                                                                        ((ImageView) getBinding().ivBack)
+                                                                        getBinding().ivBack
                                                                                 .setOnClickListener(new ClickDispatcher(this, 17));
 
                                                                         // hide labels switch
-                                                                        ((Switch) getBinding().switchHideHomeLabels)
+                                                                        getBinding().switchHideHomeLabels
                                                                                 .setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 2));
                                                                         return;
                                                                     }

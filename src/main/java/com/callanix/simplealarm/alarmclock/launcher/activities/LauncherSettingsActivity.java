@@ -105,13 +105,13 @@ public final class LauncherSettingsActivity extends BaseActivity {
                                                         new BackPressAction(this, 28), 3);
 
                                                 binding.ivBack.setOnClickListener(new LauncherSettingsClickListener(this, 4));
-                                                ((LinearLayout) binding.llHomeScreenSetting)
+                                                binding.llHomeScreenSetting
                                                         .setOnClickListener(new LauncherSettingsClickListener(this, 5));
-                                                ((LinearLayout) binding.llAppDrawerSetting)
+                                                binding.llAppDrawerSetting
                                                         .setOnClickListener(new LauncherSettingsClickListener(this, 6));
-                                                ((LinearLayout) binding.llSearchSetting)
+                                                binding.llSearchSetting
                                                         .setOnClickListener(new LauncherSettingsClickListener(this, 7));
-                                                View gestureRow = (LinearLayout) binding.llGestureSetting;
+                                                View gestureRow = binding.llGestureSetting;
                                                 int gone = View.GONE;
                                                 // After this, the package monitor, charging and
                                                 // after-call rows are shown only when their flags in
@@ -120,20 +120,20 @@ public final class LauncherSettingsActivity extends BaseActivity {
                                                 // click listeners are attached either way.
                                                 gestureRow.setOnClickListener(new LauncherSettingsClickListener(this, 8));
 
-                                                ((LinearLayout) binding.llPackageMonitorSetting).setVisibility(
+                                                binding.llPackageMonitorSetting.setVisibility(
                                                         AdsHelper.loadAdsResponse().getAds_PackageMonitor_Show() ? View.VISIBLE : View.GONE);
-                                                ((LinearLayout) binding.llChargingSetting).setVisibility(
+                                                binding.llChargingSetting.setVisibility(
                                                         AdsHelper.loadAdsResponse().getAds_Charging_Monitor_Show() ? View.VISIBLE : View.GONE);
-                                                ((LinearLayout) binding.llAfterCallSetting).setVisibility(
+                                                binding.llAfterCallSetting.setVisibility(
                                                         AdsHelper.loadAdsResponse().getAds_Aftercall_Visible() ? View.VISIBLE : gone);
 
-                                                ((LinearLayout) binding.llAfterCallSetting)
+                                                binding.llAfterCallSetting
                                                         .setOnClickListener(new LauncherSettingsClickListener(this, 0));
-                                                ((LinearLayout) binding.llPackageMonitorSetting)
+                                                binding.llPackageMonitorSetting
                                                         .setOnClickListener(new LauncherSettingsClickListener(this, 1));
-                                                ((LinearLayout) binding.llChargingSetting)
+                                                binding.llChargingSetting
                                                         .setOnClickListener(new LauncherSettingsClickListener(this, 2));
-                                                ((LinearLayout) binding.llHelpAndSupport)
+                                                binding.llHelpAndSupport
                                                         .setOnClickListener(new LauncherSettingsClickListener(this, 3));
                                                 return;
                                             }

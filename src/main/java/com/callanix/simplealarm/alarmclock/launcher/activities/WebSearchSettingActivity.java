@@ -95,12 +95,12 @@ public final class WebSearchSettingActivity extends BaseActivity {
                                                 switchAppSuggestions, switchAutoOpenKeyboard, switchCloseDrawer,
                                                 switchDrawerSearch, tvSearchEngineName, 3);
                                         // Content is set only after every required view was found.
-                                        setContentView((LinearLayout) getBinding().root);
+                                        setContentView(getBinding().root);
                                         View mainView = findViewById(R.id.main);
                                         InsetsHandler insetsHandler = new InsetsHandler(16);
                                         WeakHashMap viewMap = ViewTags.viewMap;
                                         InsetsSupport.setInsetsListener(mainView, insetsHandler);
-                                        FrameLayout adContainer = (FrameLayout) getBinding().nativeContainer;
+                                        FrameLayout adContainer = getBinding().nativeContainer;
                                         List<String> native_Banner_All_Array = AdsHelper.loadAdsResponse().getNative_Banner_All_Array();
                                         // The screen name is passed as a tag along with the format
                                         // and the banner list from the ads response.
@@ -108,48 +108,48 @@ public final class WebSearchSettingActivity extends BaseActivity {
                                                 "WebSearchSettingActivity");
                                         SearchEngine engine = AppUiUtils.createAppComponent(this).getSearchEngine();
                                         String displayName = engine.getDisplayName();
-                                        ((TextView) getBinding().tvSearchEngineName).setText(engine.getDisplayName());
+                                        getBinding().tvSearchEngineName.setText(engine.getDisplayName());
                                         // Each case label must equal hashCode() of the string it
                                         // compares. The equals check is still needed because
                                         // different strings can share a hash.
                                         switch (displayName.hashCode()) {
                                             case 2070624:
                                                 if (displayName.equals("Bing")) {
-                                                    ((TextView) getBinding().tvSearchEngineName)
+                                                    getBinding().tvSearchEngineName
                                                             .setText(getResources().getString(R.string.lc_bing));
                                                 }
                                                 break;
                                             case 1187430729:
                                                 if (displayName.equals("Google (Default)")) {
-                                                    ((TextView) getBinding().tvSearchEngineName)
+                                                    getBinding().tvSearchEngineName
                                                             .setText(getResources().getString(R.string.lc_google_default));
                                                 }
                                                 break;
                                             case 1774242234:
                                                 if (displayName.equals("DuckDuckGo")) {
-                                                    ((TextView) getBinding().tvSearchEngineName)
+                                                    getBinding().tvSearchEngineName
                                                             .setText(getResources().getString(R.string.lc_duckduckgo));
                                                 }
                                         }
 
-                                        ((Switch) getBinding().switchDrawerSearch)
+                                        getBinding().switchDrawerSearch
                                                 .setChecked(((SharedPreferences) AppUiUtils.createAppComponent(this).sharedPreferences)
                                                 .getBoolean("show_search_bar", true));
-                                        ((Switch) getBinding().switchAutoOpenKeyboard)
+                                        getBinding().switchAutoOpenKeyboard
                                                 .setChecked(((SharedPreferences) AppUiUtils.createAppComponent(this).sharedPreferences)
                                                 .getBoolean("auto_show_keyboard_in_app_drawer", false));
-                                        ((Switch) getBinding().switchCloseDrawer)
+                                        getBinding().switchCloseDrawer
                                                 .setChecked(((SharedPreferences) AppUiUtils.createAppComponent(this).sharedPreferences)
                                                 .getBoolean("close_app_drawer", false));
-                                        ((Switch) getBinding().switchAppSuggestions)
+                                        getBinding().switchAppSuggestions
                                                 .setChecked(((SharedPreferences) AppUiUtils.createAppComponent(this).sharedPreferences)
                                                 .getBoolean("show_app_suggestion", true));
-                                        ((Switch) getBinding().switchDrawerSearch).setOnCheckedChangeListener(new SettingsCheckListener(this, 0));
-                                        ((Switch) getBinding().switchAutoOpenKeyboard).setOnCheckedChangeListener(new SettingsCheckListener(this, 1));
-                                        ((Switch) getBinding().switchCloseDrawer).setOnCheckedChangeListener(new SettingsCheckListener(this, 2));
-                                        ((Switch) getBinding().switchAppSuggestions).setOnCheckedChangeListener(new SettingsCheckListener(this, 3));
-                                        ((ImageView) getBinding().ivBack).setOnClickListener(new SettingsClickListener(this, 0));
-                                        ((LinearLayout) getBinding().llSearchEngine).setOnClickListener(new SettingsClickListener(this, 1));
+                                        getBinding().switchDrawerSearch.setOnCheckedChangeListener(new SettingsCheckListener(this, 0));
+                                        getBinding().switchAutoOpenKeyboard.setOnCheckedChangeListener(new SettingsCheckListener(this, 1));
+                                        getBinding().switchCloseDrawer.setOnCheckedChangeListener(new SettingsCheckListener(this, 2));
+                                        getBinding().switchAppSuggestions.setOnCheckedChangeListener(new SettingsCheckListener(this, 3));
+                                        getBinding().ivBack.setOnClickListener(new SettingsClickListener(this, 0));
+                                        getBinding().llSearchEngine.setOnClickListener(new SettingsClickListener(this, 1));
                                         // Unset preferences default to on for the search bar and
                                         // app suggestions, and off for keyboard auto-open and
                                         // drawer closing. Checked states are restored before the

@@ -170,7 +170,7 @@ public final class AlarmSoundActivity extends BaseActivity {
                                         // The key follows the default ViewModelProvider format of
                                         // prefix plus qualified class name. A class without a
                                         // qualified name cannot be keyed, so the screen stops.
-                                        viewModel = (SoundViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                                        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                                                 SoundViewModel.class);
 
                                         Object systemService = getSystemService(Context.AUDIO_SERVICE);

@@ -223,7 +223,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // The view model is stored under the provider's default key for its class
-            this.viewModel = (AlarmViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+            this.viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                     AlarmViewModel.class);
 
             // The intent must carry a bundle "alarmEntity_bundle" holding "alarmEntity_intent". If

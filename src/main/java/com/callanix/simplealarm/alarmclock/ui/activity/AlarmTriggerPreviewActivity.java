@@ -250,7 +250,7 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
                                                             // default, so any other default lookup of
                                                             // AlarmViewModel in this activity gets the same
                                                             // instance.
-                                                            this.viewModel = (AlarmViewModel) provider.get(
+                                                            this.viewModel = provider.get(
                                                                     "androidx.lifecycle.ViewModelProvider.DefaultKey:"
                                                                     .concat(qualifiedName), AlarmViewModel.class);
                                                             // getBundleExtra returning null, or a missing

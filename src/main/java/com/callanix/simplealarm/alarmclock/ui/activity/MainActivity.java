@@ -11,7 +11,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Parcelable;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -67,7 +66,6 @@ import unnamed.InsertClockTask;
 import unnamed.InstallStateListener;
 import unnamed.MainBinding;
 import unnamed.ObjectHolder;
-import unnamed.OpChangedListener;
 import unnamed.PermissionHelper;
 import unnamed.TabPagerAdapter;
 import unnamed.MainPagerContinuation;
@@ -208,7 +206,7 @@ public final class MainActivity extends BaseActivity {
                             this.rootLayout = (RelativeLayout) binding3.root;
                             // This static field is shared by all instances. Each onCreate
                             // overwrites it with that instance's pager.
-                            MainActivity.viewPager = (NonSwappableViewPager) binding3.viewPager;
+                            MainActivity.viewPager = binding3.viewPager;
                             final RelativeLayout rootLayout = this.rootLayout;
                             final Dispatcher2 insetsListener = new Dispatcher2(4);
                             final WeakHashMap viewMap = ViewTags.viewMap;
@@ -300,7 +298,7 @@ public final class MainActivity extends BaseActivity {
                             // swipe hint flag run only then. On recreation the native banner loads
                             // directly into the banner container, with no permission prompt.
                             if (savedInstanceState == null) {
-                                final SharedPreferences preferences = (SharedPreferences) AppPreferences.getInstance(this).preferences;
+                                final SharedPreferences preferences = AppPreferences.getInstance(this).preferences;
                                 final SharedPreferences.Editor swipeEditor = preferences.edit();
                                 // Set to true on every fresh start, never on recreation.
                                 swipeEditor.putBoolean("is_swipe_right_lottie_show", true);
@@ -309,9 +307,9 @@ public final class MainActivity extends BaseActivity {
                                 PermissionHelper helper = this.permissionHelper;
                                 helper.isPermissionGranted();
 
-                                MainActivity activity1 = (MainActivity) helper.activity;
+                                MainActivity activity1 = helper.activity;
                                 Settings.canDrawOverlays(activity1);
-                                ((SharedPreferences) AppPreferences.getInstance(activity1).preferences).getBoolean("isPermissionPermanentlyDenied", false);
+                                AppPreferences.getInstance(activity1).preferences.getBoolean("isPermissionPermanentlyDenied", false);
                                 // Order matters here. If aftercall ads are hidden, a missing
                                 // permission is always requested. Otherwise it is requested only
                                 // if it was not marked permanently denied. Once it is granted, a
@@ -321,12 +319,12 @@ public final class MainActivity extends BaseActivity {
                                 // loads.
                                 if (!AdsHelper.loadAdsResponse().getAds_Aftercall_Visible() && !helper.isPermissionGranted()) {
                                     helper.requestPermission();
-                                } else if (!helper.isPermissionGranted() && !((SharedPreferences) AppPreferences.getInstance(activity1).preferences).getBoolean("isPermissionPermanentlyDenied", false)) {
+                                } else if (!helper.isPermissionGranted() && !AppPreferences.getInstance(activity1).preferences.getBoolean("isPermissionPermanentlyDenied", false)) {
                                     helper.requestPermission();
                                 } else if (helper.isPermissionGranted() && !Settings.canDrawOverlays(activity1)) {
                                     helper.requestOverlayPermission();
                                 } else {
-                                    ((ObjectHolder) helper.callback).loadNativeBanner();
+                                    helper.callback.loadNativeBanner();
                                 }
                             } else {
                                 AdFormat adType = AdFormat.LARGE_NATIVE_BANNER;
@@ -422,7 +420,7 @@ public final class MainActivity extends BaseActivity {
                                     // Check if consent is not already completed
                                     if (isInternetAvailable) {
                                         final MainActivity context = this;
-                                        boolean isConsentChecked = ((SharedPreferences) AppPreferences.getInstance(context).preferences).getBoolean("is_consent_checked", false);
+                                        boolean isConsentChecked = AppPreferences.getInstance(context).preferences.getBoolean("is_consent_checked", false);
 
                                         if (!isConsentChecked) {
                                             ConsentManagerCompanion lock = ConsentManager.companion;
@@ -496,9 +494,9 @@ public final class MainActivity extends BaseActivity {
         // Any failure to stop watching the app op is printed and ignored, so destroy always
         // completes.
         try {
-            final Object systemService = ((MainActivity) helper.activity).getSystemService("appops");
+            final Object systemService = helper.activity.getSystemService("appops");
             systemService.getClass();
-            ((AppOpsManager) systemService).stopWatchingMode((OpChangedListener) helper.opChangedListener);
+            ((AppOpsManager) systemService).stopWatchingMode(helper.opChangedListener);
         } catch (final Exception exception) {
             exception.printStackTrace();
         }
@@ -612,7 +610,7 @@ public final class MainActivity extends BaseActivity {
             // before w is called with it.
             final bm5 currentRecord = (bm5) snackbarManager.d;
             currentRecord.b = timeout;
-            ((Handler) snackbarManager.c).removeCallbacksAndMessages(currentRecord);
+            snackbarManager.c.removeCallbacksAndMessages(currentRecord);
             snackbarManager.w((bm5) snackbarManager.d);
         }
     }
@@ -629,13 +627,13 @@ public final class MainActivity extends BaseActivity {
                 throw null;
             }
             // If the pager has no adapter yet, a widget intent is ignored here.
-            if (((NonSwappableViewPager) binding.viewPager).getAdapter() != null) {
+            if (binding.viewPager.getAdapter() != null) {
                 final MainBinding binding2 = this.mainBinding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                     throw null;
                 } else {
-                    ((NonSwappableViewPager) binding2.viewPager).setCurrentItem(1, false);
+                    binding2.viewPager.setCurrentItem(1, false);
                     final MainBinding binding3 = this.mainBinding;
                     if (binding3 != null) {
                         ((BottomNavigationView) binding3.bottomNavigationView).setSelectedItemId(R.id.worldClockMenu);

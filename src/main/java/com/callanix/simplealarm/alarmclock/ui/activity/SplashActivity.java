@@ -50,10 +50,10 @@ public final class SplashActivity extends BaseActivity {
      */
     public final void navigateToNextScreen() {
         Intent intent;
-        if (!MathUtils.isDefaultLauncher(this) && (!((SharedPreferences) AppUiUtils.createAppComponent(this).prefs).getBoolean("is_set_as_default_show", false)
+        if (!MathUtils.isDefaultLauncher(this) && (!AppUiUtils.createAppComponent(this).prefs.getBoolean("is_set_as_default_show", false)
                 || AdsHelper.loadAdsResponse().getAds_Launcher_Compulsory())) {
             // Clear all stored preferences before asking to become the default launcher
-            SharedPreferences sharedPreferences = (SharedPreferences) AppUiUtils.createAppComponent(this).prefs;
+            SharedPreferences sharedPreferences = AppUiUtils.createAppComponent(this).prefs;
             // getClass() here acts as a null check: it throws NullPointerException if the prefs
             // are null.
             sharedPreferences.getClass();
@@ -106,13 +106,13 @@ public final class SplashActivity extends BaseActivity {
         ConstraintLayout constraintLayout = ((ActivityBinding) lazyBinding.getValue()).container;
         WeakHashMap weakHashMap = ViewTags.viewMap;
         ViewCompat.setOnApplyWindowInsetsListener(constraintLayout, logger4);
-        SharedPreferences sharedPreferences = (SharedPreferences) AppUiUtils.createAppComponent(this).prefs;
+        SharedPreferences sharedPreferences = AppUiUtils.createAppComponent(this).prefs;
         sharedPreferences.getClass();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // This flag is reset to false on every splash launch, before the next screen is chosen.
         editor.putBoolean("was_home_screen_init", false);
         editor.apply();
-        SharedPreferences sharedPreferences2 = (SharedPreferences) AppUiUtils.createAppComponent(this).prefs;
+        SharedPreferences sharedPreferences2 = AppUiUtils.createAppComponent(this).prefs;
         sharedPreferences2.getClass();
         SharedPreferences.Editor editor2 = sharedPreferences2.edit();
         editor2.putLong("key_last_remote_config_fetch", 0L);
