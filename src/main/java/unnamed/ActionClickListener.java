@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 TrendingSearchesAdapter adapter = (TrendingSearchesAdapter) target;
                 GoogleAppsModel item = (GoogleAppsModel) payload;
-                ((ItemCallback) adapter.listener).invoke(item);
+                adapter.listener.invoke(item);
 
                 break;
             }
@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 TrendingSearchesAdapter adapter = (TrendingSearchesAdapter) target;
                 RecentApps item = (RecentApps) payload;
-                ((ItemCallback) adapter.listener).invoke(item);
+                adapter.listener.invoke(item);
 
                 break;
             }
@@ -165,7 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SelectionManager manager = (SelectionManager) payload;
                 int adapterPosition = holder.getAdapterPosition();
                 // The index is checked against the selection array before it is used.
-                if (adapterPosition != -1 && adapterPosition >= 0 && adapterPosition < ((int[]) manager.selectedPositions).length) {
+                if (adapterPosition != -1 && adapterPosition >= 0 && adapterPosition < manager.selectedPositions.length) {
                     manager.select(adapterPosition);
                     ((Event) manager.callback).invoke(adapterPosition);
                 }

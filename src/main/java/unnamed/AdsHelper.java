@@ -201,7 +201,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
         if (myAds == null) {
             return new AdsResponse();
         }
-        return (AdsResponse) new Gson().fromJson(myAds, TypeToken.get(AdsResponse.class));
+        return new Gson().fromJson(myAds, TypeToken.get(AdsResponse.class));
     }
 
     public AdsHelper() {

@@ -71,7 +71,7 @@ public final class AlarmEditClickListener implements View.OnClickListener {
                                 // the second one fails on unboxing and lands in the catch, which
                                 // also proceeds.
                                 if (AndroidUtils.isAppOpAllowed(activity)) {
-                                    if ((Boolean) AndroidUtils.isAppOpAllowedOrNull(activity)) {
+                                    if (AndroidUtils.isAppOpAllowedOrNull(activity)) {
                                         activity.onPermissionGranted();
                                         break;
                                     }
@@ -127,7 +127,7 @@ public final class AlarmEditClickListener implements View.OnClickListener {
                     if ("xiaomi".equals(manufacturerLower2)) {
                         try {
                             if (AndroidUtils.isAppOpAllowed(activity)) {
-                                if ((Boolean) AndroidUtils.isAppOpAllowedOrNull(activity)) {
+                                if (AndroidUtils.isAppOpAllowedOrNull(activity)) {
                                     activity.onPermissionGranted();
                                     break;
                                 }

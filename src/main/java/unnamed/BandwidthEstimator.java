@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -66,7 +65,7 @@ public final class BandwidthEstimator {
             this.networkType = strongestNetworkTypeInRange;
             this.estimatedBitrate = getDefaultBitrate(strongestNetworkTypeInRange);
             StateSetter networkTypeObserver = new StateSetter(this);
-            CopyOnWriteArrayList observers = (CopyOnWriteArrayList) networkMonitor.listeners;
+            CopyOnWriteArrayList observers = networkMonitor.listeners;
             Iterator iterator = observers.iterator();
             // Drop observers that have already been collected
             while (iterator.hasNext()) {
@@ -79,7 +78,7 @@ public final class BandwidthEstimator {
             }
             // The monitor holds the observer only through a weak reference.
             observers.add(new WeakReference(networkTypeObserver));
-            ((Handler) networkMonitor.mainHandler).post(() -> networkTypeObserver.setState(networkMonitor.getNetworkType()));
+            networkMonitor.mainHandler.post(() -> networkTypeObserver.setState(networkMonitor.getNetworkType()));
             return;
         }
         this.networkType = 0;

@@ -69,7 +69,7 @@ public final class BandwidthEstimator2 {
                 }
             }
             listeners.add(new WeakReference<>(networkListener));
-            ((Handler) networkMonitor.handler).post(new RegisterTask(28, networkMonitor, networkListener));
+            networkMonitor.handler.post(new RegisterTask(28, networkMonitor, networkListener));
         } else {
             networkType = 0;
             estimateBps = bitrateFor(networkType);
@@ -100,7 +100,7 @@ public final class BandwidthEstimator2 {
         }
 
         this.lastBitrate = bitsPerSecond;
-        CopyOnWriteArrayList<HandlerHolder> iter = (CopyOnWriteArrayList<HandlerHolder>) listeners.handlers;
+        CopyOnWriteArrayList<HandlerHolder> iter = listeners.handlers;
 
         for (HandlerHolder entry : iter) {
             // Entries with scheduled set are skipped. Each remaining entry is notified on its own

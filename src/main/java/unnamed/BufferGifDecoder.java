@@ -48,7 +48,7 @@ public final class BufferGifDecoder implements ResourceDecoder {
     public final boolean handles(Object source, Options options) throws IOException {
         ByteBuffer byteBuffer = (ByteBuffer) source;
         // With animation disabled this decoder declines, even for a GIF source.
-        if (!(Boolean) options.get(GifOptions.disableAnimation)) {
+        if (!options.get(GifOptions.disableAnimation)) {
             ArrayList arrayList = this.parsers;
             if (SharedUtils.getImageType(arrayList, byteBuffer) == ImageHeaderParser.ImageType.GIF) {
                 return true;

@@ -23,7 +23,7 @@ public final class CancellableContinuationWrapper implements CancelListener {
     public final ResumeToken tryResume(Object obj, ResumeHandler resumeHandler) {
         // obj must be a Unit, or the cast throws.
         Unit unit = (Unit) obj;
-        ContinuationHandle continuationHandle = new ContinuationHandle((ContinuationOwner) this.owner, this);
+        ContinuationHandle continuationHandle = new ContinuationHandle(this.owner, this);
         ResumeToken resumeToken = this.delegate.tryResumeWithHandler(unit, continuationHandle);
         // A null token means no resume happened, so owner keeps its slot; only a successful
         // tryResume clears it.
@@ -44,7 +44,7 @@ public final class CancellableContinuationWrapper implements CancelListener {
         // The slot is cleared before resumeImpl runs, so code triggered by the resume already sees
         // it as null.
         ContinuationOwner.OWNER_UPDATER.set(this.owner, null);
-        UnlockHandler continuationDispatcher = new UnlockHandler((ContinuationOwner) this.owner, this);
+        UnlockHandler continuationDispatcher = new UnlockHandler(this.owner, this);
         int i = this.delegate.resumeMode;
         ContinuationHandle continuationHandle = new ContinuationHandle(continuationDispatcher, 0);
 

@@ -17,7 +17,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
-        SharedPreferences prefs = (SharedPreferences) AppUiUtils.createAppComponent(this.activity).prefs;
+        SharedPreferences prefs = AppUiUtils.createAppComponent(this.activity).prefs;
         prefs.edit().putBoolean("home_label_hide", checked).apply();
         // The text size has no effect while labels are hidden.
         this.activity.getBinding().llTextSize.setAlpha(checked ? 0.5f : 1.0f);

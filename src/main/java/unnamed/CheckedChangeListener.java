@@ -28,7 +28,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             return;
         }
         AppDrawerSettingActivity screen = (AppDrawerSettingActivity) this.activity;
-        SharedPreferences prefs = (SharedPreferences) AppUiUtils.createAppComponent(screen).prefs;
+        SharedPreferences prefs = AppUiUtils.createAppComponent(screen).prefs;
         prefs.edit().putBoolean("drawer_label_hide", checked).apply();
         // The text size has no effect while labels are hidden.
         screen.getBinding().llTextSize.setAlpha(checked ? 0.5f : 1.0f);

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -115,7 +114,7 @@ public final class ClickListener2 implements View.OnClickListener {
                     engine = SearchEngine.GOOGLE;
                 }
                 MiuiPermissionBinding store = AppUiUtils.createAppComponent(activity);
-                SharedPreferences prefs = (SharedPreferences) store.prefs;
+                SharedPreferences prefs = store.prefs;
                 SharedPreferences.Editor editor = prefs.edit();
                 // Stored by enum name, so renaming a constant orphans saved values.
                 editor.putString("key_search_engine", engine.name());
@@ -123,7 +122,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 // apply updates the in-memory preferences at once, so this read sees the new
                 // choice.
                 SearchEngine selected = AppUiUtils.createAppComponent(activity).getSearchEngine();
-                ((TextView) activity.getBinding().searchEngineText).setText(selected.getDisplayName());
+                activity.getBinding().searchEngineText.setText(selected.getDisplayName());
                 dialog.dismiss();
                 return;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 
 import com.callanix.simplealarm.alarmclock.launcher.ads.AdsResponse;
 import com.callanix.simplealarm.alarmclock.ui.activity.SplashActivity;
@@ -44,7 +43,7 @@ public final class CloseUtils {
                     String json = response.body().string();
                     if (response.isSuccessful() && new Gson().fromJson(json, AdsResponse.class) != null) {
                         AdsHelper.sharedPreferences.edit().putString("adsDataV1.0", json).apply();
-                        ((SharedPreferences) AppUiUtils.createAppComponent(activity).prefs).edit()
+                        AppUiUtils.createAppComponent(activity).prefs.edit()
                                 .putLong("key_last_remote_config_fetch", System.currentTimeMillis()).apply();
                     }
                 } catch (IOException | RuntimeException e) {

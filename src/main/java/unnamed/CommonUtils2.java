@@ -476,7 +476,7 @@ public abstract class CommonUtils2
 
     public static final void setLocaleSpan(final Spannable spannable, final LocaleGroup localeGroup, final int start, final int end) {
         if (localeGroup != null) {
-            final List entries = (List) localeGroup.entries;
+            final List entries = localeGroup.entries;
             final ArrayList list = new ArrayList<Locale>(CollectionHelpers.sizeOrDefault(localeGroup, 10));
             final Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {

@@ -15,6 +15,6 @@ public final class ConfigHolder {
         Class<Object> cls = Object.class;
         List singletonList = Collections.singletonList(new ConfigRule(
                 cls, cls, cls, Collections.EMPTY_LIST, new ConfigMapper(6), null));
-        EMPTY_CONFIG = new ConfigEntry(cls, cls, cls, (List) singletonList, null);
+        EMPTY_CONFIG = new ConfigEntry(cls, cls, cls, singletonList, null);
     }
 }

@@ -19,7 +19,7 @@ public final class DelayedAction implements Runnable {
         if (kind != 1 || activity.isFinishing() || activity.binding == null) {
             return;
         }
-        FrameLayout container = (FrameLayout) activity.binding.flAdsContainer;
+        FrameLayout container = activity.binding.flAdsContainer;
         if (container.getChildCount() == 0 && AftercallAds.isUserPresent(activity)) {
             AftercallAds.showBannerIn(activity, container);
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Vibrator;
 
 public final class DismissListener implements DialogInterface.OnDismissListener {
     public final int kind;
@@ -23,12 +22,12 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             case 0:
                 // The native banner is loaded only while the toggle is off.
                 if (!((ToggleState)owner).enabled) {
-                    ((ObjectHolder) ((HolderPair) data).holder).loadNativeBanner();
+                    ((HolderPair) data).holder.loadNativeBanner();
                 }
                 break;
             default:
                 AndroidUtils.clearBlurBackground((Activity) owner);
-                ((Vibrator) ((VibrationHolder) data).vibrator).cancel();
+                ((VibrationHolder) data).vibrator.cancel();
                 break;
         }
     }

@@ -397,7 +397,7 @@ public final class DispatchRunnable implements Runnable {
                 String sessionId = (String)obj1;
                 Map attributes = (Map)obj2;
                 List tags = (List)obj3;
-                UserDataStore store = (UserDataStore)session.store;
+                UserDataStore store = session.store;
                 AtomicMarkableReference userRef = (AtomicMarkableReference)session.userRef;
                 // The user id file is written only when a user id is set. FileOutputStream
                 // truncates, so the file then holds only the latest id.

@@ -127,7 +127,7 @@ public final class DispatchRunnable2 implements Runnable {
                 final CallHolder holder = (CallHolder) this.first;
                 final CallListener callListener = (CallListener) this.second;
                 final CallResponse response = (CallResponse) this.third;
-                PendingCall call = (PendingCall) holder.call;
+                PendingCall call = holder.call;
                 // Cancellation is checked when the result is delivered. A call cancelled after its
                 // response arrived still reports onFailure with "Canceled". Exactly one of the two
                 // callbacks runs.
@@ -139,7 +139,7 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
             case 8:
-                ((CallListener) this.second).onFailure((PendingCall) ((CallHolder) this.first).call, (Throwable) this.third);
+                ((CallListener) this.second).onFailure(((CallHolder) this.first).call, (Throwable) this.third);
                 return;
             case 9:
                 TransitionHost host = (TransitionHost) this.first;
@@ -377,7 +377,7 @@ public final class DispatchRunnable2 implements Runnable {
                 final EventForwarder forwarder = (EventForwarder) this.first;
                 final Pair pair = (Pair) this.second;
                 final MediaLoadData mediaLoadData = (MediaLoadData) this.third;
-                ((Callback) ((PlayerSession) forwarder.session).callback).onEvent((Integer) pair.first, (MediaPeriodIdHolderCompat) pair.second, mediaLoadData);
+                forwarder.session.callback.onEvent((Integer) pair.first, (MediaPeriodIdHolderCompat) pair.second, mediaLoadData);
                 return;
             default:
                 // Reached for every kind not listed above.

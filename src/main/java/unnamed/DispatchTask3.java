@@ -190,7 +190,7 @@ public final class DispatchTask3 implements Runnable {
                 AdvertisingIdCallback doneCallback = (AdvertisingIdCallback) completedRequest.callback;
                 if (doneCallback != null) {
                     final PreferenceUtil prefs = (PreferenceUtil) doneCallback.preferences;
-                    final String adverId = (String) receivedId.id;
+                    final String adverId = receivedId.id;
                     // The ID is stored under "add" before invokeFinish is called.
                     prefs.j("add", adverId);
                     mireTix.invokeFinish(adverId, prefs.e("encryptedPid"));

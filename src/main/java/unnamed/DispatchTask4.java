@@ -67,9 +67,9 @@ public final class DispatchTask4 implements ResultAction {
       ArrayList<AppLauncher> apps = (ArrayList<AppLauncher>) this.second;
       // The grid is only refreshed when the flag is set and the store still holds items. A set
       // flag with an empty store builds the defaults again.
-      if (((SharedPreferences) AppUiUtils.createAppComponent(activity).prefs).getBoolean("was_home_screen_init", false)
+      if (AppUiUtils.createAppComponent(activity).prefs.getBoolean("was_home_screen_init", false)
               && !AppUiUtils.getDataStore(activity).getAllItems().isEmpty()) {
-         HomeScreenGrid grid = (HomeScreenGrid) activity.getBinding().homeLayout.homeScreenGrid;
+         HomeScreenGrid grid = activity.getBinding().homeLayout.homeScreenGrid;
          MainThread.post(new RefreshRunnable(grid, 0));
       } else {
          TintModeParser.performBlocking(AppUiUtils.getDataStore(activity).database, false, true, new IndexedFunction(24));
@@ -385,12 +385,12 @@ public final class DispatchTask4 implements ResultAction {
          // Items are saved before the flag is set, so a failure in between leads to a full rebuild
          // on the next run.
          TintModeParser.performBlocking(store.database, false, true, new PersistTask(9, store, items));
-         SharedPreferences prefs = (SharedPreferences) AppUiUtils.createAppComponent(activity).prefs;
+         SharedPreferences prefs = AppUiUtils.createAppComponent(activity).prefs;
          prefs.getClass();
          SharedPreferences.Editor editor = prefs.edit();
          editor.putBoolean("was_home_screen_init", true);
          editor.apply();
-         HomeScreenGrid grid = (HomeScreenGrid) activity.getBinding().homeLayout.homeScreenGrid;
+         HomeScreenGrid grid = activity.getBinding().homeLayout.homeScreenGrid;
          // The refresh is posted to the main thread rather than run here.
          MainThread.post(new RefreshRunnable(grid, 0));
       }
@@ -561,12 +561,12 @@ public final class DispatchTask4 implements ResultAction {
          case 8: {
             EnumHolder holder = (EnumHolder) first;
             String serialName = (String) second;
-            ListSource descriptor = (ReversedList) holder.descriptor;
+            ListSource descriptor = holder.descriptor;
             if (descriptor == null) {
                Enum[] values;
                // When the holder has no descriptor, one is built here with one element per enum
                // constant, in declaration order.
-               descriptor = new ReversedList(serialName, (values = (Enum[]) holder.values).length);
+               descriptor = new ReversedList(serialName, (values = holder.values).length);
                for (Enum value : values) {
                   descriptor.addElement(value.name(), false);
                }

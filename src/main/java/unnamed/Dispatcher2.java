@@ -227,7 +227,7 @@ public final class Dispatcher2 implements OnFailureListener, ToggleListener, Win
             // A missing type stays null, so it can be told apart from a stored 0.
             Integer artworkDataType = bundle.containsKey(Integer.toString(29, 36)) ? Integer.valueOf(bundle.getInt(Integer.toString(29, 36))) : null;
             // The array is cloned, so the builder does not share the bundle's copy.
-            builder.artworkData = artworkData != null ? (byte[]) artworkData.clone() : null;
+            builder.artworkData = artworkData != null ? artworkData.clone() : null;
             builder.artworkDataType = artworkDataType;
             builder.artworkUri = (Uri) bundle.getParcelable(Integer.toString(11, 36));
             builder.writer = bundle.getCharSequence(Integer.toString(22, 36));
@@ -241,13 +241,13 @@ public final class Dispatcher2 implements OnFailureListener, ToggleListener, Win
             if (bundle.containsKey(Integer.toString(8, 36))) {
                 Bundle ratingBundle = bundle.getBundle(Integer.toString(8, 36));
                 if (ratingBundle != null) {
-                    builder.userRating = (Rating) ratingCreator.fromBundle(ratingBundle);
+                    builder.userRating = ratingCreator.fromBundle(ratingBundle);
                 }
             }
             if (bundle.containsKey(Integer.toString(9, 36))) {
                 Bundle ratingBundle = bundle.getBundle(Integer.toString(9, 36));
                 if (ratingBundle != null) {
-                    builder.overallRating = (Rating) ratingCreator.fromBundle(ratingBundle);
+                    builder.overallRating = ratingCreator.fromBundle(ratingBundle);
                 }
             }
             // Int and boolean fields are set only when their key is present, so an absent key

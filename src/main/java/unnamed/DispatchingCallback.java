@@ -44,7 +44,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -305,9 +304,9 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
     public final void onAuthReady(DeferredProvider provider) {
         ConfigListener listener = (ConfigListener) this.target;
         Input input = ((ConfigComponentImpl) ((ConfigComponent) provider.get())).getRegistry().input;
-        ((Set) input.listeners).add(listener);
-        Task task = ((ConfigFetcher) input.fetcher).fetchAsync();
-        task.addOnSuccessListener((Executor) input.executor, new TaskCallbacks(input, task, listener, 9));
+        input.listeners.add(listener);
+        Task task = input.fetcher.fetchAsync();
+        task.addOnSuccessListener(input.executor, new TaskCallbacks(input, task, listener, 9));
     }
 
     /**
@@ -340,11 +339,11 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                 // The top frame takes the top inset and the bottom frame the bottom inset. Other
                 // padding sides are kept. A missing binding throws instead of returning.
                 if (binding != null) {
-                    FrameLayout frameLayout = (FrameLayout) binding.topFrame;
+                    FrameLayout frameLayout = binding.topFrame;
                     frameLayout.setPadding(frameLayout.getPaddingLeft(), barInsets.top, frameLayout.getPaddingRight(), frameLayout.getPaddingBottom());
                     DrawerBinding binding2 = rightSideDrawerActivity.binding;
                     if (binding2 != null) {
-                        FrameLayout frameLayout2 = (FrameLayout) binding2.bottomFrame;
+                        FrameLayout frameLayout2 = binding2.bottomFrame;
                         frameLayout2.setPadding(frameLayout2.getPaddingLeft(), frameLayout2.getPaddingTop(), frameLayout2.getPaddingRight(), barInsets.bottom);
                         return windowInsets;
                     }

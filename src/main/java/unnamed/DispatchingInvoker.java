@@ -1192,7 +1192,7 @@ public final class DispatchingInvoker implements ResultAction {
 			default: {
 				// "alarm" is the Context.ALARM_SERVICE name. The target's context field must hold
 				// a Context.
-				Object service = ((Context) ((ServiceCall) receiver).context).getSystemService("alarm");
+				Object service = ((ServiceCall) receiver).context.getSystemService("alarm");
 				// A null service fails here with NullPointerException, so callers never receive
 				// null.
 				service.getClass();

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.callanix.simplealarm.alarmclock.R;
-import com.callanix.simplealarm.alarmclock.helper.AlarmIosSwitch;
 import com.callanix.simplealarm.alarmclock.ui.activity.EditAlarmActivity;
 
 import java.util.Collection;
@@ -187,7 +186,7 @@ public final class EditAlarmCallback implements ToggleListener, ResultListener {
                      throw null;
                   }
 
-                  ((AlarmIosSwitch) permissionBinding.permissionSwitch).setChecked(true);
+                  permissionBinding.permissionSwitch.setChecked(true);
                   Dialog dialog = activity.miuiPermissionDialog;
                   if (dialog == null) {
                      RuntimeSupport.throwUninitialized("miuiPermissionDialog");
@@ -216,7 +215,7 @@ public final class EditAlarmCallback implements ToggleListener, ResultListener {
                throw null;
             }
 
-            ((AlarmIosSwitch) permissionBinding.permissionSwitch).setChecked(false);
+            permissionBinding.permissionSwitch.setChecked(false);
             return;
          }
          case 6: {

@@ -31,7 +31,7 @@ public final class GestureSelectListener implements View.OnClickListener {
                 : binding.radioOpenGlobalSearch.isChecked() ? GestureAction.OPEN_GLOBAL_SEARCH
                 : binding.radioOpenHomeScreenPopup.isChecked() ? GestureAction.OPEN_HOME_POPUP
                 : binding.radioOpenLauncherSetting.isChecked() ? GestureAction.OPEN_LAUNCHER_SETTING : GestureAction.NONE;
-        SharedPreferences prefs = (SharedPreferences) AppUiUtils.createAppComponent(this.activity).prefs;
+        SharedPreferences prefs = AppUiUtils.createAppComponent(this.activity).prefs;
         prefs.edit().putString("gesture_" + this.gestureType.name(), action.name()).apply();
         this.activity.updateActionLabel(this.gestureType, action);
         this.dialog.dismiss();

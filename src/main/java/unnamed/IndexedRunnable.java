@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.widget.FrameLayout;
 
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallActivity;
 
@@ -22,7 +21,7 @@ public final class IndexedRunnable implements Runnable {
         if (kind == 3) {
             AfterCallActivity activity = (AfterCallActivity) ((NetworkCallbackAdapter) target).target;
             if (AftercallAds.isUserPresent(activity)) {
-                AftercallAds.showBannerIn(activity, (FrameLayout) activity.binding.flAdsContainer);
+                AftercallAds.showBannerIn(activity, activity.binding.flAdsContainer);
             }
         }
     }

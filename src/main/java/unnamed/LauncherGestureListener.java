@@ -14,7 +14,6 @@ import com.callanix.simplealarm.alarmclock.launcher.activities.WebSearchActivity
 import com.callanix.simplealarm.alarmclock.launcher.models.GestureAction;
 import com.callanix.simplealarm.alarmclock.launcher.models.GestureType;
 import com.callanix.simplealarm.alarmclock.launcher.models.HomeScreenGridItem;
-import com.callanix.simplealarm.alarmclock.launcher.views.HomeScreenGrid;
 import com.callanix.simplealarm.alarmclock.ui.activity.IntroActivity;
 import com.callanix.simplealarm.alarmclock.ui.activity.MainActivity;
 
@@ -38,10 +37,10 @@ public final class LauncherGestureListener extends GestureDetector.SimpleOnGestu
         float y = event.getY();
         // Touch coordinates become grid coordinates. They are truncated to int for the cell
         // lookup, while the context menu gets the unrounded values.
-        Pair gridPosition = ((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).toGridPosition(x, y);
+        Pair gridPosition = mainLauncherActivity.getBinding().homeScreen.grid.toGridPosition(x, y);
         float floatValue = ((Number) gridPosition.first).floatValue();
         float floatValue2 = ((Number) gridPosition.second).floatValue();
-        if (((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).getItemAt((int) floatValue, (int) floatValue2) == null) {
+        if (mainLauncherActivity.getBinding().homeScreen.grid.getItemAt((int) floatValue, (int) floatValue2) == null) {
             GestureAction gestureAction = AppUiUtils.createAppComponent(mainLauncherActivity).getGestureAction(GestureType.DOUBLE_TAP);
             // Mapped ordinal 1 means no action. An unmapped ordinal ends in Assertions.fail and
             // returns false. Every other path returns the superclass result.
@@ -141,7 +140,7 @@ public final class LauncherGestureListener extends GestureDetector.SimpleOnGestu
                             mainLauncherActivity2.overridePendingTransition(R.anim.lc_slide_in_left, R.anim.lc_slide_out_right);
                             // Only this rightward path records the preference flag; the leftward
                             // path below does not.
-                            SharedPreferences prefs = (SharedPreferences) AppUiUtils.createAppComponent(mainLauncherActivity2).prefs;
+                            SharedPreferences prefs = AppUiUtils.createAppComponent(mainLauncherActivity2).prefs;
                             prefs.getClass();
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putBoolean("is_swipe_right_lottie_show", true);
@@ -188,13 +187,13 @@ public final class LauncherGestureListener extends GestureDetector.SimpleOnGestu
         // Nothing happens while a folder is open or when swipe is disabled.
         if (!mainLauncherActivity.isFolderOpen()) {
             if (AppUiUtils.createAppComponent(mainLauncherActivity).isSwipeEnabled()) {
-                Pair gridPosition = ((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).toGridPosition(x, y);
+                Pair gridPosition = mainLauncherActivity.getBinding().homeScreen.grid.toGridPosition(x, y);
                 float floatValue = ((Number) gridPosition.first).floatValue();
                 float floatValue2 = ((Number) gridPosition.second).floatValue();
                 // Set before the lookup, so it stays true even when the press lands on an empty
                 // cell.
                 mainLauncherActivity.isDragging = true;
-                HomeScreenGridItem itemAt = ((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).getItemAt((int) floatValue, (int) floatValue2);
+                HomeScreenGridItem itemAt = mainLauncherActivity.getBinding().homeScreen.grid.getItemAt((int) floatValue, (int) floatValue2);
                 if (itemAt != null) {
                     // Only the first grid coordinate is passed along with the item.
                     mainLauncherActivity.startDrag(floatValue, itemAt);
@@ -236,18 +235,18 @@ public final class LauncherGestureListener extends GestureDetector.SimpleOnGestu
         mainLauncherActivity.getClass();
         float x = event.getX();
         float y = event.getY();
-        ((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).clearHighlight();
+        mainLauncherActivity.getBinding().homeScreen.grid.clearHighlight();
         // The highlight is cleared first, so a tap on an item of type 3 leaves it hidden.
-        Pair gridPosition = ((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).toGridPosition(x, y);
+        Pair gridPosition = mainLauncherActivity.getBinding().homeScreen.grid.toGridPosition(x, y);
         float floatValue = ((Number) gridPosition.first).floatValue();
         float floatValue2 = ((Number) gridPosition.second).floatValue();
-        HomeScreenGridItem itemAt = ((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).getItemAt((int) floatValue, (int) floatValue2);
+        HomeScreenGridItem itemAt = mainLauncherActivity.getBinding().homeScreen.grid.getItemAt((int) floatValue, (int) floatValue2);
         if (itemAt != null) {
             mainLauncherActivity.openItem(itemAt);
         }
         // The highlight returns for empty cells and for every item type except 3.
         if (itemAt == null || itemAt.getType() != 3) {
-            ((HomeScreenGrid) mainLauncherActivity.getBinding().homeScreen.grid).setHighlightVisible(true);
+            mainLauncherActivity.getBinding().homeScreen.grid.setHighlightVisible(true);
         }
         return super.onSingleTapUp(event);
     }

@@ -9,7 +9,6 @@ import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallSettingsA
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingAdvantagesActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingDisableConfirmationActivity;
 import com.callanix.simplealarm.alarmclock.chargingmonitor.activity.ChargingSettingActivity;
-import com.callanix.simplealarm.alarmclock.helper.NonSwappableViewPager;
 import com.callanix.simplealarm.alarmclock.launcher.activities.MainLauncherActivity;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorAdvantagesActivity;
 import com.callanix.simplealarm.alarmclock.packagemonitor.activity.PackageMonitorDisableConfirmationActivity;
@@ -140,13 +139,13 @@ public final class LifecycleHandler {
                 }
                 // Back from any page but the first returns to page 0 and selects the alarm tab
                 // instead of leaving.
-                if (((NonSwappableViewPager) binding.viewPager).getCurrentItem() != 0) {
+                if (binding.viewPager.getCurrentItem() != 0) {
                     MainBinding pagerBinding = mainActivity.mainBinding;
                     if (pagerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                         throw null;
                     }
-                    ((NonSwappableViewPager) pagerBinding.viewPager).setCurrentItem(0);
+                    pagerBinding.viewPager.setCurrentItem(0);
                     MainBinding navigationBinding = mainActivity.mainBinding;
                     if (navigationBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainBinding");

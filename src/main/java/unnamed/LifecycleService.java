@@ -13,7 +13,7 @@ public abstract class LifecycleService extends Service implements nc3 {
 
     @Override
     public final androidx.lifecycle.Lifecycle getLifecycle() {
-        return (pc3) this.dispatcher.b;
+        return this.dispatcher.b;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ListenerAdapter implements ObjectConsumer
                 TypedPair entry = state.formatEntry;
                 if (entry != null)
                 {
-                    StreamFormat format = (StreamFormat) entry.first;
+                    StreamFormat format = entry.first;
                     // Only fill in the size when the format has none yet
                     if (format.width == -1)
                     {
@@ -34,7 +34,7 @@ public final class ListenerAdapter implements ObjectConsumer
                         StreamFormat updated = new StreamFormat(builder);
                         // The pair is replaced rather than edited, keeping its string and using
                         // the tag 19.
-                        state.formatEntry = new TypedPair(19, updated, (String) entry.second);
+                        state.formatEntry = new TypedPair(19, updated, entry.second);
                     }
                 }
                 return;

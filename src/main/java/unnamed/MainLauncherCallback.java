@@ -18,8 +18,6 @@ import com.callanix.simplealarm.alarmclock.launcher.activities.WebSearchActivity
 import com.callanix.simplealarm.alarmclock.launcher.models.GestureAction;
 import com.callanix.simplealarm.alarmclock.launcher.models.GestureType;
 import com.callanix.simplealarm.alarmclock.launcher.models.HomeScreenGridItem;
-import com.callanix.simplealarm.alarmclock.launcher.views.HomeScreenGrid;
-import com.callanix.simplealarm.alarmclock.launcher.views.MyAppWidgetResizeFrame;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.IntentSenderRequest;
@@ -57,8 +55,8 @@ public final class MainLauncherCallback implements Function1 {
                     AppDrawerView drawerView = this.activity.getBinding().appDrawer.drawerView;
                     // An expanded search bar is only collapsed, so the drawer stays open until the
                     // next press.
-                    if (((AppDrawerBinding) drawerView.getBinding()).searchBar.isExpanded) {
-                        ((AppDrawerBinding) drawerView.getBinding()).searchBar.collapse();
+                    if (drawerView.getBinding().searchBar.isExpanded) {
+                        drawerView.getBinding().searchBar.collapse();
                         return Unit.INSTANCE;
                     }
                     MainLauncherActivity.hidePanel(this.activity.getBinding().appDrawer, this.activity);
@@ -70,12 +68,12 @@ public final class MainLauncherCallback implements Function1 {
                     this.activity.onPanelClosed(true);
                     return Unit.INSTANCE;
                 }
-                if (((MyAppWidgetResizeFrame) this.activity.getBinding().homeScreen.resizeFrame).getVisibility() == 0) {
-                    ((HomeScreenGrid)this.activity.getBinding().homeScreen.homeScreenGrid).hideResizeFrame();
+                if (this.activity.getBinding().homeScreen.resizeFrame.getVisibility() == 0) {
+                    this.activity.getBinding().homeScreen.homeScreenGrid.hideResizeFrame();
                     return Unit.INSTANCE;
                 }
-                if (((HomeScreenGrid)this.activity.getBinding().homeScreen.gridContainer).pendingItem != null) {
-                    ((HomeScreenGrid)this.activity.getBinding().homeScreen.gridContainer).clearPendingItem(false);
+                if (this.activity.getBinding().homeScreen.gridContainer.pendingItem != null) {
+                    this.activity.getBinding().homeScreen.gridContainer.clearPendingItem(false);
                     return Unit.INSTANCE;
                 }
                 // Reached only when no panel, resize frame or pending item is showing. The home
@@ -163,7 +161,7 @@ public final class MainLauncherCallback implements Function1 {
             case 3: {
                 HomeScreenGridItem item = (HomeScreenGridItem) paramObject;
                 // The options are anchored at the left edge of the item's rectangle in the grid.
-                this.activity.showItemOptions(((HomeScreenGrid)this.activity.getBinding().homeScreen.homeScreenGrid).getItemRect(item).left, item);
+                this.activity.showItemOptions(this.activity.getBinding().homeScreen.homeScreenGrid.getItemRect(item).left, item);
                 return Unit.INSTANCE;
             }
             // Starts the update flow at most once per info object and records the offered version.

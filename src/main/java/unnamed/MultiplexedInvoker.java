@@ -134,14 +134,14 @@ public final class MultiplexedInvoker implements EffectCallback {
         ((Integer) p1).getClass();
         if (p2 instanceof ObserverEntry) {
           ObserverEntry observer = (ObserverEntry) p2;
-          ObjectSet observers = (ObjectSet) registry.observers;
+          ObjectSet observers = registry.observers;
           if (observers == null) {
             int capacity = ObjectSets.INITIAL_CAPACITY;
             observers = new ObjectSet();
             registry.observers = observers;
           }
           observers.addEntry(observer);
-          ((HandlerList) registry.handlers).register(observer);
+          registry.handlers.register(observer);
         }
         if (p2 instanceof Effect) {
           Effect effect = (Effect) p2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.widget.ImageView;
 
 /** Marks the side panel's mobile-data icon on (kind 1) or off (kind 0) after a cellular change. */
 public final class NetworkBannerUpdate implements Runnable {
@@ -14,6 +13,6 @@ public final class NetworkBannerUpdate implements Runnable {
 
     @Override
     public void run() {
-        ((ImageView) holder.binding.ivMobileData).setSelected(kind == 1);
+        holder.binding.ivMobileData.setSelected(kind == 1);
     }
 }

@@ -46,7 +46,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             }
             case 4: {
                 LabelsViewHolder activity = (LabelsViewHolder) target;
-                LinearLayout layout = (LinearLayout) activity.binding.root;
+                LinearLayout layout = activity.binding.root;
                 layout.post(new NetworkBannerUpdate(activity, 1));
                 break;
             }
@@ -124,7 +124,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             }
             case 4: {
                 LabelsViewHolder activity = (LabelsViewHolder) target;
-                LinearLayout layout = (LinearLayout) activity.binding.root;
+                LinearLayout layout = activity.binding.root;
                 layout.post(new NetworkBannerUpdate(activity, 0));
                 break;
             }

@@ -16,7 +16,7 @@ public final class NullableSerializer implements KSerializer {
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((KSerializer)this.valueSerializer) : null;
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(this.valueSerializer) : null;
     }
     
     @Override
@@ -50,7 +50,7 @@ public final class NullableSerializer implements KSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         if (o != null) {
-            encoder.encodeSerializableValue((KSerializer)this.valueSerializer, o);
+            encoder.encodeSerializableValue(this.valueSerializer, o);
         }
         else {
             encoder.encodeNull();

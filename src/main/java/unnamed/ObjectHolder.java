@@ -346,16 +346,16 @@ public final class ObjectHolder implements Disposable, ChangeListener, Observabl
         if (settings == null) {
             return Tasks.forResult(null);
         }
-        ReportController controller = (ReportController) holder.controller;
+        ReportController controller = holder.controller;
         ReportController.prepare(controller);
-        controller.reportUploader.sendReports(null, (WorkerExecutor) controller.worker.executor);
+        controller.reportUploader.sendReports(null, controller.worker.executor);
         controller.reportsSent.trySetResult(null);
         return Tasks.forResult(null);
     }
 
     public PointerChangeBatch produce(RawPointerEvent event, PositionConverter converter) {
         LongObjectMap previous = (LongObjectMap) this.payload;
-        List pointers = (List) event.pointers;
+        List pointers = event.pointers;
         LongObjectMap changes = new LongObjectMap(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {

@@ -8,7 +8,7 @@ public final class PassThroughProcessor extends ChangeOperation {
         // Drops the pending value stored under the slot key. This does nothing when there is no
         // pending map, and the removed value is discarded.
         SlotKey key = (SlotKey) args.getObject(0);
-        final KeyedMap pendingValues = (KeyedMap) applyContext.pendingValues;
+        final KeyedMap pendingValues = applyContext.pendingValues;
         if (pendingValues != null) {
             final SlotValue removed = (SlotValue) pendingValues.remove(key);
         }

@@ -70,7 +70,7 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
             Object systemService = context.getSystemService("connectivity");
             ((ConnectivityManager) systemService).registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR).build(), labelsViewHolder.networkCallback = new NetworkCallbackAdapter(labelsViewHolder, 4));
             // The mobile data icon reflects whether the active network is cellular.
-            ImageView mobileDataIcon = (ImageView) labelsViewHolder.binding.ivMobileData;
+            ImageView mobileDataIcon = labelsViewHolder.binding.ivMobileData;
             Object systemService2 = context.getSystemService("connectivity");
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService2;
             Network activeNetwork = connectivityManager.getActiveNetwork();
@@ -198,16 +198,16 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
             // the Integer ids are unboxed.
             if (sideButtons != null) {
                 SideButton first = sideButtons.first;
-                ((TextView) topButtonsBinding.tvSchedule).setText(first.title);
-                ((ImageView) topButtonsBinding.ivScanQr).setImageResource(first.iconRes.intValue());
-                ((RelativeLayout) topButtonsBinding.rlSchedule).setBackgroundResource(first.backgroundRes.intValue());
+                topButtonsBinding.tvSchedule.setText(first.title);
+                topButtonsBinding.ivScanQr.setImageResource(first.iconRes.intValue());
+                topButtonsBinding.rlSchedule.setBackgroundResource(first.backgroundRes.intValue());
                 SideButton second = sideButtons.second;
-                ((TextView) topButtonsBinding.tvBackup).setText(second.title);
-                ((ImageView) topButtonsBinding.ivGenerateQr).setImageResource(second.iconRes.intValue());
-                ((RelativeLayout) topButtonsBinding.rlBackup).setBackgroundResource(second.backgroundRes.intValue());
+                topButtonsBinding.tvBackup.setText(second.title);
+                topButtonsBinding.ivGenerateQr.setImageResource(second.iconRes.intValue());
+                topButtonsBinding.rlBackup.setBackgroundResource(second.backgroundRes.intValue());
             }
-            ((RelativeLayout) topButtonsBinding.rlSchedule).setOnClickListener(new ItemClickListener(adapter, 0));
-            ((RelativeLayout) topButtonsBinding.rlBackup).setOnClickListener(new ItemClickListener(adapter, 1));
+            topButtonsBinding.rlSchedule.setOnClickListener(new ItemClickListener(adapter, 0));
+            topButtonsBinding.rlBackup.setOnClickListener(new ItemClickListener(adapter, 1));
             return;
         }
         if (rightSideItem instanceof AppsListsItem) {
@@ -256,25 +256,25 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
             // The click listener gets the position stored in the item, not the adapter position i.
             int position = newsItem.position;
             NewsBinding newsBinding = (NewsBinding) newsViewHolder.binding;
-            ((TextView) newsBinding.tvTitle).setText(news.getTitle());
-            ((TextView) newsBinding.tvDate).setText(news.getLastUpdate());
+            newsBinding.tvTitle.setText(news.getTitle());
+            newsBinding.tvDate.setText(news.getLastUpdate());
             // Glide replaces any earlier request on this ImageView, so a recycled row does not end
             // up showing another item's image.
-            Glide.with(newsViewHolder.itemView.getContext()).load(news.getImage()).into((ImageView) newsBinding.imgThumbnail);
+            Glide.with(newsViewHolder.itemView.getContext()).load(news.getImage()).into(newsBinding.imgThumbnail);
             newsViewHolder.itemView.setOnClickListener(new NewsClickListener(newsViewHolder, newsViewHolder.adapter, position, 3));
             return;
         }
         if (rightSideItem instanceof LabelsItem) {
             LabelsViewHolder labelsViewHolder = (LabelsViewHolder) viewHolder;
             LabelsBinding labelsBinding = labelsViewHolder.binding;
-            TextView torchLabel = (TextView) labelsBinding.tvTorch;
-            View bluetoothIcon = (ImageView) labelsBinding.ivBluetooth;
-            View mobileDataIcon = (ImageView) labelsBinding.ivMobileData;
-            View wifiIcon = (ImageView) labelsBinding.ivWifi;
+            TextView torchLabel = labelsBinding.tvTorch;
+            View bluetoothIcon = labelsBinding.ivBluetooth;
+            View mobileDataIcon = labelsBinding.ivMobileData;
+            View wifiIcon = labelsBinding.ivWifi;
             torchLabel.setSelected(true);
-            ((TextView) labelsBinding.tvWifi).setSelected(true);
-            ((TextView) labelsBinding.tvMobileData).setSelected(true);
-            ((TextView) labelsBinding.tvBluetooth).setSelected(true);
+            labelsBinding.tvWifi.setSelected(true);
+            labelsBinding.tvMobileData.setSelected(true);
+            labelsBinding.tvBluetooth.setSelected(true);
             // Click indices 0 to 3 are used for wifi, mobile data, torch and bluetooth. Long-click
             // indices 0 to 2 are used for wifi, mobile data and bluetooth, and the torch has no
             // long-click. These numbers must stay in step with the listener classes.
@@ -282,7 +282,7 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
             wifiIcon.setOnClickListener(new LabelClickListener(labelsViewHolder, 0));
             mobileDataIcon.setOnLongClickListener(new LabelLongClickListener(labelsViewHolder, 1));
             mobileDataIcon.setOnClickListener(new LabelClickListener(labelsViewHolder, 1));
-            ((ImageView) labelsBinding.ivTorch).setOnClickListener(new LabelClickListener(labelsViewHolder, 2));
+            labelsBinding.ivTorch.setOnClickListener(new LabelClickListener(labelsViewHolder, 2));
             bluetoothIcon.setOnLongClickListener(new LabelLongClickListener(labelsViewHolder, 2));
             bluetoothIcon.setOnClickListener(new LabelClickListener(labelsViewHolder, 3));
             return;
@@ -293,7 +293,7 @@ public final class RightSidePanelAdapter extends BaseRecyclerAdapter {
         }
         if (rightSideItem instanceof SeeMoreItem) {
             SeeMoreViewHolder seeMoreViewHolder = (SeeMoreViewHolder) viewHolder;
-            ((TextView) ((SeeMoreBinding) seeMoreViewHolder.binding).tvSeeMore).setOnClickListener(new SeeMoreClickListener(seeMoreViewHolder, 28));
+            ((SeeMoreBinding) seeMoreViewHolder.binding).tvSeeMore.setOnClickListener(new SeeMoreClickListener(seeMoreViewHolder, 28));
         }
     }
 

@@ -361,12 +361,12 @@ public final class RunnableTask implements Runnable {
             // mid-iteration. The separator follows every entry, the last included: "a" and "b"
             // with "," store "a,b,". commit() writes synchronously.
             synchronized ((ArrayDeque) queue.f) {
-               final SharedPreferences.Editor editor = ((SharedPreferences) queue.c).edit();
-               final String key = (String) queue.d;
+               final SharedPreferences.Editor editor = queue.c.edit();
+               final String key = queue.d;
                final StringBuilder builder = new StringBuilder("");
 
                final Iterator iterator;
-               for (iterator = ((ArrayDeque) queue.f).iterator(); iterator.hasNext(); builder.append((String) queue.e)) {
+               for (iterator = ((ArrayDeque) queue.f).iterator(); iterator.hasNext(); builder.append(queue.e)) {
                   final String entry = (String) iterator.next();
                   builder.append(entry);
                }
@@ -378,7 +378,7 @@ public final class RunnableTask implements Runnable {
             final y50 tracker = (y50) this.payload;
             // c is cleared before either check.
             tracker.c = false;
-            final SideSheetBehavior behavior = (SideSheetBehavior) tracker.e;
+            final SideSheetBehavior behavior = tracker.e;
             final androidx.customview.widget.ViewDragHelper dragHelper = tracker.dragHelper;
             // While dragHelper.continueSettling(true) is true, the tracker is run again through
             // tracker.e. Otherwise only state 2 (settling) is resolved through behavior.setState.

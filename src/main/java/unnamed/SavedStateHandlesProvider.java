@@ -38,7 +38,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
         }
         for (Map.Entry entry : (Set<Map.Entry>) getHandles().entries.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle handleState = ((BundleSource) ((SavedState) entry.getValue()).holder.provider).saveState();
+            Bundle handleState = ((SavedState) entry.getValue()).holder.provider.saveState();
             // Handles with nothing to save are left out rather than stored as empty bundles.
             if (!handleState.isEmpty()) {
                 key.getClass();

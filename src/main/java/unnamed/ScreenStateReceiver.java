@@ -3,7 +3,6 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallActivity;
 
@@ -25,6 +24,6 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
         if (activity.binding == null || !AftercallAds.isUserPresent(context)) {
             return;
         }
-        AftercallAds.showBannerIn(activity, (FrameLayout) activity.binding.flAdsContainer);
+        AftercallAds.showBannerIn(activity, activity.binding.flAdsContainer);
     }
 }

@@ -30,7 +30,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 int h = MathUtils.toRange(progress, this.activity.textSizeMin, this.activity.textSizeMax);
                 textSize = (float) h;
                 MiuiPermissionBinding settings2 = AppUiUtils.createAppComponent(this.activity);
-                SharedPreferences prefs = (SharedPreferences) settings2.prefs;
+                SharedPreferences prefs = settings2.prefs;
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putFloat("home_text_size", textSize);
                 // apply() writes asynchronously, so the label and preview update without waiting
@@ -45,7 +45,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 // unscaled size. For example, 48 with a scale of 2 stores 24 but shows "48 dp".
                 textSize = iconSize / this.activity.iconScale;
                 settings = AppUiUtils.createAppComponent(this.activity);
-                SharedPreferences prefs1 = (SharedPreferences) settings.prefs;
+                SharedPreferences prefs1 = settings.prefs;
                 SharedPreferences.Editor editor1 = prefs1.edit();
                 editor1.putFloat("home_icon_size", textSize);
                 editor1.apply();
@@ -89,7 +89,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     // The drawer's text size is stored as is; its icon size as a fraction of iconSizeScale.
     private void onDrawerProgressChanged(int progress) {
         AppDrawerSettingActivity drawer = this.drawerActivity;
-        SharedPreferences.Editor editor = ((SharedPreferences) AppUiUtils.createAppComponent(drawer).prefs).edit();
+        SharedPreferences.Editor editor = AppUiUtils.createAppComponent(drawer).prefs.edit();
         if (this.mode == 0) {
             int size = MathUtils.clamp(progress, drawer.minTextSize, drawer.maxTextSize);
             editor.putFloat("drawer_text_size", (float) size);

@@ -223,7 +223,7 @@ public class SharedStateHolder implements InstanceSupplier, SuccessContinuation,
     public void onAudioSinkError(Exception error) {
         TextInputViewUtils.logError("Audio sink error", error);
         ListenerDispatcher dispatcher = ((AudioOutputRenderer) this.delegate).eventDispatcher;
-        Handler handler = (Handler) dispatcher.handler;
+        Handler handler = dispatcher.handler;
         // The error is always logged. It is handed to listeners only when the dispatcher has a
         // handler.
         if (handler != null) {
@@ -245,13 +245,13 @@ public class SharedStateHolder implements InstanceSupplier, SuccessContinuation,
 
     public EntryHandle obtainCachedEntry() {
         CacheLookup lookup = (CacheLookup) this.delegate;
-        EntryCache cache = (EntryCache) lookup.cache;
+        EntryCache cache = lookup.cache;
         Releasable entry;
         // Marking and lookup run together under the cache's lock against other code that locks the
         // same cache.
         synchronized (cache) {
             lookup.markAccessed(true);
-            entry = cache.lookup(((CacheKey) lookup.key).value);
+            entry = cache.lookup(lookup.key.value);
         }
 
         // A miss gives null rather than an empty handle.

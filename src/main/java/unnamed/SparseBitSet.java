@@ -399,9 +399,9 @@ public SparseBitSet(ExtractorInput  extractorInput, long limit) {
   public  long j(){
     switch (this.kind) {
       case 3:
-        return (( ExtractorInput)this.delegate).j() - (long)this.bits;
+        return (( ExtractorInput)this.delegate).j() - this.bits;
       default:
-        return (( BufferedInput)this.delegate).j() - (long)this.bits;
+        return (( BufferedInput)this.delegate).j() - this.bits;
     }
 
   }
@@ -411,9 +411,9 @@ public SparseBitSet(ExtractorInput  extractorInput, long limit) {
     switch (this.kind) {
       case 3:
         // Subtracting limit keeps the view's position zero-based, as in the constructor example.
-        return (( ExtractorInput)this.delegate).getPosition() - (long)this.bits;
+        return (( ExtractorInput)this.delegate).getPosition() - this.bits;
       default:
-        return (( BufferedInput)this.delegate).getPosition() - (long)this.bits;
+        return (( BufferedInput)this.delegate).getPosition() - this.bits;
     }
 
   }
@@ -422,9 +422,9 @@ public SparseBitSet(ExtractorInput  extractorInput, long limit) {
   public  long getLength(){
     switch (this.kind) {
       case 3:
-        return (( ExtractorInput)this.delegate).getLength() - (long)this.bits;
+        return (( ExtractorInput)this.delegate).getLength() - this.bits;
       default:
-        return (( BufferedInput)this.delegate).getLength() - (long)this.bits;
+        return (( BufferedInput)this.delegate).getLength() - this.bits;
     }
 
   }

@@ -90,7 +90,7 @@ public final class SwitchedFunction implements ic2 {
           if (statusMessage != null) {
             status = new HttpStatus(statusCode, statusMessage);
           } else {
-            HttpStatus known = (HttpStatus) HttpStatus.byCode.get(statusCode);
+            HttpStatus known = HttpStatus.byCode.get(statusCode);
             status = known == null ? new HttpStatus(statusCode, "Unknown Status Code") : known;
           }
           // Throws NullPointerException here if scope is null.

@@ -442,7 +442,7 @@ public final class TaggedHolder implements Holder2, Listener2, Listener, Adapter
         if (node.skipReset) {
             node.skipReset = false;
         } else {
-            TailNode tail = (TailNode) node.nodes.tail;
+            TailNode tail = node.nodes.tail;
             // Three full passes from the tail through the parents: every attached state finishes
             // onResetStart before any onReset, and all onReset calls finish before any onResetEnd.
             for (BaseState state = tail; state != null; state = state.parent) {
@@ -473,7 +473,7 @@ public final class TaggedHolder implements Holder2, Listener2, Listener, Adapter
             owner.getLayoutNodes_2().put(node.semanticsId, node);
         }
         // Marks every state from the head down as attached before finishAttach runs.
-        BaseState attaching = (BaseState) chain.head;
+        BaseState attaching = chain.head;
         while (attaching != null) {
             attaching.markAttached();
             attaching = attaching.child;

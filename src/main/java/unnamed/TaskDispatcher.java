@@ -71,7 +71,7 @@ public final class TaskDispatcher implements ObjectFunction, FutureResolver, Gua
     public Object execute() {
         MetricsHolder holder = (MetricsHolder) this.first;
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
-            MetricsStore store = (MetricsStore) holder.metricsStore;
+            MetricsStore store = holder.metricsStore;
             // Integer counts are widened to long; each map key gets its own dropped-count record.
             long count = ((Integer) entry.getValue()).intValue();
             String key = (String) entry.getKey();

@@ -432,7 +432,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (UnsupportedEncodingException | NoSuchAlgorithmException se) {
                     if (!NewsHubAlert.preferences.a("showAlertData")) {
                         NewsHubAlert.preferences.g("showAlertData", true);
-                        AdLogger.logException(activity, se.toString(), (String) holder.className, "showAlertData");
+                        AdLogger.logException(activity, se.toString(), holder.className, "showAlertData");
                     }
                 }
 
@@ -465,22 +465,22 @@ public final class TaskRunnable implements Runnable {
                         if (!(string.startsWith("#"))) {
                             string = "#".concat(string);
                         }
-                        ((TextView) titleView).setTextColor(Color.parseColor(string));
+                        titleView.setTextColor(Color.parseColor(string));
                     } else {
-                        ((TextView) titleView).setTextColor(-1);
+                        titleView.setTextColor(-1);
                     }
                     String title = NewsHubAlert.preferences.e("title");
                     if (title.isEmpty()) {
-                        ((TextView) titleView).setText("News Hub");
+                        titleView.setText("News Hub");
                     } else {
                         String fullTitle = NewsHubAlert.preferences.e("title");
                         int length = fullTitle.length();
                         // A title longer than 20 characters is cut to its first 20; an empty title
                         // shows "News Hub".
                         if (length > 20) {
-                            ((TextView) titleView).setText(fullTitle.substring(0, 20));
+                            titleView.setText(fullTitle.substring(0, 20));
                         } else {
-                            ((TextView) titleView).setText(fullTitle);
+                            titleView.setText(fullTitle);
                         }
                     }
                     boolean noColor = ((NewsHubAlert.preferences).e("newsHubColor")).isEmpty();
@@ -489,7 +489,7 @@ public final class TaskRunnable implements Runnable {
                         String color = NewsHubAlert.preferences.e("newsHubColor");
 
                         color = !color.startsWith("#") ? "#".concat(color) : color;
-                        ((RelativeLayout) relativeLayout).setBackgroundColor(Color.parseColor(color));
+                        relativeLayout.setBackgroundColor(Color.parseColor(color));
                     }
                 } catch (Exception ex) {
                     if (!NewsHubAlert.preferences.a("setJsonDataAlert")) {

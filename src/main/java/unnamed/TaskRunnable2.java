@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Timer;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -190,7 +189,7 @@ public final class TaskRunnable2 implements Runnable {
                 textureHolder.surface = newSurface;
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or removed
                 // meanwhile cause no ConcurrentModificationException.
-                for (OutputHolder output : (CopyOnWriteArrayList<OutputHolder>) textureHolder.listeners) {
+                for (OutputHolder output : textureHolder.listeners) {
                     output.component.setOutputSurface(newSurface);
                 }
                 // The old texture and surface are released only after every output has switched to
@@ -215,18 +214,18 @@ public final class TaskRunnable2 implements Runnable {
                 // In every hybrid branch the in-app action fires and the activity finishes. Only
                 // the branches that call d also store a in the static t first.
                 if (preferenceUtil.a("hybrid") && !TargetActivity.u) {
-                    if (TargetActivity.c(targetActivity.q) && AdLogger.isForeground((Context) targetActivity.q)) {
-                        TargetActivity.d((Context) targetActivity.q);
+                    if (TargetActivity.c(targetActivity.q) && AdLogger.isForeground(targetActivity.q)) {
+                        TargetActivity.d(targetActivity.q);
                         TargetActivity.t = targetActivity.a;
                         mireTix.notificationInAppAction(targetActivity.q, TargetActivity.t);
                         targetActivity.finish();
                         return;
-                    } else if (AdLogger.isForeground((Context) targetActivity.q)) {
+                    } else if (AdLogger.isForeground(targetActivity.q)) {
                         mireTix.notificationInAppAction(targetActivity.q, targetActivity.a);
                         targetActivity.finish();
                         return;
                     } else {
-                        TargetActivity.d((Context) targetActivity.q);
+                        TargetActivity.d(targetActivity.q);
                         TargetActivity.t = targetActivity.a;
                         mireTix.notificationInAppAction(targetActivity.q, TargetActivity.t);
                         targetActivity.finish();
@@ -404,13 +403,13 @@ public final class TaskRunnable2 implements Runnable {
                 WidgetsFragment widgetsFragment = (WidgetsFragment) this.firstArg;
                 ArrayList arrayList2 = (ArrayList) this.secondArg;
                 int count = WidgetsFragment.flag;
-                androidx.recyclerview.widget.RecyclerView.Adapter adapter = ((WidgetsBinding) widgetsFragment.getBinding()).recycler.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = widgetsFragment.getBinding().recycler.getAdapter();
                 // The first delivery creates the adapter. Later deliveries compare and replace its
                 // items.
                 if (adapter == null) {
                     MainLauncherActivity mainLauncherActivity = (MainLauncherActivity) widgetsFragment.getActivity();
                     mainLauncherActivity.getClass();
-                    ((WidgetsBinding) widgetsFragment.getBinding()).recycler.setAdapter(new WidgetsAdapter((Context) mainLauncherActivity, (List) arrayList2, widgetsFragment, new ItemListener(widgetsFragment, 1)));
+                    widgetsFragment.getBinding().recycler.setAdapter(new WidgetsAdapter((Context) mainLauncherActivity, (List) arrayList2, widgetsFragment, new ItemListener(widgetsFragment, 1)));
                     return;
                 } else {
                     WidgetsAdapter widgetsAdapter = (WidgetsAdapter) adapter;
@@ -437,7 +436,7 @@ public final class TaskRunnable2 implements Runnable {
                     if (currentHash != index) {
                         // The adapter keeps the passed list itself, so later changes to that list
                         // show up in the adapter.
-                        widgetsAdapter.items = (ArrayList) arrayList2;
+                        widgetsAdapter.items = arrayList2;
                         widgetsAdapter.notifyDataSetChanged();
                         return;
                     }

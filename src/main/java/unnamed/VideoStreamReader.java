@@ -254,10 +254,10 @@ public final class VideoStreamReader implements ElementaryReader, ElementaryStre
                 // A finished user data unit is unescaped and handed on with the current sample
                 // time.
                 if (reader.end(discarded)) {
-                    byte[] nalData = (byte[]) reader.data;
+                    byte[] nalData = reader.data;
                     int unescapedLength = CoroutinesKt.unescapeStream(reader.length, nalData);
                     int sdkInt = PlayerUtil.SDK_INT;
-                    userData.reset(unescapedLength, (byte[]) reader.data);
+                    userData.reset(unescapedLength, reader.data);
                     ((UserDataReader) this.sink).consume(this.timeUs, userData);
                 }
                 // Collection restarts only for value 178 when the byte two past the start code
@@ -458,10 +458,10 @@ public final class VideoStreamReader implements ElementaryReader, ElementaryStre
                     discarded = -lengthToStartCode;
                 }
                 if (reader.end(discarded)) {
-                    byte[] nalData = (byte[]) reader.data;
+                    byte[] nalData = reader.data;
                     int unescapedLength = BitmapInfo.unescapeStream(reader.length, nalData);
                     int sdkInt = MediaUtil.SDK_INT;
-                    userData.reset(unescapedLength, (byte[]) reader.data);
+                    userData.reset(unescapedLength, reader.data);
                     ((UserDataConsumer) this.sink).consume(this.timeUs, userData);
                 }
                 if (startCodeValue == 178 && data.data[startCodeOffset + 2] == 1) {

@@ -67,7 +67,7 @@ public final class ViewOrderComparator implements Comparator {
                 View view2 = (View) arrayList.get(size3);
                 size3--;
                 // Start only at chain heads: views with a forward link that no other view points to.
-                if (((View) viewMap.get(view2)) != null && !viewSet.contains(view2)) {
+                if (viewMap.get(view2) != null && !viewSet.contains(view2)) {
                     View view3 = view2;
                     View view4 = view3;
                     // reverseGraph maps each chain member to its chain's head. Reaching a view
@@ -75,7 +75,7 @@ public final class ViewOrderComparator implements Comparator {
                     // forever.
                     while (view3 != null) {
                         ViewMap viewMap2 = this.reverseGraph;
-                        View view5 = (View) viewMap2.get(view3);
+                        View view5 = viewMap2.get(view3);
                         if (view5 != null) {
                             if (view5 == view4) {
                                 break;
@@ -84,7 +84,7 @@ public final class ViewOrderComparator implements Comparator {
                             view4 = view5;
                         }
                         viewMap2.put(view3, view4);
-                        view3 = (View) viewMap.get(view3);
+                        view3 = viewMap.get(view3);
                     }
                 }
                 if (size3 < 0) {
@@ -112,8 +112,8 @@ public final class ViewOrderComparator implements Comparator {
         }
         if (view2 != null) {
             ViewMap viewMap = this.reverseGraph;
-            View view3 = (View) viewMap.get(view);
-            View view4 = (View) viewMap.get(view2);
+            View view3 = viewMap.get(view);
+            View view4 = viewMap.get(view2);
             if (view3 == view4 && view3 != null) {
                 if (view == view3 || (view2 != view3 && this.forwardGraph.get(view) != null)) {
                     return -1;

@@ -38,7 +38,7 @@ public class WidgetGroup extends ConstraintWidget {
         ConstraintWidget[] constraintWidgetArr = this.mWidgets;
         // Capacity doubles when full: 4, 8, 16.
         if (i > constraintWidgetArr.length) {
-            this.mWidgets = (ConstraintWidget[]) Arrays.copyOf(constraintWidgetArr, constraintWidgetArr.length * 2);
+            this.mWidgets = Arrays.copyOf(constraintWidgetArr, constraintWidgetArr.length * 2);
         }
         ConstraintWidget[] constraintWidgetArr2 = this.mWidgets;
         int i2 = this.mWidgetsCount;
