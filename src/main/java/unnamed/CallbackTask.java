@@ -50,10 +50,10 @@ public final class CallbackTask extends Callback3 {
                 String activityName = data.target;
                 try {
                     // Store the click offline only if it is not queued yet
-                    if (!state.e("iZ_Notification_Click_Offline").isEmpty()) {
+                    if (!state.getString("iZ_Notification_Click_Offline").isEmpty()) {
                         // Stored text that is not valid JSON throws here, so the click is only
                         // logged and never queued.
-                        JSONArray offlinePayload = new JSONArray(state.e("iZ_Notification_Click_Offline"));
+                        JSONArray offlinePayload = new JSONArray(state.getString("iZ_Notification_Click_Offline"));
                         String rid = data.rid;
                         // The match includes both quotes, so rid "12" does not match a stored
                         // "\"rid\":\"123\"".
@@ -73,8 +73,8 @@ public final class CallbackTask extends Callback3 {
                 String className = (String) clickData.second;
                 try {
                     // Store the click offline only if it is not queued yet
-                    if (!prefs.e("iZ_Notification_Last_Click_Offline").isEmpty()) {
-                        JSONArray offlineClicks = new JSONArray(prefs.e("iZ_Notification_Last_Click_Offline"));
+                    if (!prefs.getString("iZ_Notification_Last_Click_Offline").isEmpty()) {
+                        JSONArray offlineClicks = new JSONArray(prefs.getString("iZ_Notification_Last_Click_Offline"));
                         String notificationId = (String) clickData.third;
                         if (!offlineClicks.toString().contains("\"rid\":\"" + notificationId + "\"")) {
                             AdLogger.storeOfflineClick((TargetActivity) clickData.first, className, "iZ_Notification_Last_Click_Offline", (String) clickData.third, "0", 0);
@@ -112,14 +112,14 @@ public final class CallbackTask extends Callback3 {
                 // The result is unused; getClass only forces a null check, so a null value throws
                 // and is logged.
                 try {
-                    ((PreferenceUtil) target).e("iZ_Notification_Click_Offline").getClass();
+                    ((PreferenceUtil) target).getString("iZ_Notification_Click_Offline").getClass();
                 } catch (Exception e) {
                     AdLogger.logException(mireTix.appContext, e.toString(), "NotificationActionManager", "notificationClickAPI");
                 }
                 break;
             case 1:
                 try {
-                    String prefData = ((PreferenceUtil) target).e("iZ_Notification_Last_Click_Offline");
+                    String prefData = ((PreferenceUtil) target).getString("iZ_Notification_Last_Click_Offline");
                     // Same null check as mode 0.
                     prefData.getClass();
                 } catch (Exception e2) {
@@ -128,18 +128,18 @@ public final class CallbackTask extends Callback3 {
                 break;
             case 2:
                 PreferenceUtil prefs = (PreferenceUtil) target;
-                if (!prefs.e("iz_mediation_records").isEmpty()) {
+                if (!prefs.getString("iz_mediation_records").isEmpty()) {
                     // Invalid JSON is only logged and skips the reset to null below.
                     try {
-                        new JSONArray(prefs.e("iz_mediation_records")).remove(0);
-                        prefs.j("iz_mediation_records", (String) null);
+                        new JSONArray(prefs.getString("iz_mediation_records")).remove(0);
+                        prefs.setString("iz_mediation_records", (String) null);
                     } catch (Exception e3) {
                         String logTag = "Log.V";
                         Checks.log(mireTix.appContext, "MediationCLick" + e3, "[" + logTag + "]->");
                     }
                 }
                 // Cleared whether or not records existed or parsed.
-                prefs.j("MEDIATIONCLICKDATA", "");
+                prefs.setString("MEDIATIONCLICKDATA", "");
                 String targetValue = TargetActivity.r;
                 break;
             default:

@@ -84,12 +84,12 @@ public final class DispatchTask2 implements Runnable {
                 JSONObject payloadJson = (JSONObject) this.tertiary;
                 // A deep-link payload sets TargetActivity.u, so the hybrid branch below then
                 // returns without acting. When both flags are set, only the deep-link path runs.
-                if (preferenceUtil.a("isDeepLink")) {
+                if (preferenceUtil.getBoolean("isDeepLink")) {
                     mireTix.notificationActionHandler(payloadJson.toString(), "", false);
                     TargetActivity.u = true;
                     targetActivity.finish();
                 }
-                if (preferenceUtil.a("hybrid")) {
+                if (preferenceUtil.getBoolean("hybrid")) {
                     if (TargetActivity.u) {
                         return;
                     }

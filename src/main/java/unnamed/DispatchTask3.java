@@ -192,8 +192,8 @@ public final class DispatchTask3 implements Runnable {
                     final PreferenceUtil prefs = (PreferenceUtil) doneCallback.preferences;
                     final String adverId = receivedId.id;
                     // The ID is stored under "add" before invokeFinish is called.
-                    prefs.j("add", adverId);
-                    mireTix.invokeFinish(adverId, prefs.e("encryptedPid"));
+                    prefs.setString("add", adverId);
+                    mireTix.invokeFinish(adverId, prefs.getString("encryptedPid"));
                 }
                 return;
             case 24:

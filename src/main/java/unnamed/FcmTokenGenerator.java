@@ -60,7 +60,7 @@ public final class FcmTokenGenerator implements TokenGenerator, ErrorHandler {
     public void generateToken(Context context, String senderId){
         try {
             this.initDelegate(senderId);
-            PreferenceUtil preferenceUtil = PreferenceUtil.b(context);
+            PreferenceUtil preferenceUtil = PreferenceUtil.getInstance(context);
             FirebaseMessaging firebaseMessaging = (FirebaseMessaging) ((MessagingClient)this.delegate).get(FirebaseMessaging.class);
             Task task;
             // Both paths end in a task, so the completion listener is attached either way.

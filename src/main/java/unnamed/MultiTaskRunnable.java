@@ -50,9 +50,9 @@ public final class MultiTaskRunnable implements Runnable {
             case 1:
                 // Kind 1 builds a "view" parameter map with the fixed version 3.2.3. It posts the
                 // map to the target held in primary; first, second and third must be Strings.
-                PreferenceUtil util = PreferenceUtil.b(mireTix.appContext);
+                PreferenceUtil util = PreferenceUtil.getInstance(mireTix.appContext);
                 HashMap<String, String> params = new HashMap<>();
-                params.put("pid", util.f());
+                params.put("pid", util.getPid());
                 params.put("cid", (String) this.first);
                 params.put("bKey", AdLogger.getKey(mireTix.appContext));
                 params.put("rid", (String) this.second);

@@ -59,11 +59,11 @@ public final class OfflineTask extends LockHolder {
                 try {
                     // With no stored clicks, the click is saved at once. Otherwise it is saved
                     // only if its rid is not already there.
-                    if (preferenceUtil.e("iZ_Notification_Click_Offline").isEmpty()) {
+                    if (preferenceUtil.getString("iZ_Notification_Click_Offline").isEmpty()) {
                         AdLogger.saveOfflineEvent(context, clickRequest.apiUrl, "iZ_Notification_Click_Offline", clickRequest.rid, clickRequest.cid, clickRequest.clickType);
                         return;
                     }
-                    JSONArray storedClicks = new JSONArray(preferenceUtil.e("iZ_Notification_Click_Offline"));
+                    JSONArray storedClicks = new JSONArray(preferenceUtil.getString("iZ_Notification_Click_Offline"));
                     String rid = clickRequest.rid;
                     // This duplicate check is textual, matching the exact serialized pair
                     // "rid":"<rid>" in the stored array.
@@ -87,8 +87,8 @@ public final class OfflineTask extends LockHolder {
             case 3:
                 JSONObject eventValues = new JSONObject((HashMap) payload);
                 PreferenceUtil eventPrefs = (PreferenceUtil) target;
-                eventPrefs.j("eventLocalDataEN", (String) data);
-                eventPrefs.j("eventLocalDataEV", eventValues.toString());
+                eventPrefs.setString("eventLocalDataEN", (String) data);
+                eventPrefs.setString("eventLocalDataEV", eventValues.toString());
                 return;
             default:
                 PreferenceUtil topicPrefs = (PreferenceUtil) target;
@@ -97,11 +97,11 @@ public final class OfflineTask extends LockHolder {
                 // The action is compared ignoring case. Any action other than add_topic or
                 // remove_topic stores nothing.
                 if (topicAction.equalsIgnoreCase("add_topic")) {
-                    topicPrefs.j("iz_add_topic_offline", topics.toString());
+                    topicPrefs.setString("iz_add_topic_offline", topics.toString());
                     return;
                 } else {
                     if (topicAction.equalsIgnoreCase("remove_topic")) {
-                        topicPrefs.j("iz_remove_topic_offline", topics.toString());
+                        topicPrefs.setString("iz_remove_topic_offline", topics.toString());
                         return;
                     }
                     return;
@@ -123,11 +123,11 @@ public final class OfflineTask extends LockHolder {
                 try {
                     // Nothing happens when no clicks are stored or the index is negative.
                     // Otherwise the stored click key is set to null.
-                    if (preferenceUtil.e("iZ_Notification_Click_Offline").isEmpty() || index < 0) {
+                    if (preferenceUtil.getString("iZ_Notification_Click_Offline").isEmpty() || index < 0) {
                         return;
                     }
-                    new JSONArray(preferenceUtil.e("iZ_Notification_Click_Offline")).remove(index);
-                    preferenceUtil.j("iZ_Notification_Click_Offline", null);
+                    new JSONArray(preferenceUtil.getString("iZ_Notification_Click_Offline")).remove(index);
+                    preferenceUtil.setString("iZ_Notification_Click_Offline", null);
                     return;
                 } catch (Exception e) {
                     // Failures are recorded with the payload map's text under "clickData".
@@ -218,18 +218,18 @@ public final class OfflineTask extends LockHolder {
             case 3:
                 PreferenceUtil eventPrefs = (PreferenceUtil) target;
                 // A successful send clears both stored event keys.
-                eventPrefs.j("eventLocalDataEN", null);
-                eventPrefs.j("eventLocalDataEV", null);
+                eventPrefs.setString("eventLocalDataEN", null);
+                eventPrefs.setString("eventLocalDataEV", null);
                 return;
             default:
                 PreferenceUtil topicPrefs = (PreferenceUtil) target;
                 String topicAction = (String) payload;
                 if (topicAction.equalsIgnoreCase("add_topic")) {
-                    topicPrefs.j("iz_add_topic_offline", null);
+                    topicPrefs.setString("iz_add_topic_offline", null);
                     return;
                 } else {
                     if (topicAction.equalsIgnoreCase("remove_topic")) {
-                        topicPrefs.j("iz_remove_topic_offline", null);
+                        topicPrefs.setString("iz_remove_topic_offline", null);
                         return;
                     }
                     return;

@@ -81,11 +81,11 @@ public final class ResultCallback extends LockHolder implements ActivityResultCa
                     AdLogger.logError(context, e.toString(), "OneTapSignInManager", "defaultNewsletterProperty");
                 }
                 try {
-                    final PreferenceUtil instance = PreferenceUtil.b(context);
+                    final PreferenceUtil instance = PreferenceUtil.getInstance(context);
                     // Clears by writing empty strings under "email", "fn" and "ln".
-                    instance.j("email", "");
-                    instance.j("fn", "");
-                    instance.j("ln", "");
+                    instance.setString("email", "");
+                    instance.setString("fn", "");
+                    instance.setString("ln", "");
                 }
                 catch (Exception ex) {
                     AdLogger.logError(context, ex.toString(), "OneTapSignInManager", "clearOfflineRecord");

@@ -91,18 +91,18 @@ public final class TaskDispatcher implements ObjectFunction, FutureResolver, Gua
                         String token = (String) task.getResult();
                         // A null or empty token stores nothing and never reaches the callback.
                         if (token != null && !token.isEmpty()) {
-                            PreferenceUtil preferences = PreferenceUtil.b(context);
+                            PreferenceUtil preferences = PreferenceUtil.getInstance(context);
                             // A change in token, stored SDK marker or app version clears
                             // isTokenUpdated and refreshes both markers.
-                            if (!token.equals(preferences.e("deviceToken")) || !"3.2.3".equals(preferences.e("IZ_SDK_UPDATE"))
-                                    || !preferences.e("iz_app_version").equalsIgnoreCase(AdLogger.getAppVersion(context))) {
-                                preferences.g("isTokenUpdated", false);
-                                preferences.j("IZ_SDK_UPDATE", "3.2.3");
-                                preferences.j("iz_app_version", AdLogger.getAppVersion(context));
+                            if (!token.equals(preferences.getString("deviceToken")) || !"3.2.3".equals(preferences.getString("IZ_SDK_UPDATE"))
+                                    || !preferences.getString("iz_app_version").equalsIgnoreCase(AdLogger.getAppVersion(context))) {
+                                preferences.setBoolean("isTokenUpdated", false);
+                                preferences.setString("IZ_SDK_UPDATE", "3.2.3");
+                                preferences.setString("iz_app_version", AdLogger.getAppVersion(context));
                             }
                             // The token is stored and the callback runs on every successful fetch,
                             // even when the token is unchanged.
-                            preferences.j("deviceToken", token);
+                            preferences.setString("deviceToken", token);
                             callback.onTokenReceived(token);
                         }
                     }
@@ -119,8 +119,8 @@ public final class TaskDispatcher implements ObjectFunction, FutureResolver, Gua
                 PreferenceUtil preferences = (PreferenceUtil) this.second;
                 // Deletion only takes effect when the task succeeded and a non-empty token was
                 // stored.
-                if (task.isSuccessful() && preferences.e("deviceToken") != null && !preferences.e("deviceToken").isEmpty()) {
-                    preferences.j("deviceToken", null);
+                if (task.isSuccessful() && preferences.getString("deviceToken") != null && !preferences.getString("deviceToken").isEmpty()) {
+                    preferences.setString("deviceToken", null);
                     RegisteredApp app = (RegisteredApp) generator.delegate;
                     // compareAndSet makes registry removal and listener disabling run at most once
                     // per app.

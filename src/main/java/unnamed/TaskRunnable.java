@@ -336,11 +336,11 @@ public final class TaskRunnable implements Runnable {
             case 22 -> {
                 NewsHubAlert holder = (NewsHubAlert) first;
                 Activity activity = (Activity) second;
-                NewsHubAlert.preferences = PreferenceUtil.b(activity);
+                NewsHubAlert.preferences = PreferenceUtil.getInstance(activity);
                 NewsHubAlert.store = new NewsHubStore(activity);
                 // A stored izPageNo below 4 sets a page limit of 4; otherwise the limit and the
                 // start index both become 0.
-                if (NewsHubAlert.preferences.c("izPageNo") < 4) {
+                if (NewsHubAlert.preferences.getInt("izPageNo") < 4) {
                     NewsHubAlert.pageLimit = 4;
                 } else {
                     NewsHubAlert.pageLimit = 0;
@@ -405,9 +405,9 @@ public final class TaskRunnable implements Runnable {
                 LinearLayout poweredByLayout = (LinearLayout) inflateView.findViewById(poweredById);
                 holder.poweredByLayout = poweredByLayout;
                 try {
-                    NewsHubAlert.preferences = PreferenceUtil.b(activity);
+                    NewsHubAlert.preferences = PreferenceUtil.getInstance(activity);
                     if (NewsHubAlert.preferences != null) {
-                        int branding = NewsHubAlert.preferences.c("branding");
+                        int branding = NewsHubAlert.preferences.getInt("branding");
                         LinearLayout brandingLayout = (LinearLayout) holder.poweredByLayout;
                         // Branding shows only for the value 1; any other value hides it and makes
                         // its background transparent.
@@ -421,8 +421,8 @@ public final class TaskRunnable implements Runnable {
                 } catch (Exception e) {
                     // Each failure kind is logged once: the flag is set on first logging and
                     // checked before logging again.
-                    if (!NewsHubAlert.preferences.a("brandingVisibility")) {
-                        NewsHubAlert.preferences.g("brandingVisibility", true);
+                    if (!NewsHubAlert.preferences.getBoolean("brandingVisibility")) {
+                        NewsHubAlert.preferences.setBoolean("brandingVisibility", true);
                         AdLogger.logException(activity, e.toString(), "NewsHubAlert", "brandingVisibility");
                     }
                 }
@@ -430,8 +430,8 @@ public final class TaskRunnable implements Runnable {
                 try {
                     NewsHubAlert.loadData(activity, NewsHubAlert.startIndex, NewsHubAlert.pageLimit, (RecyclerView) holder.recyclerView, (ProgressBar) holder.progressBar, (ProgressBar) holder.secondaryProgressBar, (LinearLayout) holder.noDataLayout, (NestedScrollView) holder.scrollView);
                 } catch (UnsupportedEncodingException | NoSuchAlgorithmException se) {
-                    if (!NewsHubAlert.preferences.a("showAlertData")) {
-                        NewsHubAlert.preferences.g("showAlertData", true);
+                    if (!NewsHubAlert.preferences.getBoolean("showAlertData")) {
+                        NewsHubAlert.preferences.setBoolean("showAlertData", true);
                         AdLogger.logException(activity, se.toString(), holder.className, "showAlertData");
                     }
                 }
@@ -457,7 +457,7 @@ public final class TaskRunnable implements Runnable {
                     NewsHubAlert.dialog.show();
                 }
                 try {
-                    String titleColor = NewsHubAlert.preferences.e("titleColor");
+                    String titleColor = NewsHubAlert.preferences.getString("titleColor");
                     if (titleColor != null && !titleColor.isEmpty()) {
                         String string = titleColor;
                         // Adds a missing '#' so "FF0000" parses as "#FF0000". A value parseColor
@@ -469,11 +469,11 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         titleView.setTextColor(-1);
                     }
-                    String title = NewsHubAlert.preferences.e("title");
+                    String title = NewsHubAlert.preferences.getString("title");
                     if (title.isEmpty()) {
                         titleView.setText("News Hub");
                     } else {
-                        String fullTitle = NewsHubAlert.preferences.e("title");
+                        String fullTitle = NewsHubAlert.preferences.getString("title");
                         int length = fullTitle.length();
                         // A title longer than 20 characters is cut to its first 20; an empty title
                         // shows "News Hub".
@@ -483,18 +483,18 @@ public final class TaskRunnable implements Runnable {
                             titleView.setText(fullTitle);
                         }
                     }
-                    boolean noColor = ((NewsHubAlert.preferences).e("newsHubColor")).isEmpty();
+                    boolean noColor = ((NewsHubAlert.preferences).getString("newsHubColor")).isEmpty();
 
                     if (!noColor) {
-                        String color = NewsHubAlert.preferences.e("newsHubColor");
+                        String color = NewsHubAlert.preferences.getString("newsHubColor");
 
                         color = !color.startsWith("#") ? "#".concat(color) : color;
                         relativeLayout.setBackgroundColor(Color.parseColor(color));
                     }
                 } catch (Exception ex) {
-                    if (!NewsHubAlert.preferences.a("setJsonDataAlert")) {
+                    if (!NewsHubAlert.preferences.getBoolean("setJsonDataAlert")) {
                         PreferenceUtil prefs = NewsHubAlert.preferences;
-                        prefs.g("setJsonDataAlert", true);
+                        prefs.setBoolean("setJsonDataAlert", true);
                         AdLogger.logException(activity, ex.toString(), "NewsHubAlert", "setJsonDataAlert");
                     }
                 }

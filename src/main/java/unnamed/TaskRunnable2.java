@@ -206,14 +206,14 @@ public final class TaskRunnable2 implements Runnable {
                 PreferenceUtil preferenceUtil = (PreferenceUtil) this.secondArg;
                 // Setting the static u before finishing makes the hybrid branch below skip this
                 // activity.
-                if (preferenceUtil.a("isDeepLink")) {
+                if (preferenceUtil.getBoolean("isDeepLink")) {
                     mireTix.notificationInAppAction(targetActivity.q, targetActivity.a);
                     TargetActivity.u = true;
                     targetActivity.finish();
                 }
                 // In every hybrid branch the in-app action fires and the activity finishes. Only
                 // the branches that call d also store a in the static t first.
-                if (preferenceUtil.a("hybrid") && !TargetActivity.u) {
+                if (preferenceUtil.getBoolean("hybrid") && !TargetActivity.u) {
                     if (TargetActivity.c(targetActivity.q) && AdLogger.isForeground(targetActivity.q)) {
                         TargetActivity.d(targetActivity.q);
                         TargetActivity.t = targetActivity.a;
