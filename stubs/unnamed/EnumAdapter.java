@@ -14,19 +14,19 @@ public final class EnumAdapter extends JsonTypeAdapter {
 
     @Override
     public Object read(JsonReader reader) {
-        if (reader.T() == 9) {
-            reader.P();
+        if (reader.peek() == 9) {
+            reader.nextNull();
             return null;
         }
-        return constants.get(reader.R());
+        return constants.get(reader.nextString());
     }
 
     @Override
     public void write(JsonWriter writer, Object value) {
         if (value == null) {
-            writer.r();
+            writer.nullValue();
         } else {
-            writer.O(((Enum) value).name());
+            writer.value(((Enum) value).name());
         }
     }
 }

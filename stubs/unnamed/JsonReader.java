@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 // Stands in for Gson's JsonReader over the served Gson reader; peek gives the token ordinal + 1 (8 = boolean, 9 = null).
-// The renamed copy JsonReader is this type: T, P, y, R, L and q are its shrunk names.
 public final class JsonReader {
     public final com.google.gson.stream.JsonReader reader;
 
@@ -100,23 +99,7 @@ public final class JsonReader {
         }
     }
 
-    public int T() {
-        return peek();
-    }
-
-    public void P() {
-        nextNull();
-    }
-
-    public boolean y() {
-        return nextBoolean();
-    }
-
-    public String R() {
-        return nextString();
-    }
-
-    public int L() {
+    public int nextInt() {
         try {
             return reader.nextInt();
         } catch (IOException e) {
@@ -125,7 +108,7 @@ public final class JsonReader {
     }
 
     // The JSON path of the current value; previous = the path of the value just read.
-    public String q(boolean previous) {
+    public String getPath(boolean previous) {
         return previous ? reader.getPreviousPath() : reader.getPath();
     }
 }

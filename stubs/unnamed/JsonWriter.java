@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-// Stands in for Gson's JsonWriter over the served Gson writer. The renamed copy JsonWriter is this type:
-// O, r and M are its shrunk names.
+// Stands in for Gson's JsonWriter over the served Gson writer.
 public final class JsonWriter {
     public final com.google.gson.stream.JsonWriter writer;
 
@@ -44,15 +43,7 @@ public final class JsonWriter {
         }
     }
 
-    public void O(String value) {
-        value(value);
-    }
-
-    public void r() {
-        nullValue();
-    }
-
-    public void M(long value) {
+    public void value(long value) {
         try {
             writer.value(value);
         } catch (IOException e) {

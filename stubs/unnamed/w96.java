@@ -10,8 +10,8 @@ public final class w96 extends JsonTypeAdapter {
 
     @Override
     public Object read(JsonReader reader) {
-        if (reader.T() == 9) {
-            reader.P();
+        if (reader.peek() == 9) {
+            reader.nextNull();
             return null;
         }
         return delegate.read(reader);
@@ -20,7 +20,7 @@ public final class w96 extends JsonTypeAdapter {
     @Override
     public void write(JsonWriter writer, Object value) {
         if (value == null) {
-            writer.r();
+            writer.nullValue();
         } else {
             delegate.write(writer, value);
         }
