@@ -12,7 +12,7 @@ public final class RequestFactory {
         this.kind = kind;
     }
 
-    public RequestManager build(com.bumptech.glide.a glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+    public RequestManager build(com.bumptech.glide.Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         return new RequestManager(glide, lifecycle, treeNode, context);
     }
 }

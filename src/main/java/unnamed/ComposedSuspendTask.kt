@@ -100,7 +100,7 @@ class ComposedSuspendTask : ContinuationCallback, EffectCallback {
                 (payload as List<*>).forEachIndexed { index, item ->
                     val uri = item as Uri
                     try {
-                        val request = com.bumptech.glide.a.b(context).get(context)
+                        val request = com.bumptech.glide.Glide.with(context)
                             .asBitmap()
                             .load(uri)
                         val target = request.submit(1000, 1000)

@@ -491,7 +491,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // future.get() blocks until the file has downloaded, so this case must run off
                     // the main thread.
-                    FileRequest request = new FileRequest(com.bumptech.glide.a.b(activity).get(activity).as(File.class)
+                    FileRequest request = new FileRequest(com.bumptech.glide.Glide.with(activity).as(File.class)
                             .apply(RequestSettings.fileOptions).load(url));
                     RequestFuture future = new RequestFuture();
                     request.into(future, future, request, DirectExecutors.direct);

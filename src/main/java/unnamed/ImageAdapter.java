@@ -70,7 +70,7 @@ public final class ImageAdapter extends BaseRecyclerAdapter {
                 if (thumbUrl.length() == 0) {
                     thumbUrl = wallpaperItem.getImageUrl();
                 }
-                com.bumptech.glide.a.e(imageView).load(thumbUrl).addListener(new ShimmerLoadListener(trendingSearchesBinding, 2)).into(imageView);
+                com.bumptech.glide.Glide.with(imageView).load(thumbUrl).addListener(new ShimmerLoadListener(trendingSearchesBinding, 2)).into(imageView);
                 ((FrameLayout) trendingSearchesBinding.rootView).setOnClickListener(new ActionClickListener(13, this, wallpaperItem));
                 return;
             default:
@@ -80,7 +80,7 @@ public final class ImageAdapter extends BaseRecyclerAdapter {
                 uri.getClass();
                 uri.toString();
                 // Uri thumbnails load as Drawable and are transformed to fill the shaped view.
-                RequestBuilder<Drawable> request = com.bumptech.glide.a.d(((ShapeableImageView) feedbackHolder.binding.secondView).getContext()).as(Drawable.class).load(uri);
+                RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(((ShapeableImageView) feedbackHolder.binding.secondView).getContext()).as(Drawable.class).load(uri);
                 request.getClass();
                 request.centerCrop().into((ShapeableImageView) feedbackHolder.binding.secondView);
                 return;

@@ -156,7 +156,7 @@ public final class MiuiPermissionBinding implements TypeDecoder {
     // Built from a request-manager factory: one manager per activity lifecycle, made on first use.
     private final java.util.HashMap<Object, RequestManager> managers = new java.util.HashMap<>();
 
-    public RequestManager getOrCreate(Context context, com.bumptech.glide.a glide, androidx.lifecycle.Lifecycle lifecycle, androidx.fragment.app.FragmentManager fragments, boolean isActive) {
+    public RequestManager getOrCreate(Context context, com.bumptech.glide.Glide glide, androidx.lifecycle.Lifecycle lifecycle, androidx.fragment.app.FragmentManager fragments, boolean isActive) {
         RequestManager manager = managers.get(lifecycle);
         if (manager == null) {
             manager = ((RequestFactory) factory).build(glide, new AppLifecycle(7), new Monitor(), context);

@@ -69,7 +69,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
             // A null result from findActivity counts as active; otherwise active means the
             // activity is not finishing.
             boolean isActive = RequestManagerRetriever.findActivity(activity) == null || !RequestManagerRetriever.findActivity(activity).isFinishing();
-            com.bumptech.glide.a glide = com.bumptech.glide.a.a(activity.getApplicationContext());
+            com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(activity.getApplicationContext());
             androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
             androidx.fragment.app.FragmentManager fragmentRef = activity.getSupportFragmentManager();
             return this.requestManagerFactory.getOrCreate(activity, glide, lifecycle, fragmentRef, isActive);
@@ -99,7 +99,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
             if (this.applicationManager == null) {
                 synchronized (this) {
                     if (this.applicationManager == null) {
-                        com.bumptech.glide.a glide = com.bumptech.glide.a.a(context.getApplicationContext());
+                        com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(context.getApplicationContext());
                         AppLifecycle lifecycle = new AppLifecycle(7);
                         Monitor treeNode = new Monitor();
                         Context applicationContext = context.getApplicationContext();

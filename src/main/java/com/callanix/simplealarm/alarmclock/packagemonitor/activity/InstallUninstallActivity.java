@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.callanix.simplealarm.alarmclock.R;
 
 import java.io.File;
@@ -103,7 +103,7 @@ public final class InstallUninstallActivity extends BaseActivity {
          }
 
          // info.icon is null when the package lookup failed.
-         a.d(this).load((Drawable)info.icon).into(this.getBinding().ivAppIcon);
+         Glide.with(this).load((Drawable)info.icon).into(this.getBinding().ivAppIcon);
          this.getBinding().tvAppName.setText((CharSequence)info.label);
          this.getBinding().tvAppSize.setText("Size: " + info.size);
       }
