@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 

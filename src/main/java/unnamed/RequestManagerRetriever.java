@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.RequestManager;
+
 import java.io.File;
 import java.util.List;
 
