@@ -12,22 +12,6 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean isSame(String a, String b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void requireNotNull(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -61,7 +61,7 @@ public final class ViewBindingErrors implements WindowInsetsListener {
     }
 
     public static void missingView(String propertyName) {
-        ObjectUtils.throwUninitialized(propertyName);
+        ObjectUtils.throwUninitializedProperty(propertyName);
     }
 
     public static void reportEmpty() {

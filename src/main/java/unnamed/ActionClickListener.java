@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (prefs == null) {
                     // sharedPreferences must be initialized before this dialog is used; otherwise
                     // it throws.
-                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                     throw null;
                 }
 
@@ -248,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences prefs = AppContext.sharedPreferences;
 
                 if (prefs == null) {
-                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                     throw null;
                 }
 

@@ -192,7 +192,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
         SharedPreferences mySharedPreferences = sharedPreferences;
 
         if (mySharedPreferences == null) {
-            ObjectUtils.throwUninitialized("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         String myAds = mySharedPreferences.getString("adsDataV1.0", null);
@@ -496,7 +496,7 @@ public class AdsHelper implements ValueConverter, CacheKeyUpdater, RelativePaddi
                         InterstitialAd interstitialAd = AdManager.interstitialAd;
                         AppOpenAdHolder holder = AppOpenAdHolder.instance;
                         if (holder == null) {
-                            ObjectUtils.throwUninitialized("instance");
+                            ObjectUtils.throwUninitializedProperty("instance");
                             throw null;
                         }
                         AppOpenAdManager appOpenManager = holder.manager;

@@ -197,7 +197,7 @@ public final class AftercallAds {
         // Shared preferences must be initialized before any banner load, otherwise this throws.
         SharedPreferences prefs = Preferences.sharedPreferences;
         if (prefs == null) {
-            ObjectUtils.throwUninitialized("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         String typeKey = "AFTERCALL_VIEW_TYPE";

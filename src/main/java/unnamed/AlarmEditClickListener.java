@@ -43,7 +43,7 @@ public final class AlarmEditClickListener implements View.OnClickListener {
                 // The binding must already be initialised; otherwise this throws before any ad is
                 // shown.
                 if (activity.editAlarmBinding == null) {
-                    ObjectUtils.throwUninitialized("editAlarmBinding");
+                    ObjectUtils.throwUninitializedProperty("editAlarmBinding");
                     throw null;
                 }
 
@@ -83,14 +83,14 @@ public final class AlarmEditClickListener implements View.OnClickListener {
                                 if (!activity.miuiPermissionHandled) {
                                     Dialog permissionDialog = activity.miuiPermissionDialog;
                                     if (permissionDialog == null) {
-                                        ObjectUtils.throwUninitialized("miuiPermissionDialog");
+                                        ObjectUtils.throwUninitializedProperty("miuiPermissionDialog");
                                         throw null;
                                     }
 
                                     if (!permissionDialog.isShowing()) {
                                         permissionDialog = activity.miuiPermissionDialog;
                                         if (permissionDialog == null) {
-                                            ObjectUtils.throwUninitialized("miuiPermissionDialog");
+                                            ObjectUtils.throwUninitializedProperty("miuiPermissionDialog");
                                             throw null;
                                         }
 
@@ -136,14 +136,14 @@ public final class AlarmEditClickListener implements View.OnClickListener {
                             if (!activity.miuiPermissionHandled) {
                                 Dialog permissionDialog = activity.miuiPermissionDialog;
                                 if (permissionDialog == null) {
-                                    ObjectUtils.throwUninitialized("miuiPermissionDialog");
+                                    ObjectUtils.throwUninitializedProperty("miuiPermissionDialog");
                                     throw null;
                                 }
 
                                 if (!permissionDialog.isShowing()) {
                                     permissionDialog = activity.miuiPermissionDialog;
                                     if (permissionDialog == null) {
-                                        ObjectUtils.throwUninitialized("miuiPermissionDialog");
+                                        ObjectUtils.throwUninitializedProperty("miuiPermissionDialog");
                                         throw null;
                                     }
 
@@ -221,7 +221,7 @@ public final class AlarmEditClickListener implements View.OnClickListener {
                 if (!vibrateDialog.isShowing()) {
                     Dialog shownDialog = activity.vibrateDialog;
                     if (shownDialog == null) {
-                        ObjectUtils.throwUninitialized("vibrateDialog");
+                        ObjectUtils.throwUninitializedProperty("vibrateDialog");
                         throw null;
                     }
 

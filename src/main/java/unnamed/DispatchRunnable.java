@@ -462,7 +462,7 @@ public final class DispatchRunnable implements Runnable {
                                     Tagger.record(key, label);
                                     // Every label is recorded against key, but an "other" label is
                                     // never stored with its text and vector.
-                                    if(!ObjectUtils.isSame(label, "other")) {
+                                    if(!ObjectUtils.areEqual(label, "other")) {
                                         HashSet seen = Classifier.seen;
                                         Store.put(label, text, vector);
                                     }

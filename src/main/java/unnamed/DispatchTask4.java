@@ -454,7 +454,7 @@ public final class DispatchTask4 implements ResultAction {
             AlarmEntity alarm = (AlarmEntity) second;
             AlarmViewModel viewModel = fragment.alarmViewModel;
             if (viewModel == null) {
-               ObjectUtils.throwUninitialized("alarmViewModel");
+               ObjectUtils.throwUninitializedProperty("alarmViewModel");
                throw null;
             }
             int alarmId = alarm.id;
@@ -719,7 +719,7 @@ public final class DispatchTask4 implements ResultAction {
             CountryData entry = (CountryData) second;
             ClockViewModel viewModel = owner.clockViewModel;
             if (viewModel == null) {
-               ObjectUtils.throwUninitialized("clockViewModel");
+               ObjectUtils.throwUninitializedProperty("clockViewModel");
                throw null;
             }
             int id = entry.clockId;

@@ -347,10 +347,10 @@ public final class DispatchingCallback implements ListenerEvent, PlayerListenerE
                         frameLayout2.setPadding(frameLayout2.getPaddingLeft(), frameLayout2.getPaddingTop(), frameLayout2.getPaddingRight(), barInsets.bottom);
                         return windowInsets;
                     }
-                    ObjectUtils.throwUninitialized("binding");
+                    ObjectUtils.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ObjectUtils.throwUninitialized("binding");
+                ObjectUtils.throwUninitializedProperty("binding");
                 throw null;
         }
     }

@@ -133,9 +133,9 @@ public final class Event implements Function1 {
                 List list = (List) obj;
                 ArrayList arrayList = activity.ringtoneList;
                 if (arrayList == null) {
-                    // throwUninitialized always throws. throw null only ends the branch for Java's
-                    // flow analysis.
-                    ObjectUtils.throwUninitialized("ringtoneList");
+                    // throwUninitializedProperty always throws. throw null only ends the branch for
+                    // Java's flow analysis.
+                    ObjectUtils.throwUninitializedProperty("ringtoneList");
                     throw null;
                 }
                 arrayList.clear();
@@ -152,14 +152,14 @@ public final class Event implements Function1 {
                 if (!matched && activity.soundPath.length() > 0 && !ObjectUtils.areEqual(activity.soundPath, "1")) {
                     ArrayList arrayList2 = activity.ringtoneList;
                     if (arrayList2 == null) {
-                        ObjectUtils.throwUninitialized("ringtoneList");
+                        ObjectUtils.throwUninitializedProperty("ringtoneList");
                         throw null;
                     }
                     arrayList2.add(new RingtoneItem(activity.soundPath, activity.soundTitle));
                 }
                 ArrayList arrayList3 = activity.ringtoneList;
                 if (arrayList3 == null) {
-                    ObjectUtils.throwUninitialized("ringtoneList");
+                    ObjectUtils.throwUninitializedProperty("ringtoneList");
                     throw null;
                 }
                 // Resulting order: the custom sound (if added), Silent, Default Ringtone, then the
@@ -167,13 +167,13 @@ public final class Event implements Function1 {
                 arrayList3.add(new RingtoneItem("Silent", "Silent"));
                 ArrayList arrayList4 = activity.ringtoneList;
                 if (arrayList4 == null) {
-                    ObjectUtils.throwUninitialized("ringtoneList");
+                    ObjectUtils.throwUninitializedProperty("ringtoneList");
                     throw null;
                 }
                 arrayList4.add(new RingtoneItem("Default Ringtone", "Default Ringtone"));
                 ArrayList arrayList5 = activity.ringtoneList;
                 if (arrayList5 == null) {
-                    ObjectUtils.throwUninitialized("ringtoneList");
+                    ObjectUtils.throwUninitializedProperty("ringtoneList");
                     throw null;
                 }
                 arrayList5.addAll(list);
@@ -182,7 +182,7 @@ public final class Event implements Function1 {
                     fVar.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 }
-                ObjectUtils.throwUninitialized("ringtoneAdapter");
+                ObjectUtils.throwUninitializedProperty("ringtoneAdapter");
                 throw null;
             case 5:
                 StatePair pair = (StatePair) this.receiver;
@@ -369,7 +369,7 @@ public final class Event implements Function1 {
                 if (state.availability == 2 && pendingIntent != null) {
                     try {
                         if (mainActivity.appUpdateManager == null) {
-                            ObjectUtils.throwUninitialized("appUpdateManager");
+                            ObjectUtils.throwUninitializedProperty("appUpdateManager");
                             throw null;
                         }
                         // intentStarted is set before launching so that a repeated state update

@@ -25,7 +25,7 @@ public final class HeaderValue {
                 break;
             }
             found = it.next();
-        } while (!ObjectUtils.equal(((HeaderParameter) found).name, "q"));
+        } while (!ObjectUtils.areEqual(((HeaderParameter) found).name, "q"));
         HeaderParameter headerParameter = (HeaderParameter) found;
         if (headerParameter != null) {
             String str2 = headerParameter.value;
@@ -49,7 +49,7 @@ public final class HeaderValue {
             return false;
         }
         HeaderValue headerValue = (HeaderValue) other;
-        if (!ObjectUtils.equal(this.value, headerValue.value) || !ObjectUtils.equal(this.params, headerValue.params)) {
+        if (!ObjectUtils.areEqual(this.value, headerValue.value) || !ObjectUtils.areEqual(this.params, headerValue.params)) {
             return false;
         }
         return true;

@@ -97,12 +97,12 @@ public final class ProfileSyncCoroutine extends ContinuationCallback implements 
                                     Pair pair = (Pair) pairs.get(k);
                                     ProfileItem profileItem = (ProfileItem) pair.first;
                                     ProfileEntry profileEntry = (ProfileEntry) pair.second;
-                                    boolean isCurrent = ObjectUtils.equal(profileConfig.currentKey(), profileItem.key);
+                                    boolean isCurrent = ObjectUtils.areEqual(profileConfig.currentKey(), profileItem.key);
                                     int version = profileItem.version;
                                     // For the config's current key, both revision and name must
                                     // match. Other keys only need a matching revision. One match
                                     // is enough to end the check.
-                                    if (isCurrent ? version == profileEntry.revision && ObjectUtils.equal((String) profileConfig.lazyName.getValue(), profileEntry.name) : version == profileEntry.revision) {
+                                    if (isCurrent ? version == profileEntry.revision && ObjectUtils.areEqual((String) profileConfig.lazyName.getValue(), profileEntry.name) : version == profileEntry.revision) {
                                         break check;
                                     }
                                 }

@@ -47,19 +47,19 @@ public final class TsSectionReader implements EventSink, VibrationSelectionListe
                             dialog2.dismiss();
                             return;
                         } else {
-                            ObjectUtils.throwUninitialized("vibrateDialog");
+                            ObjectUtils.throwUninitializedProperty("vibrateDialog");
                             throw null;
                         }
                     }
                     return;
                 }
-                ObjectUtils.throwUninitialized("vibrateDialog");
+                ObjectUtils.throwUninitializedProperty("vibrateDialog");
                 throw null;
             }
-            ObjectUtils.throwUninitialized("editAlarmBinding");
+            ObjectUtils.throwUninitializedProperty("editAlarmBinding");
             throw null;
         }
-        ObjectUtils.throwUninitialized("sharedPreferences");
+        ObjectUtils.throwUninitializedProperty("sharedPreferences");
         throw null;
     }
 

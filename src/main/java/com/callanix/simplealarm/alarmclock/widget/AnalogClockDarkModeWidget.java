@@ -35,13 +35,13 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
         // The base class routes the standard widget broadcasts to onUpdate before the custom
         // action is checked.
         super.onReceive(context, intent);
-        if (ObjectUtils.equal(intent.getAction(), "CHANGE_ANALOG_TIMEZONE")) {
+        if (ObjectUtils.areEqual(intent.getAction(), "CHANGE_ANALOG_TIMEZONE")) {
             String extTz = intent.getStringExtra("timeZone");
             if (extTz != null) {
                 SharedPreferences preferences
                         = AppContext.sharedPreferences;
                 if (preferences == null) {
-                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                     throw null;
                 }
                 preferences.getInt("analogWidgetPref", 10);
@@ -50,7 +50,7 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
                         = AppContext.sharedPreferences;
 
                 if (savedPreferences == null) {
-                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                     throw null;
                 }
 
@@ -93,7 +93,7 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
                     SharedPreferences widgetPreferences =
                             AppContext.sharedPreferences;
                     if (widgetPreferences == null) {
-                        ObjectUtils.throwUninitialized("sharedPreferences");
+                        ObjectUtils.throwUninitializedProperty("sharedPreferences");
                         throw null;
                     }
 
@@ -124,7 +124,7 @@ public final class AnalogClockDarkModeWidget extends AppWidgetProvider {
             SharedPreferences preferences = AppContext.sharedPreferences;
 
             if (preferences == null) {
-                ObjectUtils.throwUninitialized("sharedPreferences");
+                ObjectUtils.throwUninitializedProperty("sharedPreferences");
                 throw null;
             }
 

@@ -40,13 +40,13 @@ public final class AnalogClockWidget extends AppWidgetProvider {
         // action is handled here.
         super.onReceive(context, intent);
 
-        if (ObjectUtils.equal(intent.getAction(), "CHANGE_ANALOG_TIMEZONE")) {
+        if (ObjectUtils.areEqual(intent.getAction(), "CHANGE_ANALOG_TIMEZONE")) {
             String extTz = intent.getStringExtra("timeZone");
             if (extTz != null) {
                 SharedPreferences preferences = AppContext.sharedPreferences;
                 if (preferences == null) {
                     // Fails fast when AppContext.sharedPreferences was never set.
-                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                     throw null;
                 }
                 preferences.getInt("analogWidgetPref", 10);
@@ -54,7 +54,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
                 SharedPreferences savedPreferences = AppContext.sharedPreferences;
 
                 if (savedPreferences == null) {
-                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                     throw null;
                 }
 
@@ -87,7 +87,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
 
                     SharedPreferences widgetPreferences = AppContext.sharedPreferences;
                     if (widgetPreferences == null) {
-                        ObjectUtils.throwUninitialized("sharedPreferences");
+                        ObjectUtils.throwUninitializedProperty("sharedPreferences");
                         throw null;
                     }
 
@@ -118,7 +118,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
             SharedPreferences preferences = AppContext.sharedPreferences;
 
             if (preferences == null) {
-                ObjectUtils.throwUninitialized("sharedPreferences");
+                ObjectUtils.throwUninitializedProperty("sharedPreferences");
                 throw null;
             }
 

@@ -45,17 +45,17 @@ public final class DigitalClockWidget extends AppWidgetProvider {
         // AppContext.sharedPreferences is unset.
         SharedPreferences preferences = AppContext.sharedPreferences;
         if (preferences == null) {
-            ObjectUtils.throwUninitialized("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         preferences.getInt("analogWidgetPref", 10);
 
-        if (ObjectUtils.equal(intent.getAction(), "CHANGE_DIGITAL_TIMEZONE")) {
+        if (ObjectUtils.areEqual(intent.getAction(), "CHANGE_DIGITAL_TIMEZONE")) {
             String extTz = intent.getStringExtra("timeZone");
             if (extTz != null) {
                 preferences = AppContext.sharedPreferences;
                 if (preferences == null) {
-                    ObjectUtils.throwUninitialized("sharedPreferences");
+                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                     throw null;
                 }
 
@@ -92,7 +92,7 @@ public final class DigitalClockWidget extends AppWidgetProvider {
 
                     SharedPreferences widgetPreferences = AppContext.sharedPreferences;
                     if (widgetPreferences == null) {
-                        ObjectUtils.throwUninitialized("sharedPreferences");
+                        ObjectUtils.throwUninitializedProperty("sharedPreferences");
                         throw null;
                     }
 
@@ -122,7 +122,7 @@ public final class DigitalClockWidget extends AppWidgetProvider {
             SharedPreferences preferences = AppContext.sharedPreferences;
 
             if (preferences == null) {
-                ObjectUtils.throwUninitialized("sharedPreferences");
+                ObjectUtils.throwUninitializedProperty("sharedPreferences");
                 throw null;
             }
 

@@ -79,7 +79,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
 
         SharedPreferences preferences = Preferences.sharedPreferences;
         if (preferences == null) {
-            ObjectUtils.throwUninitialized("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         // The receiver does nothing when "AfterCallShow" is false (default true) or the ads

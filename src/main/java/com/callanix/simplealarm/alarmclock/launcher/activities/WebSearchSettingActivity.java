@@ -51,7 +51,7 @@ public final class WebSearchSettingActivity extends BaseActivity {
     public final WebSearchSettingBinding getBinding() {
         WebSearchSettingBinding binding = this.binding;
         if (binding == null) {
-            ObjectUtils.throwUninitialized("binding");
+            ObjectUtils.throwUninitializedProperty("binding");
             throw null;
         }
         return binding;

@@ -251,7 +251,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
             TextView textView = ((TextView) inflate.labelTextView);
 
             if (this.alarmEntity == null) {
-                ObjectUtils.throwUninitialized("alarmEntity");
+                ObjectUtils.throwUninitializedProperty("alarmEntity");
                 throw null;
             }
 
@@ -270,7 +270,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
                     SnoozeOption option = next;
 
                     if (this.alarmEntity == null) {
-                        ObjectUtils.throwUninitialized("alarmEntity");
+                        ObjectUtils.throwUninitializedProperty("alarmEntity");
                         throw null;
                     }
 
@@ -294,7 +294,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
             dateTextView.setText(format);
 
             if (this.alarmEntity == null) {
-                ObjectUtils.throwUninitialized("alarmEntity");
+                ObjectUtils.throwUninitializedProperty("alarmEntity");
                 throw null;
             }
 
@@ -303,12 +303,12 @@ public final class AlarmTriggerActivity extends BaseActivity {
             if (this.alarmEntity.isSnoozeEnabled) {
 
                 if (this.alarmEntity == null) {
-                    ObjectUtils.throwUninitialized("alarmEntity");
+                    ObjectUtils.throwUninitializedProperty("alarmEntity");
                     throw null;
                 }
                 String str = "";
                 if (this.alarmEntity == null) {
-                    ObjectUtils.throwUninitialized("alarmEntity");
+                    ObjectUtils.throwUninitializedProperty("alarmEntity");
                     throw null;
                 }
                 if (this.alarmEntity != null) {
@@ -316,7 +316,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
                     if (this.alarmEntity.snoozeMinutes > 1) {
 
                         if (this.alarmEntity == null) {
-                            ObjectUtils.throwUninitialized("alarmEntity");
+                            ObjectUtils.throwUninitializedProperty("alarmEntity");
                             throw null;
                         }
                         String string = getString(R.string.snooze_min, Integer.valueOf(this.alarmEntity.snoozeMinutes));
@@ -325,7 +325,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
                     } else {
 
                         if (this.alarmEntity == null) {
-                            ObjectUtils.throwUninitialized("alarmEntity");
+                            ObjectUtils.throwUninitializedProperty("alarmEntity");
                             throw null;
                         }
                         String singleText = getString(R.string.snooze_min, Integer.valueOf(this.alarmEntity.snoozeMinutes));
@@ -334,7 +334,7 @@ public final class AlarmTriggerActivity extends BaseActivity {
                     }
                 }
                 if (this.alarmEntity == null) {
-                    ObjectUtils.throwUninitialized("alarmEntity");
+                    ObjectUtils.throwUninitializedProperty("alarmEntity");
                     throw null;
                 }
                 ((AppCompatButton) inflate.snoozeButton).setText(str);
@@ -373,14 +373,14 @@ public final class AlarmTriggerActivity extends BaseActivity {
         if (this.wakeLock != null) {
             PowerManager.WakeLock wakeLock = this.wakeLock;
             if (wakeLock == null) {
-                ObjectUtils.throwUninitialized("wakeLock");
+                ObjectUtils.throwUninitializedProperty("wakeLock");
                 throw null;
             }
 
             if (wakeLock.isHeld()) {
                 PowerManager.WakeLock heldLock = this.wakeLock;
                 if (heldLock == null) {
-                    ObjectUtils.throwUninitialized("wakeLock");
+                    ObjectUtils.throwUninitializedProperty("wakeLock");
                     throw null;
                 }
                 heldLock.release();

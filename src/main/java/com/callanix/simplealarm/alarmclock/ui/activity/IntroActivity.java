@@ -110,7 +110,7 @@ public final class IntroActivity extends BaseActivity {
         // throws. A missing "appthemepref" counts as light theme.
         SharedPreferences sharedPreferences = AppContext.sharedPreferences;
         if (sharedPreferences == null) {
-            ObjectUtils.throwUninitialized("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         this.isDarkTheme = sharedPreferences.getBoolean("appthemepref", false);

@@ -103,7 +103,7 @@ public final class LanguageActivity extends BaseActivity {
                                 setContentView(root);
                                 LayoutBinding binding = this.languageBinding;
                                 if (binding == null) {
-                                    ObjectUtils.throwUninitialized("languageBinding");
+                                    ObjectUtils.throwUninitializedProperty("languageBinding");
                                     throw null;
                                 }
                                 WeakHashMap weakHashMap = ViewTags.viewMap;
@@ -118,7 +118,7 @@ public final class LanguageActivity extends BaseActivity {
                                 this.prefsEditor = editorEdit;
                                 LayoutBinding binding2 = this.languageBinding;
                                 if (binding2 == null) {
-                                    ObjectUtils.throwUninitialized("languageBinding");
+                                    ObjectUtils.throwUninitializedProperty("languageBinding");
                                     throw null;
                                 }
                                 FrameLayout adContainer = (FrameLayout) binding2.nativeContainer;
@@ -132,7 +132,7 @@ public final class LanguageActivity extends BaseActivity {
                                 }
                                 LayoutBinding binding3 = this.languageBinding;
                                 if (binding3 == null) {
-                                    ObjectUtils.throwUninitialized("languageBinding");
+                                    ObjectUtils.throwUninitializedProperty("languageBinding");
                                     throw null;
                                 }
                                 View startImage = (ImageView) binding3.headerStartImage;
@@ -149,7 +149,7 @@ public final class LanguageActivity extends BaseActivity {
 
                                 LayoutBinding binding4 = this.languageBinding;
                                 if (binding4 == null) {
-                                    ObjectUtils.throwUninitialized("languageBinding");
+                                    ObjectUtils.throwUninitializedProperty("languageBinding");
                                     throw null;
                                 }
                                 RecyclerView recyclerView = (RecyclerView) binding4.languageRecyclerView;
@@ -191,7 +191,7 @@ public final class LanguageActivity extends BaseActivity {
                                 languages.add(new LanguageItem(russian, "Russian", "(Русский)", "ru", "Выберите язык"));
                                 SharedPreferences sharedPreferences2 = AppContext.sharedPreferences;
                                 if (sharedPreferences2 == null) {
-                                    ObjectUtils.throwUninitialized("sharedPreferences");
+                                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                                     throw null;
                                 }
                                 // Both a null and an empty stored value resolve to "en". For
@@ -203,13 +203,13 @@ public final class LanguageActivity extends BaseActivity {
                                 this.selectedLanguageValue = string2;
                                 SharedPreferences sharedPreferences3 = AppContext.sharedPreferences;
                                 if (sharedPreferences3 == null) {
-                                    ObjectUtils.throwUninitialized("sharedPreferences");
+                                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                                     throw null;
                                 }
                                 sharedPreferences3.getString("localizepref", "en");
                                 SharedPreferences sharedPreferences4 = AppContext.sharedPreferences;
                                 if (sharedPreferences4 == null) {
-                                    ObjectUtils.throwUninitialized("sharedPreferences");
+                                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                                     throw null;
                                 }
                                 String string4 = sharedPreferences4.getString("localizepref", "en");
@@ -218,21 +218,21 @@ public final class LanguageActivity extends BaseActivity {
                                 }
                                 ArrayList languageItems = this.languageList;
                                 if (languageItems == null) {
-                                    ObjectUtils.throwUninitialized("languageList");
+                                    ObjectUtils.throwUninitializedProperty("languageList");
                                     throw null;
                                 }
                                 // All later-initialized fields are checked before use and throw
                                 // with the field name if they were never set.
                                 String selected = this.selectedLanguageValue;
                                 if (selected == null) {
-                                    ObjectUtils.throwUninitialized("selectedLanguageValue");
+                                    ObjectUtils.throwUninitializedProperty("selectedLanguageValue");
                                     throw null;
                                 }
                                 this.languageAdapter = new LanguageAdapter(this, languageItems, selected, new WeekCallback(this, 20));
                                 recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                 LanguageAdapter adapter = this.languageAdapter;
                                 if (adapter == null) {
-                                    ObjectUtils.throwUninitialized("languageAdapter");
+                                    ObjectUtils.throwUninitializedProperty("languageAdapter");
                                     throw null;
                                 }
                                 recyclerView.setAdapter(adapter);
@@ -252,7 +252,7 @@ public final class LanguageActivity extends BaseActivity {
         if (isLocalizeSeen()) {
             SharedPreferences sharedPreferences = AppContext.sharedPreferences;
             if (sharedPreferences == null) {
-                ObjectUtils.throwUninitialized("sharedPreferences");
+                ObjectUtils.throwUninitializedProperty("sharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -264,20 +264,20 @@ public final class LanguageActivity extends BaseActivity {
         if (!z) {
             SharedPreferences.Editor editor = this.prefsEditor;
             if (editor == null) {
-                ObjectUtils.throwUninitialized("editor");
+                ObjectUtils.throwUninitializedProperty("editor");
                 throw null;
             }
             editor.apply();
             SharedPreferences.Editor editor2 = this.prefsEditor;
             if (editor2 == null) {
-                ObjectUtils.throwUninitialized("editor");
+                ObjectUtils.throwUninitializedProperty("editor");
                 throw null;
             }
             editor2.commit();
         }
         SharedPreferences sharedPreferences2 = AppContext.sharedPreferences;
         if (sharedPreferences2 == null) {
-            ObjectUtils.throwUninitialized("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         sharedPreferences2.getString("localizepref", "en");
@@ -289,7 +289,7 @@ public final class LanguageActivity extends BaseActivity {
         editorEdit2.apply();
         SharedPreferences sharedPreferences4 = AppContext.sharedPreferences;
         if (sharedPreferences4 == null) {
-            ObjectUtils.throwUninitialized("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         // The chosen language is copied to a static field, and a missing value falls back to "en".

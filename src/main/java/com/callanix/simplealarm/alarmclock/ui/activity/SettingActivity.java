@@ -72,10 +72,10 @@ public final class SettingActivity extends BaseActivity {
     public final void showSilenceAfterSetting() {
         SettingBinding settingBinding = this.settingBinding;
         // If the binding has not been created yet (it is only assigned in onCreate), execution
-        // never continues past this block. Should requireNotNull return, the throw null raises a
-        // NullPointerException.
+        // never continues past this block. Should throwUninitializedProperty return, the throw
+        // null raises a NullPointerException.
         if (settingBinding == null) {
-            ObjectUtils.requireNotNull("settingBinding");
+            ObjectUtils.throwUninitializedProperty("settingBinding");
             throw null;
         }
         TextView textView = (AppCompatTextView) settingBinding.f;
@@ -83,7 +83,7 @@ public final class SettingActivity extends BaseActivity {
         // The static AppContext preferences must be initialised before this screen is used, or
         // this block stops execution.
         if (sharedPreferences == null) {
-            ObjectUtils.requireNotNull("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         // If the key holds a non-int value, getInt throws ClassCastException instead of falling
@@ -152,13 +152,13 @@ public final class SettingActivity extends BaseActivity {
     public final void showStartWeekOnSetting() {
         SettingBinding settingBinding = this.settingBinding;
         if (settingBinding == null) {
-            ObjectUtils.requireNotNull("settingBinding");
+            ObjectUtils.throwUninitializedProperty("settingBinding");
             throw null;
         }
         TextView textView = (AppCompatTextView) settingBinding.q;
         SharedPreferences sharedPreferences = AppContext.sharedPreferences;
         if (sharedPreferences == null) {
-            ObjectUtils.requireNotNull("sharedPreferences");
+            ObjectUtils.throwUninitializedProperty("sharedPreferences");
             throw null;
         }
         String string = sharedPreferences.getString("startWeekOn", "MON");
@@ -297,7 +297,7 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                 setContentView((LinearLayout) inflate);
                                                                                                                                 SettingBinding settingBinding = this.settingBinding;
                                                                                                                                 if (settingBinding == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("settingBinding");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("settingBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 LinearLayout linearLayout = settingBinding.b;
@@ -306,14 +306,14 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                 ViewCompat.setOnApplyWindowInsetsListener(linearLayout, logger4);
                                                                                                                                 SettingBinding settingBinding2 = this.settingBinding;
                                                                                                                                 if (settingBinding2 == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("settingBinding");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("settingBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((AppCompatTextView) settingBinding2.k).setSelected(true);
                                                                                                                                 AlarmIosSwitch alarmIosSwitch2 = (AlarmIosSwitch) settingBinding2.d;
                                                                                                                                 SharedPreferences sharedPreferences = AppContext.sharedPreferences;
                                                                                                                                 if (sharedPreferences == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("sharedPreferences");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("sharedPreferences");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 // The switch state is restored here, before the
@@ -341,7 +341,7 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                 showStartWeekOnSetting();
                                                                                                                                 SettingBinding settingBinding3 = this.settingBinding;
                                                                                                                                 if (settingBinding3 == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("settingBinding");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("settingBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 MainBinding bind2 = MainBinding.bind((LinearLayout) ((MainBinding) settingBinding3.e).c);
@@ -349,13 +349,13 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                 ((TextView) bind2.b).setText(AndroidUtils.getStringResource(this, R.string.settings));
                                                                                                                                 MainBinding mainBinding = this.headerBinding;
                                                                                                                                 if (mainBinding == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("headerBinding");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("headerBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((ImageView) mainBinding.f).setOnClickListener(new SettingClickListener(this, 0));
                                                                                                                                 MainBinding mainBinding2 = this.headerBinding;
                                                                                                                                 if (mainBinding2 == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("headerBinding");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("headerBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((ImageView) mainBinding2.d).setVisibility(View.GONE);
@@ -366,7 +366,7 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                 // is the only thing that tells them apart here.
                                                                                                                                 SettingBinding settingBinding4 = this.settingBinding;
                                                                                                                                 if (settingBinding4 == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("settingBinding");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("settingBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((AppCompatTextView) settingBinding4.k).setOnClickListener(new ClickListener(settingBinding4, 0));
@@ -387,7 +387,7 @@ public final class SettingActivity extends BaseActivity {
                                                                                                                                 List<String> native_Banner_All_Array = AdsHelper.loadAdsResponse().getNative_Banner_All_Array();
                                                                                                                                 SettingBinding settingBinding5 = this.settingBinding;
                                                                                                                                 if (settingBinding5 == null) {
-                                                                                                                                    ObjectUtils.requireNotNull("settingBinding");
+                                                                                                                                    ObjectUtils.throwUninitializedProperty("settingBinding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 AdsHelper.loadNativeAd(this, settingBinding5.i, AdFormat.LARGE_NATIVE_BANNER, native_Banner_All_Array, "SettingActivity");

@@ -62,7 +62,7 @@ public final class SplashActivity extends BaseActivity {
             editor.apply();
             SharedPreferences sharedPreferences2 = Preferences.sharedPreferences;
             if (sharedPreferences2 == null) {
-                ObjectUtils.requireNotNull("sharedPreferences");
+                ObjectUtils.throwUninitializedProperty("sharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor editor2 = sharedPreferences2.edit();
@@ -70,7 +70,7 @@ public final class SplashActivity extends BaseActivity {
             editor2.apply();
             SharedPreferences sharedPreferences3 = AlarmPrefs.sharedPreferences;
             if (sharedPreferences3 == null) {
-                ObjectUtils.requireNotNull("sharedPreferences");
+                ObjectUtils.throwUninitializedProperty("sharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor editor4 = sharedPreferences3.edit();
@@ -78,7 +78,7 @@ public final class SplashActivity extends BaseActivity {
             editor4.apply();
             SharedPreferences sharedPreferences4 = SnoozePrefs.sharedPreferences;
             if (sharedPreferences4 == null) {
-                ObjectUtils.requireNotNull("sharedPreferences");
+                ObjectUtils.throwUninitializedProperty("sharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor editor6 = sharedPreferences4.edit();
