@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
+import android.view.View;
 
 import com.callanix.simplealarm.alarmclock.aftercall.activity.AfterCallActivity;
 import com.callanix.simplealarm.alarmclock.aftercall.data.model.CallInfo;
@@ -337,7 +338,7 @@ public final class Event implements Function1 {
                 int i2 = InstallUninstallActivity.DEFAULT_INDEX;
                 // Visibility 0 is View.VISIBLE, so the activity finishes only while its content is
                 // shown.
-                if (installActivity.getBinding().contentView.getVisibility() == 0) {
+                if (installActivity.getBinding().contentView.getVisibility() == View.VISIBLE) {
                     installActivity.finish();
                 }
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class MainLauncherCallback implements Function1 {
                     this.activity.onPanelClosed(true);
                     return Unit.INSTANCE;
                 }
-                if (this.activity.getBinding().homeScreen.resizeFrame.getVisibility() == 0) {
+                if (this.activity.getBinding().homeScreen.resizeFrame.getVisibility() == View.VISIBLE) {
                     this.activity.getBinding().homeScreen.homeScreenGrid.hideResizeFrame();
                     return Unit.INSTANCE;
                 }
