@@ -3,8 +3,8 @@ package unnamed;
 public class StringTypeAdapter extends x96 {
     @Override
     public final Object b(JsonReader reader) {
-        // Token 9 is consumed by nextNull() and yields null. Token 8 reads a boolean and returns "true"
-        // or "false".
+        // Token 9 is consumed by nextNull() and yields null. Token 8 reads a boolean and returns
+        // "true" or "false".
         int token = reader.peek();
         if (token == 9) {
             reader.nextNull();

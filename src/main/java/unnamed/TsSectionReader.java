@@ -23,7 +23,7 @@ public final class TsSectionReader implements EventSink, VibrationSelectionListe
 
     @Override // unnamed.VibrationSelectionListener
     public final void onVibrationSelected(int i) {
-        int i2 = ((VibrationOption) (((ListHolder) this.data).items).get(i)).type;
+        int i2 = ((VibrationOption) ((ListHolder) this.data).items.get(i)).type;
         EditAlarmActivity editAlarmActivity = (EditAlarmActivity) ((ListenerList) this.owner).target;
         // The type is saved to preferences before the binding and dialog checks. A missing binding
         // throws after the value is saved.

@@ -210,7 +210,7 @@ public final class AppDrawerSettingActivity extends BaseActivity {
                                                                         getBinding().seekBarTextSize.setEnabled(!z);
                                                                         // The stored float is truncated to an int, so 12.9
                                                                         // becomes 12. A missing value gives 12.
-                                                                        int textSize = (int) (AppUiUtils.createAppComponent(this).prefs).getFloat("drawer_text_size", 12.0f);
+                                                                        int textSize = (int) AppUiUtils.createAppComponent(this).prefs.getFloat("drawer_text_size", 12.0f);
                                                                         int textSeekMax = this.textSeekBarMax;
                                                                         getBinding().seekBarTextSize.setMax(textSeekMax);
                                                                         int minText = this.minTextSize;

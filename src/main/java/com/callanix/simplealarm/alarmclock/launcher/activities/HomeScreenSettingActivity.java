@@ -211,7 +211,7 @@ public final class HomeScreenSettingActivity extends BaseActivity {
                                                                         getBinding().seekBarTextSize.setEnabled(!hide);
 
                                                                         // Text size
-                                                                        int textSize = (int) (AppUiUtils.createAppComponent(this).prefs)
+                                                                        int textSize = (int) AppUiUtils.createAppComponent(this).prefs
                                                                                 .getFloat("home_text_size", 12.0F);
                                                                         ProgressBar textSeekBar = getBinding().seekBarTextSize;
                                                                         textSeekBar.setMax(textSeekMax);

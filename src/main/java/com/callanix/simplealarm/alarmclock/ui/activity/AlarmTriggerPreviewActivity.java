@@ -399,8 +399,7 @@ public final class AlarmTriggerPreviewActivity extends BaseActivity {
                                                                 throw null;
                                                             }
                                                             // Flags 0 set the volume without showing the system
-                                                            // volume UI. The stored
-                                                            // volume is passed straight through.
+                                                            // volume UI. The stored volume is passed straight through.
                                                             audioManager.setStreamVolume(AudioManager.STREAM_ALARM, volumeEntity.volume, 0);
                                                             AlarmEntity ringtoneEntity = this.alarmEntity;
                                                             if (ringtoneEntity == null) {
