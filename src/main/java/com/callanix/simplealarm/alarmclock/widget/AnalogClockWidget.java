@@ -63,6 +63,8 @@ public final class AnalogClockWidget extends AppWidgetProvider {
                     toast = Toast.makeText(context
                             , "Widget added for ".concat(extTz), Toast.LENGTH_SHORT);
                     toast.show();
+                    // Kept so that a later update sets the zone again.
+                    savedPreferences.edit().putString("analogWidgetZonePref", extTz).apply();
                     RemoteViews remoteViews = new RemoteViews(context.getPackageName()
                             , R.layout.analog_clock_widget);
                     // The view under R.id.analogClock must have a remotable setTimeZone(String).
@@ -126,9 +128,12 @@ public final class AnalogClockWidget extends AppWidgetProvider {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("analogWidgetPref", widgetId);
             editor.apply();
-            // No zone is set on this layout, so each update returns the clock to its layout
-            // default.
+            // A new layout has no zone set, so the zone chosen last is set again.
             RemoteViews widget = new RemoteViews(context.getPackageName(), R.layout.analog_clock_widget);
+            String zone = preferences.getString("analogWidgetZonePref", null);
+            if (zone != null) {
+                widget.setString(R.id.analogClock, "setTimeZone", zone);
+            }
 
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("IS_FROM_WIDGET", true);

@@ -63,6 +63,8 @@ public final class DigitalClockWidget extends AppWidgetProvider {
                 if (preferences.getInt("analogWidgetPref", 10) != -1) {
                     toast = Toast.makeText(context, "Widget added for ".concat(extTz), Toast.LENGTH_SHORT);
                     toast.show();
+                    // Kept so that a later update sets the zone again.
+                    preferences.edit().putString("digitalWidgetZonePref", extTz).apply();
                     RemoteViews remoteViews = new RemoteViews(context.getPackageName()
                             , R.layout.digital_clock_widget);
 
@@ -131,8 +133,15 @@ public final class DigitalClockWidget extends AppWidgetProvider {
             editor.putInt("analogWidgetPref", widgetId);
             editor.apply();
 
-            // A new layout has no zone set, so an update clears a zone chosen earlier.
+            // A new layout has no zone set, so the zone chosen last is set again.
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.digital_clock_widget);
+            String zone = preferences.getString("digitalWidgetZonePref", null);
+            if (zone != null) {
+                remoteViews.setString(R.id.txtTime, "setTimeZone", zone);
+                remoteViews.setString(R.id.txtAmPm, "setTimeZone", zone);
+                remoteViews.setString(R.id.txtDate, "setTimeZone", zone);
+                remoteViews.setTextViewText(R.id.txtZone, zone);
+            }
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("IS_FROM_WIDGET", true);
 

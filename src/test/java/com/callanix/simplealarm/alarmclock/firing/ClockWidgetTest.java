@@ -88,4 +88,24 @@ public class ClockWidgetTest {
         new AnalogClockWidget().onReceive(app, new Intent("CHANGE_ANALOG_TIMEZONE").putExtra("timeZone", "Europe/Paris"));
         assertEquals("Europe/Paris", ((AnalogClock) widgets.getViewFor(light).findViewById(R.id.analogClock)).getTimeZone());
     }
+
+    /** A zone chosen for a widget stays through a later APPWIDGET_UPDATE of that widget. */
+    @Test
+    public void chosenZoneStaysThroughAnUpdate() {
+        int digital = update(new DigitalClockWidget(), R.layout.digital_clock_widget, R.id.digitalClock);
+        int light = update(new AnalogClockWidget(), R.layout.analog_clock_widget, R.id.analogClock);
+        new DigitalClockWidget().onReceive(app, new Intent("CHANGE_DIGITAL_TIMEZONE").putExtra("timeZone", "Asia/Tokyo"));
+        new AnalogClockWidget().onReceive(app, new Intent("CHANGE_ANALOG_TIMEZONE").putExtra("timeZone", "Europe/Paris"));
+
+        // As a launcher does, an update builds the view anew from the RemoteViews it brings.
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        new DigitalClockWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{digital}));
+        new AnalogClockWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{light}));
+        View view = widgets.getViewFor(digital);
+        assertEquals("Asia/Tokyo", ((TextView) view.findViewById(R.id.txtZone)).getText().toString());
+        assertEquals("Asia/Tokyo", ((TextClock) view.findViewById(R.id.txtTime)).getTimeZone());
+        assertEquals("Europe/Paris", ((AnalogClock) widgets.getViewFor(light).findViewById(R.id.analogClock)).getTimeZone());
+    }
 }
