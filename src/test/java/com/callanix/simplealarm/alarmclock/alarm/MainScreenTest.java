@@ -32,6 +32,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -73,6 +74,9 @@ public class MainScreenTest {
         assertTrue(AppContext.sharedPreferences.getBoolean("clockdataadeedpref", false));
         List<CountryData> added = dao.getAddedCountries();
         assertEquals(Arrays.asList("New York", "Sydney", "London"), names(added));
+        // A seeded city's clock keeps the offset its label gives.
+        CountryData dhaka = dao.getAllCountries().stream().filter(c -> c.countryName.equals("Dhaka")).findFirst().get();
+        assertEquals(TimeZone.getTimeZone(dhaka.clockTime).getRawOffset(), TimeZone.getTimeZone(dhaka.zoneName).getRawOffset());
         assertEquals(0, MainActivity.viewPager.getCurrentItem());
         assertTrue(MainActivity.viewPager.getAdapter().getCount() > 0);
         BottomNavigationView tabs = activity.findViewById(R.id.alarmBottomNavigationView);
