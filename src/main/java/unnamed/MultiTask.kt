@@ -91,7 +91,7 @@ class MultiTask : () -> Any? {
                             // The state is marked inactive only for the nested run, and the
                             // previous flag is restored afterwards.
                             state.active = false
-                            throw NullPointerException()
+                            block()
                         } finally {
                             state.active = previousActive
                         }
