@@ -46,15 +46,7 @@ public final class Parameters implements Iterable, MarkerBase {
         for (Map.Entry entry : (Set<Map.Entry>) entriesMap.entrySet()) {
             String key = (String) entry.getKey();
             Object obj = entry.getValue();
-
-            // Only null values become entries. The first non-null value goes to Failures.fail()
-            // and stops the loop.
-            if (obj == null) {
-                result.add(new ParameterEntry(key, null));
-            } else {
-                Failures.fail();
-                return null;
-            }
+            result.add(new ParameterEntry(key, obj));
         }
         return result.iterator();
     }
