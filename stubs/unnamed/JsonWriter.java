@@ -19,6 +19,14 @@ public final class JsonWriter {
         }
     }
 
+    public void value(Boolean value) {
+        try {
+            writer.value(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public void nullValue() {
         try {
             writer.nullValue();

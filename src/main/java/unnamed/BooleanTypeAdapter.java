@@ -14,7 +14,7 @@ public class BooleanTypeAdapter extends JsonTypeAdapter {
     @Override // unnamed.JsonTypeAdapter
     public final void write(JsonWriter jsonWriter, Object obj) {
         Boolean bool = (Boolean) obj;
-        // Null is written as the text "null" through the string overload.
-        jsonWriter.value(bool == null ? "null" : bool.toString());
+        // A JSON boolean, or null, as read() takes it back.
+        jsonWriter.value(bool);
     }
 }
