@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 // Stands in for the shrunk Material Snackbar: the served bar, with the fields the inlined show
 // code reads (the bar view i, duration k, action flag A, accessibility manager z, manager callback t).
-public final class am5 extends BaseTransientBottomBar<am5> {
+public final class am5 extends BaseTransientBottomBar<am5> implements PendingClick {
     public static final int[] B = {R.attr.snackbarButtonStyle, R.attr.snackbarTextViewStyle};
     public final ViewGroup i;
     public int k;
@@ -30,7 +30,8 @@ public final class am5 extends BaseTransientBottomBar<am5> {
         show();
     }
 
-    public void dismissWith(int event) {
+    @Override
+    public void record(int event) {
         dispatchDismiss(event);
     }
 }

@@ -14,6 +14,6 @@ public final class e20 {
     }
 
     public void dismiss(int event) {
-        snackbar.dismissWith(event);
+        snackbar.record(event);
     }
 }

@@ -212,7 +212,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 PendingClick pendingClick = (PendingClick) target;
                 ClickDispatcher dispatcher = (ClickDispatcher) payload;
-                // The click is dispatched before it is recorded.
+                // The click is dispatched before it is recorded, which dismisses the bar with the
+                // action event (1).
                 dispatcher.onClick(view);
                 pendingClick.record(1);
                 break;

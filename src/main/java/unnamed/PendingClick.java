@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Counts the clicks a view has passed on. */
-public class PendingClick {
-    public int count;
-
-    public void record(int clicks) {
-        count += clicks;
-    }
+/** A bar with an action: the action's click is recorded with the event that dismisses the bar. */
+public interface PendingClick {
+    void record(int event);
 }
